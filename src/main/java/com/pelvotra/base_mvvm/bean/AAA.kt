@@ -1,0 +1,11 @@
+package com.pelvotra.base_mvvm.bean
+
+/**
+ * Every field is nullable, so absent values stay null.
+ */
+data class AAA(
+    var title: String?,
+    var templateType: Int?,
+    var templateContent: String?,
+    var bannerUrl: String?,
+)

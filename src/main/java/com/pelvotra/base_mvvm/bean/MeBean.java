@@ -1,0 +1,54 @@
+package com.pelvotra.base_mvvm.bean;
+
+/**
+ * The two income figures are strings and are kept exactly as received. The counts and rate are
+ * ints that default to 0, and nothing here checks their range.
+ */
+public class MeBean {
+
+    private int finishOrderCount;
+    private int month;
+    private String monthlyIncome;
+    private int monthlyOverRate;
+    private String totalIncome;
+
+    public int getFinishOrderCount() {
+        return finishOrderCount;
+    }
+
+    public void setFinishOrderCount(int finishOrderCount) {
+        this.finishOrderCount = finishOrderCount;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public void setMonth(int month) {
+        this.month = month;
+    }
+
+    public String getMonthlyIncome() {
+        return monthlyIncome;
+    }
+
+    public void setMonthlyIncome(String monthlyIncome) {
+        this.monthlyIncome = monthlyIncome;
+    }
+
+    public int getMonthlyOverRate() {
+        return monthlyOverRate;
+    }
+
+    public void setMonthlyOverRate(int monthlyOverRate) {
+        this.monthlyOverRate = monthlyOverRate;
+    }
+
+    public String getTotalIncome() {
+        return totalIncome;
+    }
+
+    public void setTotalIncome(String totalIncome) {
+        this.totalIncome = totalIncome;
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelvotra.base_mvvm.bean.oil
+
+/**
+ * All fields are nullable, including driverId and the trade password.
+ */
+data class OilQRCodeParams(
+    var driverId:Int?,   // 司机ID
+    var oilStationId:String?,    // 油站id
+    var tradePassWord:String?,   // 交易密码
+)

@@ -1,0 +1,119 @@
+package com.pelvotra.driver.business.route.regular
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+
+import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.R
+import com.pelvotra.driver.databinding.FrequentlyRouteInputFragmentBinding
+import com.pelvotra.driver.vm.FrequentlyRouteInputModel
+
+class FrequentlyRouteInputFragment :
+    BaseMVVMFragment<FrequentlyRouteInputFragmentBinding, FrequentlyRouteInputModel>() {
+
+    companion object {
+        fun newInstance() = FrequentlyRouteInputFragment()
+    }
+
+    override fun getLayoutId(): Int = R.layout.frequently_route_input_fragment
+
+    override fun getVariableId(): Int = 129
+
+    override fun initData(savedInstanceState: Bundle?) {
+        //页面
+        if (arguments!=null){
+            val arguments = requireArguments()
+            val pageFlag = arguments.getInt("pageFlag",1)
+            baseViewModel.pageFlag.value = pageFlag
+        }
+
+        // isOnlyRoute comes from the host activity's intent, not from fragment arguments, and
+        // defaults to false.
+        if (activity!=null){
+            val actIntent = requireActivity().intent
+            val isOnlyRoute = actIntent.getBooleanExtra("isOnlyRoute",false)
+            baseViewModel.onlyRouteFlag.value = isOnlyRoute
+        }
+
+
+        val rvSelectedAddress1 = baseBinding.rvSelectedAddress
+        initSelectdAddress(1,rvSelectedAddress1)
+
+        val rvSelectedAddress2 = baseBinding.rvSelectedUnloadAddress
+        initSelectdAddress(2,rvSelectedAddress2)
+
+        // notType and the three order types exclude each other. Choosing notType clears all three,
+        // and choosing any of them clears notType. Writes of false take no branch, so the
+        // observers don't loop.
+        baseViewModel.notType.observe(this){
+            if (it) {
+                baseViewModel.vehicleType.value = false
+                baseViewModel.carpoolType.value = false
+                baseViewModel.bigOrderType.value = false
+            }
+        }
+        baseViewModel.vehicleType.observe(this){
+            if (it) baseViewModel.notType.value = false
+        }
+        baseViewModel.carpoolType.observe(this){
+            if (it) baseViewModel.notType.value = false
+        }
+        baseViewModel.bigOrderType.observe(this){
+            if (it) baseViewModel.notType.value = false
+        }
+
+        baseBinding.btConfirm.setOnClickListener { baseViewModel.addFrequentRoute(childFragmentManager,childFragmentManager.beginTransaction()) }
+
+    }
+
+    /**
+     * Flag 1 binds the load addresses and 2 the unload addresses. Any other value binds nothing.
+     */
+    private fun initSelectdAddress(flag:Int, rv: RecyclerView?){
+        when(flag){
+            1->{
+                val adapter = SelectedAddressAdapter(
+                    context = context,
+                    list = baseViewModel.selectedLoadAddress,
+                    pageCode = 2,
+                    isAddFoot = true
+                )
+                rv?.adapter = adapter
+                baseViewModel.selectedLoadAddress.observe(this){
+                    if (it!=null){
+                        // At most three addresses per side: the add footer goes away at three and
+                        // comes back below that.
+                        if (it.size>=3)adapter.removeFooter() else adapter.addFooter()
+                        adapter.setListAll(it)
+                    }
+                }
+                // A footer tap opens address selection for the same side, 1 for load and 2 for
+                // unload.
+                adapter.setFootListener {
+                    baseViewModel.toSelectAddress(1)
+                }
+            }
+            2->{
+                val adapter = SelectedAddressAdapter(
+                    context = context,
+                    list = baseViewModel.selectedUnloadAddress,
+                    pageCode = 2,
+                    isAddFoot = true
+                )
+                rv?.adapter = adapter
+                baseViewModel.selectedUnloadAddress.observe(this){
+                    if (it!=null){
+                        if (it.size>=3)adapter.removeFooter() else adapter.addFooter()
+                        adapter.setListAll(it)
+                    }
+                }
+                adapter.setFootListener {
+                    baseViewModel.toSelectAddress(2)
+                }
+            }
+        }
+
+
+    }
+
+}

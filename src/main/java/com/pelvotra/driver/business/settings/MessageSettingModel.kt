@@ -1,0 +1,24 @@
+package com.pelvotra.driver.business.settings
+
+import androidx.lifecycle.MutableLiveData
+
+import com.library.basetool.utils.NotificationUtils
+import com.pelvotra.base_mvvm.base.BaseViewModel
+
+class MessageSettingModel : BaseViewModel() {
+
+    var isOpen = MutableLiveData(false)
+
+    override fun createRepository() {
+
+    }
+
+    fun initOpen() {
+        val enabled = NotificationUtils.isNotificationEnabled(context)
+        isOpen.value = enabled
+    }
+
+    fun openNotification() {
+        NotificationUtils.gotoSet(context)
+    }
+}

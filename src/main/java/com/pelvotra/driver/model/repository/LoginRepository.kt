@@ -1,0 +1,29 @@
+package com.pelvotra.driver.model.repository
+
+import com.pelvotra.base_mvvm.base.BaseResult
+import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetObserver
+import com.pelvotra.driver.model.AppRepository
+import com.pelvotra.driver.model.bean.LoginBean
+
+class LoginRepository : AppRepository() {
+    fun toLogin(number: String, code: String, key: String, result: BaseResult<LoginBean?>) {
+        // Unlike the other calls, no stored driver id is sent: only the given mobile, code and
+        // key, plus deviceSource.
+        val map = HashMap<String, Any>()
+        map["mobile"] = number
+        map["code"] = code
+        map["key"] = key
+        map["deviceSource"] = 1000
+        addDisposable(apiService.toLogin(map),
+            object : NetObserver<BaseResponse<LoginBean?>>(2022) {
+                override fun onSucess(baseResponse: BaseResponse<LoginBean?>) {
+                    result.onResultSuccess(baseResponse.data)
+                }
+
+                override fun onError(message: String) {
+                    result.onResultError(message)
+                }
+            })
+    }
+}
