@@ -40,11 +40,18 @@ public final class DialogManager {
     }
 
     /**
-     * Closes the dialog on screen; the next one in line follows.
+     * Closes the dialog on screen; the next one in line follows. Closing takes a turn of the main
+     * loop, so a call made while the one on screen is already closing drops the next in line
+     * instead: two calls close two dialogs (e.g. two loading dialogs of two requests).
      */
     public static void dismissDialog() {
-        if (current != null) {
+        if (current == null) {
+            return;
+        }
+        if (current.isShowing()) {
             current.dismiss();
+        } else {
+            QUEUE.pollFirst();
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class AdapterFindGoodsItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView timeReq;
     @NonNull
-    public final com.library.basedialog.dropdown.CenterDrawableTextview vehicleType;
+    public final com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview vehicleType;
     @Bindable
     protected com.pelvotra.base_mvvm.bean.FindGoodsListBean mFindGoodsItem;
 
@@ -49,7 +49,7 @@ public abstract class AdapterFindGoodsItemBinding extends ViewDataBinding {
         , android.widget.ImageView image1, android.widget.ImageView imageView9
         , android.widget.TextView temperature, android.widget.TextView textView22
         , com.pelvotra.base_mvvm.view.widget.BorderTextView timeOutTv, android.widget.TextView timeReq
-        , com.library.basedialog.dropdown.CenterDrawableTextview vehicleType
+        , com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview vehicleType
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.address1 = address1;

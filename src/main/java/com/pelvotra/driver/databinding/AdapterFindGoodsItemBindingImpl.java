@@ -53,7 +53,7 @@ public class AdapterFindGoodsItemBindingImpl extends AdapterFindGoodsItemBinding
             , (android.widget.TextView) bindings[9]
             , (com.pelvotra.base_mvvm.view.widget.BorderTextView) bindings[14]
             , (android.widget.TextView) bindings[8]
-            , (com.library.basedialog.dropdown.CenterDrawableTextview) bindings[7]
+            , (com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview) bindings[7]
             );
         this.address1.setTag(null);
         this.address2.setTag(null);

@@ -76,4 +76,17 @@ public class DialogManagerTest {
         assertFalse(second.isShowing());
         assertFalse(first.isShowing());
     }
+
+    @Test
+    public void twoDismissalsInOneTurnCloseTwoDialogs() {
+        CustomDialog first = dialog();
+        CustomDialog second = dialog();
+        DialogManager.showDialog(first);
+        DialogManager.showDialog(second);
+        DialogManager.dismissDialog();
+        DialogManager.dismissDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.isShowing());
+        assertFalse(second.isShowing());
+    }
 }
