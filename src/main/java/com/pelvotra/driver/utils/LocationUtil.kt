@@ -28,7 +28,7 @@ object LocationUtil {
             .setContent("请您先去设置允许App访问您的位置信息")
             .setPositiveText("去设置")
             .setNegativeText("关闭")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     dialog?.dismiss()
                     //跳转到手机打开GPS页面
@@ -38,7 +38,7 @@ object LocationUtil {
                     context.startActivity(intent)
                 }
             })
-            .setNegativeListener(object : BaseDialog.OnDialogClickListener {
+            .setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     dialog?.dismiss()
                 }

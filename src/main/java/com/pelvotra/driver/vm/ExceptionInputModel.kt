@@ -186,7 +186,7 @@ class ExceptionInputModel :BaseViewModel(){
             .setContent("确定取消异常？")
             .setPositiveText("确定")
             .setNegativeText("关闭")
-            .setPositiveListener(object :BaseDialog.OnDialogClickListener{
+            .setPositiveListener(object :BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<out BaseDialog<*>>?) {
                     showLoading()
                     // After getExceptionDetails, requireBean holds the exception record, so its id

@@ -67,7 +67,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
             .setContent("确定取消限时找货需求吗？")
             .setPositiveText("我再等等")
             .setNegativeText("确定取消")
-            .setNegativeListener(object : BaseDialog.OnDialogClickListener {
+            .setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>) {
                     cancelFind()
                 }
@@ -86,7 +86,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
             .setContent("平台找货即将完成，不能取消。有疑问请联系客服。")
             .setPositiveText("联系客服")
             .setNegativeText("关闭")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>) {
                     // This cast needs the dialog context to be an Activity.
                     PhoneUtil.callPhone((context as Activity), context.getString(R.string.service_tel))

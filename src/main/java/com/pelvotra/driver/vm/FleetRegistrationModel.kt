@@ -57,7 +57,7 @@ class FleetRegistrationModel : BaseViewModel(), RegisterUploadInfoCallBack, Base
             .setContent("您正在解散车队，确定继续？")
             .setPositiveText("确认解散")
             .setNegativeText("取消")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>) {
                     // Throws if motorcadeId was never set before the user confirms.
                     repository.dissolutionMotorcade(motorcadeId.value!!,
@@ -300,7 +300,7 @@ class FleetRegistrationModel : BaseViewModel(), RegisterUploadInfoCallBack, Base
             .setContent("重新提交信息车队状态将变更为未认证")
             .setPositiveText("确认")
             .setNegativeText("取消")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>) {
                     repository.updateCarTeam(registerLiveData.value!!,
                         object : BaseResult<RegisterCarTeamBean> {
@@ -335,7 +335,7 @@ class FleetRegistrationModel : BaseViewModel(), RegisterUploadInfoCallBack, Base
                     R.mipmap.register_motorcade_success
                 )
             )
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>) {
                     dialog.dismiss()
                     // The new team id is passed to MyMotorcadeActivity under the key

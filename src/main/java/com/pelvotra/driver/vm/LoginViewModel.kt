@@ -236,7 +236,7 @@ class LoginViewModel : BaseViewModel() {
                 .setContent("您已注册货主端，同一手机号只能注册一个身份")
                 .setPositiveText("注销货主版")
                 .setNegativeText("关闭").setTitle("提示")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>?) {
                         // Deregisters the shipper account for the number currently in userTel.
                         repository.customerLogout(userTel.value!!, object : BaseResult<LogoutBean> {
@@ -272,7 +272,7 @@ class LoginViewModel : BaseViewModel() {
             .setContent("您的账户不符合注销规则，请联系客服")
             .setPositiveText("联系客服")
             .setNegativeText("关闭").setTitle("提示")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     // The cast throws if context is not an Activity.
                     PhoneUtil.callPhone(context as Activity, context.getString(R.string.service_tel))

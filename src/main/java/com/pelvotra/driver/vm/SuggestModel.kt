@@ -135,7 +135,7 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
                 .setTitle("提交成功")
                 .setPositiveText("确定")
                 .setContent("已收到您宝贵的意见，感谢您的反馈！ ")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         // Confirming the dialog closes the screen; it can't be dismissed any other
                         // way.

@@ -420,31 +420,31 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
         startFlutterPage(context, "OrderComplanTypeListListPage", data)
     }
 
-    private class DepositListener : BaseDialog.OnDialogClickListener {
+    private class DepositListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class SuspendedListener : BaseDialog.OnDialogClickListener {
+    private class SuspendedListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class SuspendedViewListener : BaseDialog.OnDialogClickListener {
+    private class SuspendedViewListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class GrabOrderListener : BaseDialog.OnDialogClickListener {
+    private class GrabOrderListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class CancelListener : BaseDialog.OnDialogClickListener {
+    private class CancelListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }

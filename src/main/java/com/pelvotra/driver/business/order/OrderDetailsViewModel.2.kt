@@ -264,7 +264,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                     NormalDialog(context).setContent("您确认取消接单吗？")
                         .setPositiveText("确认取消")
                         .setNegativeText("关闭")
-                        .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                        .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                             override fun onClick(dialog: BaseDialog<*>?) {
                                 showLoading()
                                 orderDetailsRepository.cancelOrder(
@@ -290,7 +290,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                                 )
                             }
                         })
-                        .setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                        .setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                             override fun onClick(dialog: BaseDialog<*>?) {
                                 dialog?.dismiss()
                             }
@@ -316,7 +316,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             .setPositiveText("拨打")
             .setNegativeText("取消")
             .setContent(context.getString(R.string.service_tel))
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     // Dials the same service number that the dialog shows as its content.
                     PhoneUtil.callPhone(context as Activity, context.getString(R.string.service_tel))

@@ -350,7 +350,7 @@ class OrderDetailsViewModel(val orderDetailsRepository: OrderDetailsRepository) 
         )
                 .setPositiveText("确定").setNegativeText("关闭")
                 .setContent("您确定拒绝接单吗？")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         showLoading()
                         orderDetailsRepository.motorcadeRefuseOrder(

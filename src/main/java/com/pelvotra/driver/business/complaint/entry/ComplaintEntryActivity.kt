@@ -136,13 +136,13 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
         if (mDialog == null) {
             mDialog = ComplaintDialog(this).setTitle("投诉照片要求")
                 .setContent("1、照片质量要清晰。\n2、照片内容与投诉内容相关。\n3、确保照片的真实性。\n")
-                .setPositiveText("拍照").setNegativeText("上传").setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveText("拍照").setNegativeText("上传").setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>?) {
                         CameraUtil.showCamera(this@ComplaintEntryActivity) {
                             mCameraPath = it
                         }
                     }
-                }).setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                }).setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                     // The gallery result returns with request code 10000 and holds at most 6
                     // picks.
                     override fun onClick(dialog: BaseDialog<*>) {

@@ -579,7 +579,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         val customDialog = CustomDialog(context)
         customDialog.setCustomView(R.layout.dialog_order_details_arrive_pay)
             .setWidthPercent(0.8f)
-            .addOnShowListener { dialog: BaseDialog? ->
+            .addOnShowListener { dialog: BaseDialog<*>? ->
                 initPayDialogView(customDialog)
                 initPayButton(customDialog, data, params)
                 val tvCurrentAddress = customDialog.customView.findViewById<TextView>(R.id.tv_current_address)
@@ -1020,8 +1020,8 @@ class MultOrderDetailViewModel : BaseViewModel() {
                         .setTitle("提示")
                         .setContent("请先完成装卸货时间较早的订单后，再进行当前订单的承运。")
                         .setNeutralText("确定")
-                        .setNeutralListener(object : BaseDialog.OnDialogClickListener {
-                            override fun onClick(dialog: BaseDialog?, view: View?) {
+                        .setNeutralListener(object : BaseDialog.OnDialogClickListener() {
+                            override fun onClick(dialog: BaseDialog<*>?) {
                             }
                         }).setWidthPercent(0.8f).setCanceledOnTouchOutside(false).show()
                 } else {

@@ -112,14 +112,14 @@ class MotorcadeBillOverruleActivity :
                 )
                 .setPositiveText("拍照")
                 .setNegativeText("上传")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         CameraUtil.showCamera(this@MotorcadeBillOverruleActivity) {
                             mCameraPath = it
                         }
                     }
 
-                }).setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                }).setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         // The request code must match the 10000 branch in onActivityResult.
                         ImagePicker.getInstance()
