@@ -14,10 +14,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 object ShareToWeChatUtils {
     private var wxapi: IWXAPI? = null
     private var application: Application? = null
-    val wxApi: IWXAPI?
-        get() {
-            return wxapi
-        }
+    fun getWxApi(): IWXAPI? {
+        return wxapi
+    }
 
     fun init(application: Application, appId: String?) {
         wxapi = WXAPIFactory.createWXAPI(application, appId)
