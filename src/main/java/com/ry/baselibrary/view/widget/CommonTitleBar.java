@@ -28,8 +28,6 @@ public class CommonTitleBar extends RelativeLayout {
     public static final int ACTION_RIGHT_TEXT = 3;
     public static final int ACTION_RIGHT_BUTTON = 4;
 
-    private static final String NS = "http://schemas.android.com/apk/res-auto";
-
     private final ImageButton leftImageButton;
     private final TextView centerTextView;
     private final TextView rightTextView;
@@ -90,12 +88,12 @@ public class CommonTitleBar extends RelativeLayout {
                 rightTextView.setText(rightText);
                 rightTextView.setVisibility(VISIBLE);
             }
-            int image = attrs.getAttributeResourceValue(NS, "rightImage", 0);
+            int image = resource(attrs, "rightImage");
             if (image != 0) {
                 rightImageButton.setImageResource(image);
                 rightImageButton.setVisibility(VISIBLE);
             }
-            int layout = attrs.getAttributeResourceValue(NS, "rightCustomView", 0);
+            int layout = resource(attrs, "rightCustomView");
             if (layout != 0) {
                 rightCustomView = LayoutInflater.from(context).inflate(layout, this, false);
                 addView(rightCustomView, rightLp(LayoutParams.WRAP_CONTENT));
@@ -110,9 +108,25 @@ public class CommonTitleBar extends RelativeLayout {
         return lp;
     }
 
+    /** Index of the app attribute called name, matched by name alone (aapt rewrites its namespace). */
+    private static int index(AttributeSet attrs, String name) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if (name.equals(attrs.getAttributeName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static int resource(AttributeSet attrs, String name) {
+        int i = index(attrs, name);
+        return i < 0 ? 0 : attrs.getAttributeResourceValue(i, 0);
+    }
+
     private String text(AttributeSet attrs, String name) {
-        int res = attrs.getAttributeResourceValue(NS, name, 0);
-        return res != 0 ? getResources().getString(res) : attrs.getAttributeValue(NS, name);
+        int res = resource(attrs, name);
+        int i = index(attrs, name);
+        return res != 0 ? getResources().getString(res) : i < 0 ? null : attrs.getAttributeValue(i);
     }
 
     private int dp(float dp) {
