@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.ry.baselibrary.utils.ScreenUtils;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.bean.AddressBean;
-import com.pelvotra.base_mvvm.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
 import com.pelvotra.driver.R;

@@ -49,7 +49,7 @@ object OrderDetailJumpHelper {
                         this.orderSource = orderSource
                         this.batchType = batchType
                         this.dispatchSource = from
-                        this.fromMotorcadeRecommendActivity = true
+                        this.isFromMotorcadeRecommendActivity = true
                         this.isClickBid = isClickBid
                     }
                     OrderDetailsActivity.start(
@@ -64,7 +64,7 @@ object OrderDetailJumpHelper {
                         this.orderSource = orderSource
                         this.batchType = batchType
                         this.dispatchSource = from
-                        this.fromMotorcadeRecommendActivity = isFromMotorcadeRecommendActivity
+                        this.isFromMotorcadeRecommendActivity = isFromMotorcadeRecommendActivity
                         this.isClickBid = isClickBid
                     }
                 )

@@ -41,12 +41,12 @@ class EmptyCarListViewModel : BaseNewViewModel() {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 motorcadeDriverInfoBean.value = MotorcadeDriverInfoBean(
-                    plateNo = result?.licensePlateNumber,
-                    vehicleModel = result?.vehicleTypeNameNew,
-                    mcdName = result?.name,
-                    mcdPhone = result?.mobile,
-                    driverInfo = SPUtils.getInstance().getInt("driver_id").toString(),
-                    vehicleModelId = result?.vehicleId
+                    licensePlateNumber = result?.licensePlateNumber,
+                    vehicleTypeName = result?.vehicleTypeNameNew,
+                    driverName = result?.name,
+                    driverMobile = result?.mobile,
+                    driverId = SPUtils.getInstance().getInt("driver_id").toString(),
+                    vehicleId = result?.vehicleId
                 )
             }
 

@@ -15,7 +15,7 @@ import com.library.basedialog.dialog.CustomDialog
 import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.AddressBean
-import com.pelvotra.base_mvvm.bean.AddressSelectBean
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.FindGoodsActionParams
 import com.pelvotra.base_mvvm.bean.FindGoodsDetailBean
 import com.pelvotra.base_mvvm.bean.IDBean

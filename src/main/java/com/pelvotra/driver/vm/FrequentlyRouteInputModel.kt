@@ -18,7 +18,7 @@ import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.AddressBean
-import com.pelvotra.base_mvvm.bean.AddressSelectBean
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils

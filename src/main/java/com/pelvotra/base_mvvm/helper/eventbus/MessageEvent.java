@@ -12,4 +12,12 @@ public class MessageEvent {
     public Object obj;  //消息数据内容
     public Object obj2;
 
+    public MessageEvent() {
+    }
+
+    public MessageEvent(int what, Object obj) {
+        this.what = what;
+        this.obj = obj;
+    }
+
 }

@@ -12,7 +12,7 @@ import com.ry.baselibrary.utils.ScreenUtils;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
 import com.pelvotra.base_mvvm.bean.AddressBean;
-import com.pelvotra.base_mvvm.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.helper.BackHandlerHelper;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.SPUtils;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseViewModel;
 import com.pelvotra.base_mvvm.bean.AddressBean;
-import com.pelvotra.base_mvvm.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.repository.AddressRepository;

@@ -13,7 +13,7 @@ import com.ry.baselibrary.utils.ScreenUtils;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.AddressBean;
-import com.pelvotra.base_mvvm.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;

@@ -153,7 +153,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
                     val data = MultActivityToDetailParams()
                     data.orderId = orderDetailData.orderId
                     data.orderSource = orderSource
-                    data.setFormMotorcadeOrOrderCenter(true)
+                    data.formMotorcadeOrOrderCenter = true
                     data.batchType = orderDetailData.batchType
                     data.dispatchSource = 2
                     OrderDetailsActivity.start(context, data)
@@ -173,7 +173,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
                         val data = MultActivityToDetailParams()
                         data.orderId = orderDetailData.orderId
                         data.orderSource = orderSource
-                        data.setFormMotorcadeOrOrderCenter(true)
+                        data.formMotorcadeOrOrderCenter = true
                         data.batchType = orderDetailData.batchType
                         data.dispatchSource = 2
                         OrderDetailsActivity.start(context, data)

@@ -13,7 +13,7 @@ import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto
-import com.pelvotra.base_mvvm.bean.MessageEvent
+import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.bean.OrderLoadCheckContractBean
 import com.pelvotra.base_mvvm.util.ToastUtil
 import com.pelvotra.driver.R

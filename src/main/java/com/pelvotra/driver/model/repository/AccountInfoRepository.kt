@@ -8,7 +8,7 @@ import com.pelvotra.driver.model.AppRepository
 import com.pelvotra.driver.model.bean.AccountBalanceBean
 import com.pelvotra.driver.model.bean.DeductionDetailBean
 import com.pelvotra.driver.model.bean.HasPasswordBean
-import com.pelvotra.driver.model.bean.TransactionsBean
+import com.pelvotra.base_mvvm.bean.TransactionsBean
 import com.pelvotra.driver.model.bean.WithdrawalOrderBean
 import com.pelvotra.driver.model.bean.WithdrawalRecordBean
 import java.util.HashMap

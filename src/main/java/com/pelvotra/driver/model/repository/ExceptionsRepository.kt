@@ -20,9 +20,9 @@ import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.ExceptionOrdersBean
+import com.pelvotra.base_mvvm.bean.ExceptionOrdersBean
 import com.pelvotra.driver.model.bean.ExceptionReportBean
-import com.pelvotra.driver.model.bean.ExceptionReportResultBean
+import com.pelvotra.base_mvvm.bean.ExceptionReportResultBean
 import com.pelvotra.driver.model.bean.ExceptionRequireBean
 import com.pelvotra.driver.model.bean.ExceptionsBean
 import com.pelvotra.driver.repository.impl.RegisterUploadInfoCallBack

@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.RegisterCarTeamBean
+import com.pelvotra.base_mvvm.bean.RegisterCarTeamBean
 import com.pelvotra.driver.model.bean.RegisterCarTeamCommitBean
 import com.pelvotra.driver.model.bean.TeamInfoBean
 import com.pelvotra.driver.repository.impl.RegisterUploadInfoCallBack

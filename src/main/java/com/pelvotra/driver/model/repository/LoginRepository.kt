@@ -4,7 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.LoginBean
+import com.pelvotra.base_mvvm.bean.LoginBean
 
 class LoginRepository : AppRepository() {
     fun toLogin(number: String, code: String, key: String, result: BaseResult<LoginBean?>) {

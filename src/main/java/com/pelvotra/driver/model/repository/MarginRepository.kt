@@ -5,8 +5,8 @@ import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.MarginBalanceBean
-import com.pelvotra.driver.model.bean.PayMarginBean
+import com.pelvotra.base_mvvm.bean.MarginBalanceBean
+import com.pelvotra.base_mvvm.bean.PayMarginBean
 import com.pelvotra.driver.model.bean.RefundCheckBean
 
 /**

@@ -5,7 +5,7 @@ import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.InviteCarInfoBean
+import com.pelvotra.base_mvvm.bean.InviteCarInfoBean
 import com.pelvotra.driver.model.bean.TeamInfoBean
 import com.pelvotra.driver.model.bean.TeamInvateSucessBean
 

@@ -4,7 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.driver.model.AppRepository
-import com.pelvotra.driver.model.bean.SearchTeamBean
+import com.pelvotra.base_mvvm.bean.SearchTeamBean
 
 class TeamSearchRepository : AppRepository() {
 

@@ -33,7 +33,7 @@ import com.library.basedialog.dialog.base.BaseDialog;
 import com.ry.baselibrary.utils.StatusBarUtils;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
-import com.pelvotra.base_mvvm.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.bean.BigOrderDetailBean;
 import com.pelvotra.base_mvvm.bean.MainDrawerFilterBean;
 import com.pelvotra.base_mvvm.bean.MainSortBeanSort;

@@ -24,8 +24,8 @@ import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.hall.AddressAdapter;
-import com.pelvotra.driver.model.bean.AddressBean;
-import com.pelvotra.driver.model.bean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.AddressBean;
+import com.pelvotra.driver.model.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.driver.repository.AddressRepository;
 import com.pelvotra.driver.repository.impl.AddressResult;
 
