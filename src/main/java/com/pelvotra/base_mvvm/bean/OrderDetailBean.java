@@ -212,6 +212,20 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     @Bindable
     private int status;
     private String acceptOutletsId;
+    private String customerOrderId;
+    private String amount;
+    private String totalAmount;
+    private int dispatchType;
+    private int goodsTemperatureFlag;
+    private Integer isShowDFButton;
+    private Integer modulationStatus;
+    private String orderOrWayBillCode;
+    private Integer waybillId;
+    private Integer weighDeliveryFlag;
+    private String startRouteProvince;
+    private String endRouteProvince;
+    private Integer customerOrderStatus;
+    private Integer scrambleAudit;
     private double actualLoadLatitude;
     private double actualLoadLongitude;
     private double actualUnloadLatitude;
@@ -2171,6 +2185,154 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
 
     public void setChargeRule(Integer chargeRule) {
         this.chargeRule = chargeRule;
+    }
+
+    public String getCustomerOrderId() {
+        return customerOrderId;
+    }
+
+    public void setCustomerOrderId(String customerOrderId) {
+        this.customerOrderId = customerOrderId;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public int getDispatchType() {
+        return dispatchType;
+    }
+
+    public void setDispatchType(int dispatchType) {
+        this.dispatchType = dispatchType;
+    }
+
+    public int getGoodsTemperatureFlag() {
+        return goodsTemperatureFlag;
+    }
+
+    public void setGoodsTemperatureFlag(int goodsTemperatureFlag) {
+        this.goodsTemperatureFlag = goodsTemperatureFlag;
+    }
+
+    public Integer getIsShowDFButton() {
+        return isShowDFButton;
+    }
+
+    public void setIsShowDFButton(Integer isShowDFButton) {
+        this.isShowDFButton = isShowDFButton;
+    }
+
+    public Integer getModulationStatus() {
+        return modulationStatus;
+    }
+
+    public void setModulationStatus(Integer modulationStatus) {
+        this.modulationStatus = modulationStatus;
+    }
+
+    public String getOrderOrWayBillCode() {
+        return orderOrWayBillCode;
+    }
+
+    public void setOrderOrWayBillCode(String orderOrWayBillCode) {
+        this.orderOrWayBillCode = orderOrWayBillCode;
+    }
+
+    public Integer getWaybillId() {
+        return waybillId;
+    }
+
+    public void setWaybillId(Integer waybillId) {
+        this.waybillId = waybillId;
+    }
+
+    public Integer getWeighDeliveryFlag() {
+        return weighDeliveryFlag;
+    }
+
+    public void setWeighDeliveryFlag(Integer weighDeliveryFlag) {
+        this.weighDeliveryFlag = weighDeliveryFlag;
+    }
+
+    public String getStartRouteProvince() {
+        return startRouteProvince;
+    }
+
+    public void setStartRouteProvince(String startRouteProvince) {
+        this.startRouteProvince = startRouteProvince;
+    }
+
+    public String getEndRouteProvince() {
+        return endRouteProvince;
+    }
+
+    public void setEndRouteProvince(String endRouteProvince) {
+        this.endRouteProvince = endRouteProvince;
+    }
+
+    public Integer getCustomerOrderStatus() {
+        return customerOrderStatus;
+    }
+
+    public void setCustomerOrderStatus(Integer customerOrderStatus) {
+        this.customerOrderStatus = customerOrderStatus;
+    }
+
+    public Integer getScrambleAudit() {
+        return scrambleAudit;
+    }
+
+    public void setScrambleAudit(Integer scrambleAudit) {
+        this.scrambleAudit = scrambleAudit;
+    }
+
+    /**
+     * The dispatcher/service call button answers taps only when the order lets the dispatcher's
+     * phone be shown (dispatchMobileShow 1000).
+     */
+    public boolean dispatchVisible() {
+        return dispatchMobileShow == 1000;
+    }
+
+    /**
+     * True once the driver has offered a price on this order.
+     */
+    public boolean driverOfferPriceVisibility() {
+        return offerPrice != null && !offerPrice.isEmpty();
+    }
+
+    /**
+     * Only bidding orders (orderBidType 1010) take a driver's offer.
+     */
+    public boolean driverCanOfferEnable() {
+        return orderBidType != null && orderBidType == 1010;
+    }
+
+    /**
+     * True when the order's weight is known and above zero.
+     */
+    public boolean hasWeight() {
+        if (orderWeight == null || orderWeight.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(orderWeight.trim()) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
