@@ -3,6 +3,7 @@ package com.pelvotra.base_mvvm.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Passed between screens as a Parcelable. Each field is written as a 0/1 presence flag, then its
@@ -27,7 +28,7 @@ data class OrderExceptionEnterParams(
                 val size = parcel.readInt()
                 ArrayList<MultUpdateOrderParamsDto>(size).apply {
                     for (i in 0 until size) {
-                        add(MultUpdateOrderParamsDto.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<MultUpdateOrderParamsDto>().createFromParcel(parcel))
                     }
                 }
             }
