@@ -1,6 +1,12 @@
 package com.pelvotra.base_mvvm.bean
 
 /**
- * The result of a team search by phone number. Its callers read nothing from it.
+ * The driver found by a team search by phone number, with the vehicle shown before inviting him.
  */
-class SearchTeamBean
+class SearchTeamBean {
+    var driverId: Int? = null
+    var driverName: String? = null
+    var driverMobile: String? = null
+    var licensePlateNumber: String? = null
+    var vehicleTypeName: String? = null
+}
