@@ -20,7 +20,7 @@ import com.library.basetool.utils.ThreadUtils;
 import com.ry.baselibrary.utils.LogUtil;
 import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.R;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.base_mvvm.view.widget.CustomSmartRefreshLayout;
 import com.pelvotra.base_mvvm.view.widget.StatusLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

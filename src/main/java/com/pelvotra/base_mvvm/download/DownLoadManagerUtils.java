@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.library.basedialog.manager.DialogManager;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 
 import java.io.File;
 

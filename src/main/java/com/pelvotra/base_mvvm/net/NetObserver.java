@@ -9,7 +9,7 @@ import com.library.basedialog.manager.DialogManager;
 import com.ry.baselibrary.utils.LogUtil;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 
 import io.reactivex.observers.DisposableObserver;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.library.basetool.utils.ThreadUtils;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.repository.other.PersonalInfoRepository;
 

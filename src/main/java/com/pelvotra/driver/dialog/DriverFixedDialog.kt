@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.MotorcadeOrdersBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogFragmentDriverFixedLayoutBinding
 import com.pelvotra.driver.utils.GradOrderBeforeCheck

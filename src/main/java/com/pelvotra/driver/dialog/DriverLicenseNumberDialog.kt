@@ -2,7 +2,7 @@ package com.pelvotra.driver.dialog
 
 import android.os.Bundle
 import com.library.basetool.utils.ScreenUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogFragmentDriverLicenseLayoutBinding
 import com.pelvotra.driver.vm.DriverLicenseNumberViewModel

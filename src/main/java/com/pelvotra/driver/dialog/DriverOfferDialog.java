@@ -18,7 +18,7 @@ import com.library.basedialog.dialog.base.BaseDialog;
 import com.library.basetool.utils.ScreenUtils;
 import com.library.basetool.utils.ThreadUtils;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 
 /**

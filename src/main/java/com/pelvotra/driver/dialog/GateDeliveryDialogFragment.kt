@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import com.pelvotra.base_mvvm.bean.GateDeliverySearchEntity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentDialogGateDeliveryBinding
 import com.pelvotra.driver.vm.GateDeliveryDialogViewModel

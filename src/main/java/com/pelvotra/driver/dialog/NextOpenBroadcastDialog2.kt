@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.NextOpenBroadcastTimeBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.route.regular.NextOpenBroadcastAdapter
 import java.text.SimpleDateFormat

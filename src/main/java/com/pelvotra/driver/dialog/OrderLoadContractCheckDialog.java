@@ -20,7 +20,7 @@ import com.library.basetool.utils.ThreadUtils;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.bean.EntrustAgreementActionBean;
 import com.pelvotra.base_mvvm.bean.OrderLoadCheckContractBean;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.repository.OrderLoadCheckRepository;

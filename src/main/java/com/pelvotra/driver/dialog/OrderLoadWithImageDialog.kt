@@ -17,7 +17,7 @@ import com.library.basetool.utils.CompressUtils
 import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogOrderLoadWithImageBinding
 import com.pelvotra.driver.dialog.adapter.OrderLoadWithImageAdapter

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.library.basedialog.dialog.base.BaseDialog;
 import com.library.basetool.utils.ScreenUtils;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.helper.binding.Binds;
 

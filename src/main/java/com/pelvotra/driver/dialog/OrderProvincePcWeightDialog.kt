@@ -13,7 +13,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogProvincePcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 
 /*

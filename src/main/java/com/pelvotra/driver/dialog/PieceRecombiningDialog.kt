@@ -20,7 +20,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.InputFilterMinMax
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.SealImageAdapter
 import com.pelvotra.driver.business.order.TakePhotoDialog

@@ -17,7 +17,7 @@ import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.lcw.library.imagepicker.PermissionDescribeDialog;
 import com.library.basedialog.dialog.base.BaseDialog;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.utils.GlideUtils;
 import com.pelvotra.driver.utils.MultiMediaUtils;

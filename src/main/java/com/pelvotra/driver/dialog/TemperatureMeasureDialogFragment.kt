@@ -10,7 +10,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.library.basetool.utils.ThreadUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.scan.CodeScanActivity
 import com.pelvotra.driver.databinding.DialogTemperatureMeasureLayoutBinding

@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.contrarywind.view.WheelView
 import com.pelvotra.base_mvvm.base.BaseNoModelFragmentDialogCompat
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogFragmentTimeNewBinding
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.idlefish.flutterboost.FlutterBoost
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.utils.GsonUtil
 
 class FlutterAMapSearch(val application: Application) : PoiSearch.OnPoiSearchListener,

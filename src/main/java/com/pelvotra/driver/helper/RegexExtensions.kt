@@ -1,6 +1,6 @@
 package com.pelvotra.driver.helper
 
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import java.util.regex.Pattern
 
 //是否是中文

@@ -29,7 +29,7 @@ import com.pelvotra.base_mvvm.bean.OrderCenterTimeEventBean;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog;
 import com.pelvotra.driver.helper.OrderDetailJumpHelper;

@@ -10,7 +10,7 @@ import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.ry.baselibrary.utils.Utils
 
 object LocationUtil {

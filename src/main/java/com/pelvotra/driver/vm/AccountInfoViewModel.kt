@@ -13,7 +13,7 @@ import com.pelvotra.base_mvvm.bean.PaymentAccountBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.bean.UrlBean
 import com.pelvotra.base_mvvm.bean.WithdrawalOtherInfoCheckBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.common.WebActivity
 import com.pelvotra.driver.business.money.account.TransactionsActivity
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity

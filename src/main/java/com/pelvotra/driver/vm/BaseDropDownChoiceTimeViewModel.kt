@@ -13,7 +13,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.contrarywind.view.WheelView
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.util.DateUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import java.util.Calendar
 

@@ -27,7 +27,7 @@ import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity

@@ -14,7 +14,7 @@ import com.pelvotra.base_mvvm.bean.BankCardIdentifyEntity
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.bean.VerifyCodeBean
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.welcome.RxTimer
 import com.pelvotra.driver.repository.VerificationCodeRepository

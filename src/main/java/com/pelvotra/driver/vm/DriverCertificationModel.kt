@@ -28,7 +28,7 @@ import com.pelvotra.base_mvvm.bean.IdCardIdentifyBean
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.DateUtil
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.flutter.startFlutterPage
 import com.pelvotra.driver.helper.checkIsChinese

@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.DriverFixedAssignAndTransferCheckBean
 import com.pelvotra.base_mvvm.bean.DriverFixedTransferBean
 import com.pelvotra.base_mvvm.net.BaseResponse
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.repository.DriverLicenseNumberRepository
 

@@ -5,7 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.Vehicle
 import com.pelvotra.base_mvvm.bean.VehicleDriverBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.DriverLicenseNumberRepository
 
 /**

@@ -8,7 +8,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.EntrustAgreementListBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.entrust.EntrustDetailActivity
 import com.pelvotra.driver.dialog.ContractSilentAuthorizationManager
 import com.pelvotra.driver.repository.EntrustAgreementRepository

@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.EvaluateLabelEntity
 import com.pelvotra.base_mvvm.bean.LookEvaluateEntity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.other.EvaluateRepository
 
 class EvaluateModel : BaseViewModel() {

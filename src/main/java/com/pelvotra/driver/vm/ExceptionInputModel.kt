@@ -23,7 +23,7 @@ import com.pelvotra.base_mvvm.bean.ExceptionReportResultBean
 import com.pelvotra.base_mvvm.bean.ExceptionRequireBean
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.DateUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.report.ExceptionInputActivity
 import com.pelvotra.driver.business.order.report.ExceptionUploadPictureAdapter

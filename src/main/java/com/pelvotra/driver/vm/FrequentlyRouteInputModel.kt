@@ -22,7 +22,7 @@ import com.pelvotra.base_mvvm.bean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
 import com.pelvotra.driver.R

@@ -17,7 +17,7 @@ import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.bean.RouteBroadcastSwitchBean
 import com.pelvotra.base_mvvm.bean.RouteSubscribeLineItemBean
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.findgoods.FindGoodsActivity
 import com.pelvotra.driver.business.order.UserMethodDialog

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.GateDeliverySearchEntity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.dialog.GateDeliveryWheelDialog
 import com.pelvotra.driver.repository.GateDeliveryDialogRepository
 import com.pelvotra.driver.utils.PhoneUtil

@@ -7,7 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.InviteContactBean
 import com.pelvotra.base_mvvm.util.SortComparator
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.other.InviteContactAdapter
 import com.pelvotra.driver.repository.other.InviteContactRepository
 import com.pelvotra.driver.repository.other.InviteRepository

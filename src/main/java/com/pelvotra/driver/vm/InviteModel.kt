@@ -18,7 +18,7 @@ import com.pelvotra.base_mvvm.bean.InviteInfoBean
 import com.pelvotra.base_mvvm.bean.InviteRecordBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.common.WebActivity
 import com.pelvotra.driver.business.other.InviteContactActivity

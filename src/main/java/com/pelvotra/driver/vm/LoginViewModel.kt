@@ -18,7 +18,7 @@ import com.pelvotra.base_mvvm.bean.VerifyCodeBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.MainActivity
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.common.WebActivity

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.KeyBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.login.TimeCount
 import com.pelvotra.driver.business.settings.logoff.LogOffSuccessActivity
 import com.pelvotra.driver.business.settings.phone.UpdatePhoneRepository

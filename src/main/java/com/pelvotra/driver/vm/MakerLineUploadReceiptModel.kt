@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.MakerLineUploadReceiptBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.receipt.DisputeAdapter
 import com.pelvotra.driver.repository.other.UploadReceiptRepository

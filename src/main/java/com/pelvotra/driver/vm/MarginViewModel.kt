@@ -11,7 +11,7 @@ import com.pelvotra.base_mvvm.bean.MarginBalanceBean
 import com.pelvotra.base_mvvm.bean.RefundCheckBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.margin.MarginResultActivity
 import com.pelvotra.driver.dialog.RefundBondDialog
 import com.pelvotra.driver.flutter.startFlutterPage

@@ -17,7 +17,7 @@ import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.base.BaseViewModel;
 import com.pelvotra.base_mvvm.bean.MotorcadeOrderCountBean;
 import com.pelvotra.base_mvvm.util.InputMethodUtil;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.helper.picker.OnTimePickerListener;
 import com.pelvotra.driver.helper.picker.TimePickerHelper;

@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocation
 import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.helper.OSSHelper
 import com.pelvotra.driver.helper.toSafeDoubleOrZero

@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
 import com.pelvotra.base_mvvm.bean.TeamInfoBean
 import com.pelvotra.base_mvvm.net.BaseResponse
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.motorcade.FleetRegistrationActivity
 import com.pelvotra.driver.business.motorcade.TeamSearchActivity
 import com.pelvotra.driver.business.order.UserMethodDialog

@@ -22,7 +22,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilDistributeParams
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.money.operate.PhoneVerifyActivity
 import com.pelvotra.driver.business.money.operate.SettingPasswordActivity

@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.OrderExceptionEnterParams
 import com.pelvotra.base_mvvm.bean.OrderExceptionReasonEntity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.OrderExceptionEnterRepository
 
 import java.util.concurrent.CountDownLatch

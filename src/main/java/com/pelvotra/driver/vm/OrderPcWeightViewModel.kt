@@ -13,7 +13,7 @@ import com.pelvotra.base_mvvm.bean.CommonCalculateWeightEntity
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.CommonCalculateWeightRepository
 import com.pelvotra.driver.repository.OrderPcWeightRepository
 import java.util.concurrent.CountDownLatch

@@ -12,7 +12,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.OrderPickUpFailRepository
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread

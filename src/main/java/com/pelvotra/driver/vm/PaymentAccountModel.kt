@@ -12,7 +12,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.PaymentAccountBean
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.money.operate.BindBankCardActivity
 import com.pelvotra.driver.business.welcome.RxTimer
 import com.pelvotra.driver.command.pay.alipay.AlipayVerify

@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.CommonCalculateWeightEntity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.dialog.PieceRecombiningDialog
 import com.pelvotra.driver.repository.CommonCalculateWeightRepository
 import com.pelvotra.driver.repository.PieceRecombiningRepository

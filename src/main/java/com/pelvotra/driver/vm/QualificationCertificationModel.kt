@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.bean.QualificationCertificationBean
 import com.pelvotra.base_mvvm.bean.QualificationOCRBean
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.flutter.startFlutterPage
 import com.pelvotra.driver.repository.impl.RegisterUploadInfoCallBack

@@ -15,7 +15,7 @@ import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.RouteDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.route.MyRouteActivity
 import com.pelvotra.driver.repository.other.FixedRouteRepository

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity
 import com.pelvotra.driver.repository.other.SetWithdrawalPasswordRepository
 

@@ -34,7 +34,7 @@ import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.InputMethodUtil
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.base_mvvm.util.TextUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.small.BluetoothListAdapter
 import com.pelvotra.driver.business.order.small.SmallTicketActivity

@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SuggestTypeEntity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.business.other.SuggestTypeAdapter
 import com.pelvotra.driver.repository.other.SuggestRepository

@@ -16,7 +16,7 @@ import com.pelvotra.base_mvvm.bean.TeamInfoBean
 import com.pelvotra.base_mvvm.bean.TeamInvateSucessBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.repository.other.TeamInvitationRepository

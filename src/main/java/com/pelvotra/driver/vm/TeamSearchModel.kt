@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SearchTeamBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.other.TeamSearchRepository
 
 class TeamSearchModel : BaseViewModel(), BaseResult<SearchTeamBean?> {

@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.LookReceiptCommitBean
 import com.pelvotra.base_mvvm.bean.UploadReceiptBean
 import com.pelvotra.base_mvvm.bean.UploadReceiptCommitBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.BorderTextView
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.receipt.DisputeAdapter

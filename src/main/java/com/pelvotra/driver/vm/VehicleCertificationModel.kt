@@ -31,7 +31,7 @@ import com.pelvotra.base_mvvm.bean.VehicleInfoBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
 import com.pelvotra.driver.R

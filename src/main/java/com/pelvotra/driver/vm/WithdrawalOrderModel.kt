@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.bean.WithdrawalOrderBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.money.operate.SettingPasswordActivity
 import com.pelvotra.driver.business.money.operate.WithdrawActivity

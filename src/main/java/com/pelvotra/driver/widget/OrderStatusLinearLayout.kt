@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import com.ry.baselibrary.utils.LogUtil
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 
 /**

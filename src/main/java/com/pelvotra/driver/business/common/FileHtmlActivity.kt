@@ -11,7 +11,7 @@ import android.webkit.WebSettings
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.pelvotra.base_mvvm.base.BaseActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.HtmlRepository
 import com.pelvotra.driver.databinding.ActivityWebBinding

@@ -20,7 +20,7 @@ import androidx.databinding.BindingAdapter;
 import com.lcw.library.imagepicker.utils.GlideUtils;
 import com.ry.baselibrary.utils.LogUtil;
 import com.ry.baselibrary.utils.Utils;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.utils.RegularUtil;
 

@@ -28,7 +28,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker;
 import com.ry.baselibrary.utils.LogUtil;
 import com.pelvotra.base_mvvm.base.BaseActivity;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;

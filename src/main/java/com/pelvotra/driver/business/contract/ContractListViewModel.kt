@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.ContractListEntity
 import com.pelvotra.base_mvvm.bean.ContractUrlNewBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.pdf.PdfActivity
 import com.pelvotra.driver.repository.ContractListRepository
 

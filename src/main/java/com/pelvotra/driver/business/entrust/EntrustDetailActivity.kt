@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.PDFRepository
 import com.pelvotra.driver.databinding.ActivityEntrustDetailBinding

@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.ContractUrlNewBean
 import com.pelvotra.base_mvvm.bean.EntrustAgreementActionBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.EntrustAgreementRepository
 
 class EntrustPdfViewModel : BaseNewViewModel() {

@@ -5,7 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.RouteLineGuideListBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.MainActivity
 import com.pelvotra.driver.repository.other.RouteLineGuideRepository
 

@@ -13,7 +13,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel;
 import com.pelvotra.base_mvvm.bean.MarginBalanceBean;
 import com.pelvotra.base_mvvm.bean.PayMarginBean;
 import com.pelvotra.base_mvvm.util.ClickUtils;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.command.pay.PayResultListener;
 import com.pelvotra.driver.command.pay.alipay.Alipay;

@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.MsgDetailBean;
 import com.pelvotra.base_mvvm.bean.MsgDetailBeanExtra;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder;
 import com.pelvotra.driver.R;

@@ -10,7 +10,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.MotorcadeOrdersBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.OrderDetailsActivity
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity

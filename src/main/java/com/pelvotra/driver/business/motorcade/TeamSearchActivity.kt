@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import com.pelvotra.base_mvvm.base.BaseActivity
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.SearchTeamBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.ClearEditTextView
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTeamSearchBinding

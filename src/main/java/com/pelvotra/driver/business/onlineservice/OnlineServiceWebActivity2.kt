@@ -21,7 +21,7 @@ import com.pelvotra.base_mvvm.util.EncodeUtils
 import com.pelvotra.base_mvvm.util.FileSizeUtil
 import com.pelvotra.base_mvvm.util.MediaTypeUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.databinding.ActivityOnlineServiceWeb2Binding

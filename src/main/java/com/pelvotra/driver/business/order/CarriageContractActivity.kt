@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.PDFRepository
 import com.pelvotra.driver.databinding.ActivityCarriageContractBinding

@@ -3,7 +3,7 @@ package com.pelvotra.driver.business.order
 import com.library.basedialog.dialog.CustomDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.pelvotra.base_mvvm.base.BaseResult
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 
 class ContractSignResultCallback(
     private val customDialog: CustomDialog,

@@ -14,7 +14,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
 import com.pelvotra.base_mvvm.view.widget.BorderRelativeLayout

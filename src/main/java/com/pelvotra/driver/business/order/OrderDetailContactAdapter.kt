@@ -14,7 +14,7 @@ import com.pelvotra.base_mvvm.bean.VirtualCallBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
 import com.pelvotra.driver.R

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.ry.baselibrary.utils.LogUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 
 import cpcl.PrinterHelper
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.library.basedialog.dialog.CustomDialog
 import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.LogUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.small.BluetoothListAdapter

@@ -15,7 +15,7 @@ import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PrintSaveRequestParams
 import com.pelvotra.base_mvvm.bean.PrintWaybillDetailEntity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.dialog.PrintingDialog
 import com.pelvotra.driver.repository.OrderDetailsRepository
 import com.pelvotra.driver.repository.impl.OrderDetailResult

@@ -13,7 +13,7 @@ import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.MarginBalanceBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.dialog.CheckCertificationDialog
 import com.pelvotra.driver.dialog.ContractSignManager2

@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto
 import com.pelvotra.base_mvvm.bean.MessageEvent
 import com.pelvotra.base_mvvm.bean.OrderLoadCheckContractBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.PdfActivity
 import com.pelvotra.driver.flutter.startFlutterPage

@@ -12,7 +12,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.OrderPayStatusBean
 import com.pelvotra.base_mvvm.bean.PayQrCodeBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.welcome.RxTimer
 import com.pelvotra.driver.dialog.OrderLoadWithImageDialog

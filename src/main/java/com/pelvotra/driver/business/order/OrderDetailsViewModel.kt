@@ -22,7 +22,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.OrderTrackPointData
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.bean.PlatformReachParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.welcome.RxTimer
 import com.pelvotra.driver.command.map.GeoLocationUtils

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 
 class PrintLogicPermissionCallback(
     private val describeDialog: PermissionDescribeDialog,

@@ -1,7 +1,7 @@
 package com.pelvotra.driver.business.order
 
 import com.pelvotra.base_mvvm.base.BaseResult
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 
 class RefuseOrderResultCallback(
     private val viewModel: OrderDetailsViewModel,

@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeBean
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.command.pay.PayResultListener
 import com.pelvotra.driver.command.pay.alipay.Alipay
 import com.pelvotra.driver.helper.DialogHelper

@@ -5,7 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.helper.OrderDetailJumpHelper
 import com.pelvotra.driver.repository.ScrambleOrdersRepository
 import com.pelvotra.driver.repository.other.FrequentlyRouteRepository

@@ -22,7 +22,7 @@ import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.StaggeredDividerItemDecoration
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityUploadReceiptBinding

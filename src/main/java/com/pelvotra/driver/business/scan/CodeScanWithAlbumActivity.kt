@@ -21,7 +21,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.ruaho.zxinglibrary.util.CodeUtils
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityCodeScanWithAlbumBinding
 import com.pelvotra.driver.helper.scan.CustomCaptureManager

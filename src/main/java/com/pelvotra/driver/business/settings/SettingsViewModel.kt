@@ -21,7 +21,7 @@ import com.pelvotra.base_mvvm.bean.VersionBean
 import com.pelvotra.base_mvvm.download.DownLoadManager
 import com.pelvotra.base_mvvm.helper.LoginHelper
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.util.VersionInfoUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.common.WebActivity

@@ -45,7 +45,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.net.BaseResponse
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.BorderTextView
 import com.pelvotra.base_mvvm.view.widget.BorderViewGroup
 import com.pelvotra.driver.GrabOrderUseCase

@@ -18,7 +18,7 @@ import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.net.BaseResponse
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.BorderTextView
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.UserMethodDialog

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.oil.OilPayAccountListBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import java.math.BigDecimal
 

@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.helper.bracketsConvert
 import com.pelvotra.driver.repository.impl.RegisterUploadInfoCallBack
 import com.pelvotra.driver.utils.RegularUtil

@@ -10,7 +10,7 @@ import com.pelvotra.base_mvvm.bean.CommonFilterWrapper
 import com.pelvotra.base_mvvm.bean.CommonSortEntity
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadClockBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.clock.LoadAndUnloadClockActViewModel
 import com.pelvotra.driver.business.clock.sign.ClockSignInDialog

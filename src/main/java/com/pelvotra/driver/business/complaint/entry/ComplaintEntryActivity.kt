@@ -13,7 +13,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
 import com.pelvotra.driver.databinding.ActivityComplaintEntryBinding

@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.complaint.ComplaintInputBean
 import com.pelvotra.base_mvvm.bean.complaint.ComplaintResultId
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.repository.complaint.ComplaintEntityRepository
 import com.pelvotra.driver.utils.ListUtil

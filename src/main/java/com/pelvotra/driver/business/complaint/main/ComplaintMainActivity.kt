@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
 import com.pelvotra.base_mvvm.bean.complaint.ComplaintMainBeanCaseInfoResDto
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryActivity
 import com.pelvotra.driver.business.complaint.list.ComplaintListActivity

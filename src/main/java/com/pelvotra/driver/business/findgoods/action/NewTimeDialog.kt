@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.lcw.library.imagepicker.utils.DensityUtil
 import com.pelvotra.base_mvvm.bean.NewTimeEntity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.CommonDialogNewTimeBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment

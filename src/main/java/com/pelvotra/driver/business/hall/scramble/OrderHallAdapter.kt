@@ -13,7 +13,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText

@@ -28,7 +28,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean;
 import com.pelvotra.base_mvvm.bean.ScrambleOrderTaskReminderBean;
 import com.pelvotra.base_mvvm.util.SPUtils;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.emptycar.EmptyCarListActivity;
 import com.pelvotra.driver.business.order.UserMethodDialog;

@@ -7,7 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.CertifyIdBean
 import com.pelvotra.base_mvvm.bean.QueryAuthenticationNumBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.utils.RegularUtil
 
 class IdentifyModel : BaseViewModel(), BaseResult<CertifyIdBean> {

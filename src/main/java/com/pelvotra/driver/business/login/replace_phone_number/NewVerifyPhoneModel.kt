@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SendVerificationBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.login.TimeCount
 import com.pelvotra.driver.utils.ListUtil
 import com.pelvotra.driver.utils.RegularUtil

@@ -7,7 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.QueryDriverByMobileBean
 import com.pelvotra.base_mvvm.util.ClickUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.utils.RegularUtil
 
 /**

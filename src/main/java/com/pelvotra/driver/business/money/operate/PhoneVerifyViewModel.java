@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.base.BaseViewModel;
 import com.pelvotra.base_mvvm.bean.VerifyCodeBean;
 import com.pelvotra.base_mvvm.util.ClickUtils;
-import com.pelvotra.base_mvvm.util.ToastUtil;
+import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.common.WebActivity;
 import com.pelvotra.driver.business.login.TimeCount;

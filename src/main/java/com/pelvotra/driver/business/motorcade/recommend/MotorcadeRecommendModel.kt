@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
 import com.pelvotra.base_mvvm.bean.MotorcadeRecommendFilterEntity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.net.BaseResponse
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.helper.OrderDetailJumpHelper
 import com.pelvotra.driver.repository.MotorcadeRecommendRepository
 import com.pelvotra.driver.repository.ScrambleOrdersRepository

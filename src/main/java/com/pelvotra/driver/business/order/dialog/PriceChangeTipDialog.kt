@@ -7,7 +7,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.HandleDriverMoneyApplyEntity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.repository.OrderDetailsRepository
 

@@ -14,7 +14,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
 import com.pelvotra.base_mvvm.bean.OrderExceptionEnterParams
 import com.pelvotra.base_mvvm.bean.OrderExceptionReasonEntity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOrderExceptionEnterBinding
 import com.pelvotra.driver.dialog.TakePhotoDialog

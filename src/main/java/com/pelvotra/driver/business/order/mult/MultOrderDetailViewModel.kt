@@ -46,7 +46,7 @@ import com.pelvotra.base_mvvm.event.AfterConfirmationBeanEvent
 import com.pelvotra.base_mvvm.event.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.SingleContractDialogListAdapter

@@ -13,7 +13,7 @@ import com.ry.baselibrary.utils.LogUtil
 import com.ry.baselibrary.utils.ScreenUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionInputBinding

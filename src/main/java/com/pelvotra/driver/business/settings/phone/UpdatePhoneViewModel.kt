@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.KeyBean
 import com.pelvotra.base_mvvm.helper.LoginHelper
 import com.pelvotra.base_mvvm.util.SPUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.login.TimeCount
 import com.pelvotra.driver.business.settings.logoff.LogOffSuccessActivity
 import com.pelvotra.driver.utils.ListUtil

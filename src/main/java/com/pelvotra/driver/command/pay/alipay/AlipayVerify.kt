@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.alipay.sdk.app.OpenAuthTask
 import com.idlefish.flutterboost.FlutterBoost
 import com.ry.baselibrary.utils.LogUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.utils.Base64
 import com.pelvotra.driver.utils.CheckInstallAppUtil
 import java.security.SecureRandom

@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.MotorcadeBillListDetail
 import com.pelvotra.base_mvvm.bean.MotorcadeBillListEntity
 import com.pelvotra.base_mvvm.bean.PaymentAccountBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.motorcade.bill.detail.check.MotorcadeCheckPassActivity
 import com.pelvotra.driver.business.motorcade.bill.detail.overrule.MotorcadeBillOverruleActivity
 import com.pelvotra.driver.flutter.startFlutterPage

@@ -12,7 +12,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.databinding.ActivityMotorcadeBillOverruleBinding

@@ -1,0 +1,83 @@
+package com.pelvotra.base_mvvm.base;
+
+import com.pelvotra.base_mvvm.helper.Constant;
+import com.pelvotra.base_mvvm.net.ApiService;
+import com.pelvotra.base_mvvm.net.BaseResponse;
+import com.pelvotra.base_mvvm.net.NetObserver;
+import com.pelvotra.base_mvvm.net.RetrofitUtil;
+import com.pelvotra.base_mvvm.util.SPUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Base of every repository: the ApiService built for the signed-in driver, the driver id as text
+ * (mUserId, "" when nobody is signed in), a shared parameter map (mapDriver) and the requests
+ * still running, which onUnSubscribe disposes.
+ */
+public class BaseRepository {
+
+    protected ApiService apiService;
+
+    protected String mUserId;
+
+    /** Page size of every paged list request. */
+    protected int pageCount = 10;
+
+    protected Map<String, Object> mapDriver = new HashMap<>();
+
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    public BaseRepository() {
+        int driverId = SPUtils.getInstance().getInt(Constant.SP_DRIVER_ID_FLAG);
+        mUserId = driverId == -1 ? "" : String.valueOf(driverId);
+        apiService = RetrofitUtil.getInstance().create(ApiService.class, mUserId);
+    }
+
+    /**
+     * Empties mapDriver and puts the current driver id in it as driverId.
+     */
+    protected void newParameter() {
+        mapDriver.clear();
+        mapDriver.put("driverId", mUserId);
+    }
+
+    public void onUnSubscribe() {
+        compositeDisposable.clear();
+    }
+
+    /**
+     * Requests run on the io scheduler and results reach the observer on the main thread.
+     */
+    public void addDisposable(Observable<?> observable, NetObserver observer) {
+        compositeDisposable.add(observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer));
+    }
+
+    /**
+     * Sends the request and hands its data to result: 200 calls onResultSuccessAll with the whole
+     * response, then onResultSuccess with its data; an error or the 600 hint calls onResultError.
+     * Every other code is handled by NetObserver alone.
+     */
+    public <T> void sendRequest(Observable<BaseResponse<T>> observable, BaseResult<T> result) {
+        addDisposable(observable, new NetObserver<BaseResponse<T>>() {
+            @Override
+            public void onSucess(BaseResponse<T> response) {
+                if (result == null) return;
+                result.onResultSuccessAll(response);
+                result.onResultSuccess(response.getData());
+            }
+
+            @Override
+            public void onError(String msg) {
+                if (result != null) result.onResultError(msg);
+            }
+        });
+    }
+}
