@@ -10,7 +10,7 @@ import android.widget.Toast;
 public class ToastUtil {
     //短时间显示Toast
     private static Toast toast = null;
-    public static void showShortToast(String string){
+    public static void showShortToast(CharSequence string){
         if (toast == null) {
             // Duration and gravity are fixed only when the shared Toast is first created. For
             // example, calling showShortToast first and then showLongToastCenter still shows a

@@ -64,11 +64,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         notifyDataSetChanged();
     }
 
-    public void addItemsToLast(List<T> list) {
-        if (list == null || list.isEmpty()) return;
+    /** Appends the items; false when there were none to append. */
+    public boolean addItemsToLast(List<T> list) {
+        if (list == null || list.isEmpty()) return false;
         int start = mList.size();
         mList.addAll(list);
         notifyItemRangeInserted(start, list.size());
+        return true;
     }
 
     public void clear() {
