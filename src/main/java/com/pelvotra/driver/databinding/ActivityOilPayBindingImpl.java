@@ -15,7 +15,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilPayAccountListBean;
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.generated.callback.OnClickListener;
-import com.pelvotra.driver.helper.DecimalDigitsInputFilter;
+import com.pelvotra.driver.dialog.DecimalDigitsInputFilter;
 import com.pelvotra.driver.vm.OilPayModel;
 
 /**

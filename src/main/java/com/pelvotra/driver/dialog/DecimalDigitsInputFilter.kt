@@ -11,8 +11,10 @@ class DecimalDigitsInputFilter(
 ) : InputFilter {
 
     companion object {
+        /** Without a length the integer part is not limited. */
         @JvmStatic
-        fun setDecimalDigits(editText: EditText, max: Int, length: Int) {
+        @JvmOverloads
+        fun setDecimalDigits(editText: EditText, max: Int, length: Int = Int.MAX_VALUE) {
             // The new filter goes ahead of the existing ones; calling this twice stacks two
             // decimal filters.
             val filters = editText.filters

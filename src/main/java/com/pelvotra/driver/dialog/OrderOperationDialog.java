@@ -126,6 +126,16 @@ public class OrderOperationDialog extends BaseDialog<OrderOperationDialog> {
         void action(boolean isWeight,int orderStatus);
     }
 
+    /** An ActionListener whose callback is named onCallbackAction: true for the blue button, then the status. */
+    public interface CallbackAction extends ActionListener {
+        void onCallbackAction(boolean netWorkFlag, int status);
+
+        @Override
+        default void action(boolean isWeight, int orderStatus) {
+            onCallbackAction(isWeight, orderStatus);
+        }
+    }
+
     public interface GateDeliveryListener {
         void click();
     }

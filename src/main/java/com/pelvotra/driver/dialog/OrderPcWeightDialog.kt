@@ -18,7 +18,7 @@ import com.pelvotra.base_mvvm.util.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogPcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
-import com.pelvotra.driver.helper.toSafeDouble
+import com.pelvotra.driver.flutter.toSafeDouble
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderPcWeightViewModel
 

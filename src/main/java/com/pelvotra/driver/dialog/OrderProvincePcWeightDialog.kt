@@ -18,7 +18,7 @@ import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogProvincePcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
 import com.pelvotra.driver.flutter.toSafeInt
-import com.pelvotra.driver.helper.toSafeDouble
+import com.pelvotra.driver.flutter.toSafeDouble
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderProvincePcWeightViewModel
 

@@ -85,4 +85,24 @@ public class MapUtils {
     public interface DistanceListener {
         void result(String distance);
     }
+
+    /** A DistanceListener whose callback is named resultData. */
+    public interface LocationCallBack extends DistanceListener {
+        void resultData(String distance);
+
+        @Override
+        default void result(String distance) {
+            resultData(distance);
+        }
+    }
+
+    /** A DistanceListener whose callback is named callback. */
+    public interface MapUtilCallback extends DistanceListener {
+        void callback(String distance);
+
+        @Override
+        default void result(String distance) {
+            callback(distance);
+        }
+    }
 }

@@ -16,7 +16,7 @@ import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.pelvotra.base_mvvm.util.ToastUtil
 import com.pelvotra.driver.R
-import com.pelvotra.driver.helper.toSafeDouble
+import com.pelvotra.driver.flutter.toSafeDouble
 import com.pelvotra.driver.repository.TemperatureMeasureRepository
 
 import java.util.concurrent.CountDownLatch

@@ -9,6 +9,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.bean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.RouteLineGuideListBean
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
@@ -45,10 +46,10 @@ class RouteLineGuideActivity : BaseMVVMActivity<ActivityRouteLineGuideBinding, R
             val bundle = bundleOf("city" to mCity)
             lineGuideDialog.arguments = bundle
             lineGuideDialog.show(supportFragmentManager)
-            lineGuideDialog.setRouteLineListener(object : RouteLineGuideDialog.GetRouteLineListener {
-                override fun onRouteLine(lineGuideListBean: RouteLineGuideListBean) {
+            lineGuideDialog.setRouteLineListener(object : RouteLineGuideDialog.RouteLineListener {
+                override fun call(addressSelectBean: AddressSelectBean) {
                     //根据选择的路线，刷新列表
-                    baseViewModel.getAddressList(lineGuideListBean.city, lineGuideListBean.province)
+                    baseViewModel.getAddressList(addressSelectBean.city, addressSelectBean.province)
                 }
             })
         }

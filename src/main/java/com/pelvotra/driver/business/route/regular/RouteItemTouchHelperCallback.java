@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter;
-import com.pelvotra.driver.utils.VibrateUtils;
+import com.blankj.utilcode.util.VibrateUtils;
 
 import java.util.Collections;
 
