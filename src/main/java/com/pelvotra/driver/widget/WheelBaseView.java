@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The wheel that PickerView and NewPickerView share: a column of labels dragged up and down that
+ * The wheel that the pickers share (PickerView, NewPickerView, time.PickerView): a column of labels dragged up and down that
  * settles on the label nearest the centre line, optionally looping past the ends.
  */
-abstract class WheelBaseView extends View {
+public abstract class WheelBaseView extends View {
 
     private static final int VISIBLE_ITEMS = 5;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -26,9 +26,10 @@ abstract class WheelBaseView extends View {
     private float lastY;
     private boolean loop = true;
     private boolean showAnim = true;
+    private boolean canScroll = true;
     private ValueAnimator animator;
 
-    WheelBaseView(Context context, AttributeSet attrs) {
+    protected WheelBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);
     }
@@ -36,7 +37,7 @@ abstract class WheelBaseView extends View {
     /** Called when the wheel settles on a label after a drag. */
     protected abstract void onItemSelected(int index);
 
-    void setLabels(List<String> list) {
+    protected void setLabels(List<String> list) {
         labels.clear();
         if (list != null) {
             labels.addAll(list);
@@ -46,24 +47,29 @@ abstract class WheelBaseView extends View {
         invalidate();
     }
 
-    void setLoop(boolean loop) {
+    protected void setLoop(boolean loop) {
         this.loop = loop;
         invalidate();
     }
 
-    boolean isLoop() {
+    protected boolean isLoop() {
         return loop;
     }
 
-    void setShowAnim(boolean showAnim) {
+    protected void setShowAnim(boolean showAnim) {
         this.showAnim = showAnim;
     }
 
-    int getCurrentIndex() {
+    /** With false the wheel ignores drags. */
+    protected void setCanScroll(boolean canScroll) {
+        this.canScroll = canScroll;
+    }
+
+    protected int getCurrentIndex() {
         return currentSelected;
     }
 
-    void setCurrentIndex(int index) {
+    protected void setCurrentIndex(int index) {
         if (index < 0 || index >= labels.size()) {
             return;
         }
@@ -109,7 +115,7 @@ abstract class WheelBaseView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (labels.isEmpty()) {
+        if (labels.isEmpty() || !canScroll) {
             return false;
         }
         switch (event.getActionMasked()) {
