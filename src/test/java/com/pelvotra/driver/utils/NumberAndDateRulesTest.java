@@ -81,4 +81,13 @@ public class NumberAndDateRulesTest {
         assertEquals(0.0, NumberExtensionsKt.toSafeDoubleOrZero("abc"), 0);
         assertEquals(0.8, NumberExtensionsKt.toSafeDoubleOrZero(" 0.8 "), 0);
     }
+
+    @Test
+    public void pushExtrasAreReadFromTheMapText() {
+        String extras = "{pushType=1010, orderId=42}";
+        assertEquals("1010", PushSupportManager.extraValue(extras, "pushType"));
+        assertEquals("42", PushSupportManager.extraValue(extras, "orderId"));
+        assertEquals(null, PushSupportManager.extraValue(extras, "type"));
+        assertEquals(null, PushSupportManager.extraValue(null, "orderId"));
+    }
 }

@@ -1,0 +1,72 @@
+package com.pelvotra.driver.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.pelvotra.driver.widget.seekbar.RangeSeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetRulesTest {
+
+    private static void type(PasswordView view, int keyCode) {
+        view.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
+    public void passwordCompletesOnceAtSixDigitsAndIgnoresMore() {
+        PasswordView view = new PasswordView(RuntimeEnvironment.getApplication());
+        List<String> changes = new ArrayList<>();
+        List<String> completed = new ArrayList<>();
+        view.setPasswordListener(new PasswordView.PasswordListener() {
+            @Override
+            public void passwordChange(String password) {
+                changes.add(password);
+            }
+
+            @Override
+            public void passwordComplete(String password) {
+                completed.add(password);
+            }
+
+            @Override
+            public void keyEnterPress(String password, boolean isComplete) {
+            }
+        });
+        for (int key = KeyEvent.KEYCODE_1; key <= KeyEvent.KEYCODE_7; key++) {
+            type(view, key);
+        }
+        assertEquals(Arrays.asList("123456"), completed);
+        type(view, KeyEvent.KEYCODE_DEL);
+        assertEquals("12345", changes.get(changes.size() - 1));
+        view.deleteAll();
+        assertEquals("", changes.get(changes.size() - 1));
+        type(view, KeyEvent.KEYCODE_9);
+        assertEquals("9", changes.get(changes.size() - 1));
+    }
+
+    @Test
+    public void rangeThumbsMapToTickIndexes() {
+        RangeSeekBar bar = new RangeSeekBar(RuntimeEnvironment.getApplication());
+        bar.setSteps(4);
+        bar.setProgress(25f, 75f);
+        assertEquals(1, bar.getLeftPosition());
+        assertEquals(3, bar.getRightPosition());
+        assertEquals(50, bar.getRightProgress(2));
+        bar.setProgress(80f, 20f);
+        assertEquals("thumbs never cross", 1, bar.getLeftPosition());
+        assertEquals(3, bar.getRightPosition());
+        bar.setProgress(0f, 0f);
+        assertEquals(0, bar.getRightPosition());
+    }
+}
