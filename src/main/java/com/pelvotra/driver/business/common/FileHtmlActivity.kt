@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -111,7 +112,7 @@ class FileHtmlActivity : BaseActivity<ActivityWebBinding>() ,HtmlRepository.Down
             ToastUtil.showShortToast("文件不存在")
         }
  
-        baseBinding.progressWebview.loadUrl(url)
+        baseBinding.progressWebview.loadUrl(Uri.fromFile(file).toString())
         showContentLayout()
     }
 

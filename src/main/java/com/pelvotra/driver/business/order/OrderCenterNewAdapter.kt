@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.util.forEach
+import com.library.basetool.utils.DensityUtils
 import com.ry.baselibrary.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.OrderDetailBean

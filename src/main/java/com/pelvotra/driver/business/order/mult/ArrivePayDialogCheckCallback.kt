@@ -18,7 +18,7 @@ class ArrivePayDialogCheckCallback(
     private val longitude: Double?,
     private val params: MultUpdateOrderParams,
     private val data: MultOrderDetailBean.UnloadSlaveOrderListDTO.SlaveOrderResDtoListDTOX,
-    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO?
 ) : BaseResult<LoadAndUnloadCheck> {
 
     override fun onResultSuccess(result: LoadAndUnloadCheck?) {

@@ -14,7 +14,7 @@ class ArrivePayDialogPassedListener(
     private val longitude: Double?,
     private val params: MultUpdateOrderParams,
     private val data: MultOrderDetailBean.UnloadSlaveOrderListDTO.SlaveOrderResDtoListDTOX,
-    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO?
 ) : GradOrderBeforeCheck.PassedListener {
 
     override fun passed() {

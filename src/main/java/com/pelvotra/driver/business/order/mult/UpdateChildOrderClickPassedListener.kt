@@ -11,9 +11,9 @@ import com.pelvotra.driver.utils.GradOrderBeforeCheck
  */
 class UpdateChildOrderClickPassedListener(
     private val viewModel: MultOrderDetailViewModel,
-    private val params: MultUpdateOrderParams,
+    private val params: MultUpdateOrderParams?,
     private val result: LoadAndUnloadCheck,
-    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO?
 ) : GradOrderBeforeCheck.PassedListener {
 
     override fun passed() {

@@ -5,7 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 /**
  * 空回调结果
  */
-class EmptyResultCallback : BaseResult<Any> {
+class PrintSaveResult : BaseResult<Any> {
     /**
      * Both outcomes are ignored, for calls whose result is not needed.
      */

@@ -4,9 +4,9 @@ import com.library.basedialog.dialog.CustomDialog
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.OrderPayStatusBean
 
-class TimePollAction(
+class OrderPayStatusCallback(
     private val viewModel: OrderDetailsViewModel,
-    private val customDialog: CustomDialog,
+    private val customDialog: CustomDialog?,
     private val isNoSpecialLine: Boolean
 ) : BaseResult<OrderPayStatusBean> {
     /**

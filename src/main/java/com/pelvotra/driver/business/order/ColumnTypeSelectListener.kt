@@ -2,7 +2,7 @@ package com.pelvotra.driver.business.order
 
 import com.pelvotra.driver.dialog.PrintTypeDialog
 
-internal class PrintTypeWheelAction(
+internal class ColumnTypeSelectListener(
     private val dialog: PrintTypeDialog,
 ) : (Int, String) -> Unit {
     /**

@@ -9,11 +9,11 @@ import com.pelvotra.driver.utils.GradOrderBeforeCheck
  * Behaves the same as UpdateChildOrderClickPassedListener: it calls completionLoadingCheckAfter
  * with true and the check result's superZone.
  */
-class UpdateChildOrderResultPassedListener(
+class SuperZonePassedListener(
     private val viewModel: MultOrderDetailViewModel,
-    private val params: MultUpdateOrderParams,
+    private val params: MultUpdateOrderParams?,
     private val result: LoadAndUnloadCheck,
-    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO?
 ) : GradOrderBeforeCheck.PassedListener {
 
     override fun passed() {

@@ -6,7 +6,7 @@ import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.driver.business.order.small.BluetoothListAdapter
 import com.pelvotra.print.Bluetooth
 
-class BluetoothDeviceCallback(
+class BluetoothDataCallback(
     private val bluetoothsDeivceList: ArrayList<BluetoothDevice>,
     private val bluetoothListAdapter: BluetoothListAdapter,
     private val viewModel: OrderDetailsViewModel

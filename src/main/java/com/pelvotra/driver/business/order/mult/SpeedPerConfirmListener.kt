@@ -2,7 +2,7 @@ package com.pelvotra.driver.business.order.mult
 
 import com.library.basedialog.dialog.base.BaseDialog
 
-class UpdateChildDismissListener1 : BaseDialog.OnDialogClickListener() {
+class SpeedPerConfirmListener : BaseDialog.OnDialogClickListener() {
     /**
      * Only dismisses the dialog, and does nothing for null.
      */

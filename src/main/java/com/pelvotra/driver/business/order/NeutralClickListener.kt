@@ -2,7 +2,7 @@ package com.pelvotra.driver.business.order
 
 import com.library.basedialog.dialog.base.BaseDialog
 
-class CompletionLoadingDismissListener : BaseDialog.OnDialogClickListener() {
+class NeutralClickListener : BaseDialog.OnDialogClickListener() {
     /**
      * The dialog may be null here, so dismiss is skipped in that case.
      */

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.print.Bluetooth
 
-class BluetoothBondCallback(
+class BondStateListener(
     private val viewModel: OrderDetailsViewModel,
     private val btDevice: BluetoothDevice
 ) : Bluetooth.OnBondState {

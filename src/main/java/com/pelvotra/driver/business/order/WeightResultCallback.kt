@@ -3,7 +3,7 @@ package com.pelvotra.driver.business.order
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.driver.dialog.OrderWeightDialog
 
-class WeightCheckResultCallback(
+class WeightResultCallback(
     private val viewModel: OrderDetailsViewModel,
     private val dialog: OrderWeightDialog
 ) : BaseResult<Any> {

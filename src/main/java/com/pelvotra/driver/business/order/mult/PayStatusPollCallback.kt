@@ -4,9 +4,9 @@ import com.library.basedialog.dialog.CustomDialog
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.OrderPayStatusBean
 
-class TimePollPayCallback(
+class PayStatusPollCallback(
     private val viewModel: MultOrderDetailViewModel,
-    private val customDialog: CustomDialog
+    private val customDialog: CustomDialog?
 ) : BaseResult<OrderPayStatusBean> {
 
     /**

@@ -2,7 +2,7 @@ package com.pelvotra.driver.business.order.mult
 
 import com.library.basedialog.dialog.base.BaseDialog
 
-class UpdateChildDismissListener3 : BaseDialog.OnDialogClickListener() {
+class LoadSortConfirmListener : BaseDialog.OnDialogClickListener() {
 
     /**
      * Only dismisses the dialog, and ignores a null dialog.

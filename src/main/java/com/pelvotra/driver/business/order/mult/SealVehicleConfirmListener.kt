@@ -6,24 +6,23 @@ import com.pelvotra.base_mvvm.bean.LoadAndUnloadCheck
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.pelvotra.driver.business.order.UserMethodDialog
-import kotlin.jvm.internal.Ref
 
 /**
- * Click handler for completing loading. orderType is a shared BooleanRef that is read at click
- * time, so later changes to it take effect.
+ * Click handler for completing loading. orderType is true for a main order (no detail loaded, or
+ * orderSource 1), which skips the super-zone confirmation.
  */
-class UpdateChildOrderClickListener(
+class SealVehicleConfirmListener(
     private val result: LoadAndUnloadCheck,
-    private val orderType: Ref.BooleanRef,
+    private val orderType: Boolean,
     private val viewModel: MultOrderDetailViewModel,
     private val aMapLocation: AMapLocation,
-    private val params: MultUpdateOrderParams,
-    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO
+    private val params: MultUpdateOrderParams?,
+    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO?
 ) : BaseDialog.OnDialogClickListener() {
 
     override fun onClick(dialog: BaseDialog<out BaseDialog<*>>?) {
         //超范围（superZone为1）时先弹出装卸货确认弹窗
-        if (result.superZone == 1 && !orderType.element) {
+        if (result.superZone == 1 && !orderType) {
             val userMethodDialog = UserMethodDialog()
             userMethodDialog.showLoadAndUnloadCheckDialog(
                 viewModel.context,

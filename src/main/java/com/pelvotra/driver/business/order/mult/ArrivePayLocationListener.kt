@@ -5,14 +5,14 @@ import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.pelvotra.driver.command.map.GeoLocationUtils
 
-class ArrivePayDialogLocationListener(
+class ArrivePayLocationListener(
     private val viewModel: MultOrderDetailViewModel,
     private val params: MultUpdateOrderParams,
     private val subOrderId: Int,
     private val latitude: Double?,
     private val longitude: Double?,
     private val data: MultOrderDetailBean.UnloadSlaveOrderListDTO.SlaveOrderResDtoListDTOX,
-    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.UnloadSlaveOrderListDTO?
 ) : GeoLocationUtils.onCurrentLocationInfoListener {
 
     /**

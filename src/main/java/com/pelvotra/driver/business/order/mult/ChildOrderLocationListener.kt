@@ -18,11 +18,11 @@ import com.pelvotra.driver.dialog.SignTheYangtzeRiverShippingContractDialog
  * Handles one location fix for a child order by running the load check with its coordinates and
  * acting on the result.
  */
-class ChildOrderStatusLocationListener(
+class ChildOrderLocationListener(
     private val model: MultOrderDetailViewModel,
-    private val params: MultUpdateOrderParams,
+    private val params: MultUpdateOrderParams?,
     private val subOrderId: Int,
-    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO
+    private val parentData: MultOrderDetailBean.LoadingSlaveOrderListDTO?
 ) : GeoLocationUtils.onCurrentLocationInfoListener {
     override fun onCurrentLocation(aMapLocation: AMapLocation) {
         model.hideLoading()

@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadCheck
 
-class GoodsArriveLocationCallback(
+class UnloadCheckResultCallback(
     private val viewModel: OrderDetailsViewModel,
     private val aMapLocation: AMapLocation,
     private val showDialog: Boolean?
