@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.LimitLine
-import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -33,15 +32,7 @@ class DynamicLineChartManager(
 
     init {
         dataSet.color = color
-        dataSet.lineWidth = 1.5f
-        dataSet.setDrawValues(false)
-        lineChart.description.isEnabled = false
-        lineChart.axisRight.isEnabled = false
-        lineChart.setNoDataText("暂无温度数据")
-        val xAxis = lineChart.xAxis
-        xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.granularity = 1f
-        xAxis.valueFormatter = object : ValueFormatter() {
+        lineChart.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 val time = times.getOrNull(value.toInt()) ?: return ""
                 return timeFormat.format(Date(time))
@@ -84,8 +75,6 @@ class DynamicLineChartManager(
         if (old != null) axis.removeLimitLine(old)
         val line = LimitLine(limit, label)
         line.lineColor = lineColor
-        line.lineWidth = 1f
-        line.enableDashedLine(10f, 10f, 0f)
         axis.addLimitLine(line)
         lineChart.invalidate()
         return line
