@@ -1,0 +1,12 @@
+// Stand-in for the freight platform location SDK (see LocationOpenApi): the outcome of a location send.
+package com.hdgq.locationlib.listener;
+
+import com.hdgq.locationlib.entity.ShippingNoteInfo;
+
+import java.util.List;
+
+public interface OnSendResultListener {
+    void onSuccess(List<ShippingNoteInfo> list);
+
+    void onFailure(String code, String msg, List<ShippingNoteInfo> list);
+}
