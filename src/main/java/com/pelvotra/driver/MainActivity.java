@@ -277,7 +277,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         FlutterBoost.instance().addEventListener("flutter_print_connect", (name, arguments) -> {
             // Connect only when an address argument is present.
             if (arguments != null) {
-                String macAddress = arguments.get("address");
+                String macAddress = (String) arguments.get("address");
                 if (macAddress != null) {
                     blueToothManager.connect(macAddress);
                 }
@@ -289,7 +289,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
          */
         FlutterBoost.instance().addEventListener("flutter_to_print", (name, arguments) -> {
             if (arguments != null) {
-                String orderCode = arguments.get("orderCode");
+                String orderCode = (String) arguments.get("orderCode");
                 // orderCode is passed through even when the key is absent (null).
                 blueToothManager.startPrint(orderCode);
             }
@@ -681,9 +681,9 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         });
 
         push_amap_nav_app = FlutterBoost.instance().addEventListener("push_amap_nav_app", (s, stringStringMap) -> {
-            String latitude = stringStringMap.get("latitude");
-            String longitude = stringStringMap.get("longitude");
-            String addr = stringStringMap.get("addr");
+            String latitude = (String) stringStringMap.get("latitude");
+            String longitude = (String) stringStringMap.get("longitude");
+            String addr = (String) stringStringMap.get("addr");
             // latitude and longitude must be decimal strings. A null or unparseable value throws
             // before navigation.
             new MapNavManager(this).jump3DMap(Double.parseDouble(latitude), Double.parseDouble(longitude), addr);
@@ -741,7 +741,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
 
         pushAlipayOrWxPay = FlutterBoost.instance().addEventListener("push_alipay_or_wx_pay", (name, arguments) -> {
             Map<Object, Object> objectMap = (Map) arguments.get("data");
-            String paymentType = arguments.get("paymentType");
+            String paymentType = (String) arguments.get("paymentType");
             // paymentType must be an integer string, or parseInt throws.
             new FlutterPay(this).pay(Integer.parseInt(paymentType), objectMap);
         });
@@ -758,9 +758,9 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         });
 
         invite_pyq_action = FlutterBoost.instance().addEventListener("invite_pyq_action", (s, stringStringMap) -> {
-            String title = stringStringMap.get("title");
-            String desc = stringStringMap.get("desc");
-            String webUrl = stringStringMap.get("webUrl");
+            String title = (String) stringStringMap.get("title");
+            String desc = (String) stringStringMap.get("desc");
+            String webUrl = (String) stringStringMap.get("webUrl");
 
             ShareEntity shareEntity = new ShareEntity();
             // flag 1 here and 0 in invite_wx_action are the only difference between the two share
@@ -775,9 +775,9 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         });
 
         invite_wx_action = FlutterBoost.instance().addEventListener("invite_wx_action", (s, stringStringMap) -> {
-            String title = stringStringMap.get("title");
-            String desc = stringStringMap.get("desc");
-            String webUrl = stringStringMap.get("webUrl");
+            String title = (String) stringStringMap.get("title");
+            String desc = (String) stringStringMap.get("desc");
+            String webUrl = (String) stringStringMap.get("webUrl");
 
             ShareEntity shareEntity = new ShareEntity();
             shareEntity.setFlag(0);

@@ -15,8 +15,8 @@ public class HttpConfig {
                 .cache(false)
                 // 设置超时时间
                 .connectTimeOut(40)
-                // 设置服务器域名
-                .hostName("https://app.sample.example/page/driver/api/")
+                // 设置服务器域名 (the system property driver.api.host points it elsewhere, e.g. at the backend stand-in)
+                .hostName(System.getProperty("driver.api.host", "https://app.sample.example/page/driver/api/"))
                 // 设置写入超时时间
                 .writeTimeOut(30)
                 // 设置读取超时时间

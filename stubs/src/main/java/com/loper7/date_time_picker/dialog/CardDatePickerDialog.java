@@ -24,45 +24,45 @@ public class CardDatePickerDialog extends Dialog {
     }
 
     private CardDatePickerDialog(Builder b) {
-        super(b.context);
-        Context context = b.context;
+        super(b.mContext);
+        Context context = b.mContext;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(0xFFFFFFFF);
         TextView title = new TextView(context);
-        title.setText(b.title);
+        title.setText(b.mTitle);
         title.setGravity(Gravity.CENTER);
         root.addView(title);
         TextView focus = new TextView(context);
         focus.setGravity(Gravity.CENTER);
         DateTimePicker picker = new DateTimePicker(context);
-        if (b.layoutRes != 0) picker.setLayout(b.layoutRes);
-        int[] types = new int[b.displayType == null ? 0 : b.displayType.size()];
-        for (int i = 0; i < types.length; i++) types[i] = b.displayType.get(i);
-        if (b.displayType != null) picker.setDisplayType(types);
-        picker.setWrapSelectorWheel(b.wrap);
-        picker.showLabel(b.dateLabel);
-        picker.setMinMillisecond(b.minTime);
-        picker.setMaxMillisecond(b.maxTime);
-        picker.setDefaultMillisecond(b.defaultTime > 0 ? b.defaultTime : System.currentTimeMillis());
-        if (b.themeColor != null) picker.setThemeColor(b.themeColor);
-        if (b.focusInfo) {
+        if (b.mLayoutRes != 0) picker.setLayout(b.mLayoutRes);
+        int[] types = new int[b.mDisplayType == null ? 0 : b.mDisplayType.size()];
+        for (int i = 0; i < types.length; i++) types[i] = b.mDisplayType.get(i);
+        if (b.mDisplayType != null) picker.setDisplayType(types);
+        picker.setWrapSelectorWheel(b.mWrap);
+        picker.showLabel(b.mDateLabel);
+        picker.setMinMillisecond(b.mMinTime);
+        picker.setMaxMillisecond(b.mMaxTime);
+        picker.setDefaultMillisecond(b.mDefaultTime > 0 ? b.mDefaultTime : System.currentTimeMillis());
+        if (b.mThemeColor != null) picker.setThemeColor(b.mThemeColor);
+        if (b.mFocusInfo) {
             root.addView(focus);
             focus.setText(DateFormat.format("yyyy-MM-dd HH:mm", picker.getMillisecond()));
             picker.setOnDateTimeChangedListener(millis -> focus.setText(DateFormat.format("yyyy-MM-dd HH:mm", millis)));
         }
         root.addView(picker);
         LinearLayout buttons = new LinearLayout(context);
-        if (b.backNow) addButton(buttons, "今", () -> picker.setDefaultMillisecond(System.currentTimeMillis()));
-        addButton(buttons, b.cancelText, () -> {
-            if (b.onCancel != null) b.onCancel.onCancel();
+        if (b.mBackNow) addButton(buttons, "今", () -> picker.setDefaultMillisecond(System.currentTimeMillis()));
+        addButton(buttons, b.mCancelText, () -> {
+            if (b.mOnCancel != null) b.mOnCancel.onCancel();
             dismiss();
         });
-        TextView choose = addButton(buttons, b.chooseText, () -> {
-            if (b.onChoose != null) b.onChoose.onChoose(picker.getMillisecond());
+        TextView choose = addButton(buttons, b.mChooseText, () -> {
+            if (b.mOnChoose != null) b.mOnChoose.onChoose(picker.getMillisecond());
             dismiss();
         });
-        if (b.themeColor != null) choose.setTextColor(b.themeColor);
+        if (b.mThemeColor != null) choose.setTextColor(b.mThemeColor);
         root.addView(buttons);
         setContentView(root);
         Window window = getWindow();
@@ -91,50 +91,50 @@ public class CardDatePickerDialog extends Dialog {
     }
 
     public static class Builder {
-        private final Context context;
-        private String title = "";
-        private List<Integer> displayType;
-        private boolean backNow = true;
-        private long minTime;
-        private long maxTime;
-        private long defaultTime;
-        private int layoutRes;
-        private boolean wrap = true;
-        private Integer themeColor;
-        private boolean dateLabel = true;
-        private boolean focusInfo = true;
-        private String chooseText = "确定";
-        private String cancelText = "取消";
-        private OnChooseListener onChoose;
-        private OnCancelListener onCancel;
+        private final Context mContext;
+        private String mTitle = "";
+        private List<Integer> mDisplayType;
+        private boolean mBackNow = true;
+        private long mMinTime;
+        private long mMaxTime;
+        private long mDefaultTime;
+        private int mLayoutRes;
+        private boolean mWrap = true;
+        private Integer mThemeColor;
+        private boolean mDateLabel = true;
+        private boolean mFocusInfo = true;
+        private String mChooseText = "确定";
+        private String mCancelText = "取消";
+        private OnChooseListener mOnChoose;
+        private OnCancelListener mOnCancel;
 
         Builder(Context context) {
-            this.context = context;
+            mContext = context;
         }
 
-        public Builder setTitle(String title) { this.title = title; return this; }
-        public Builder setDisplayType(List<Integer> types) { displayType = types; return this; }
+        public Builder setTitle(String title) { mTitle = title; return this; }
+        public Builder setDisplayType(List<Integer> types) { mDisplayType = types; return this; }
         /** The card's background style; the stand-in draws one plain white card. */
         public Builder setBackGroundModel(int model) { return this; }
-        public Builder showBackNow(boolean show) { backNow = show; return this; }
-        public Builder setMinTime(long millis) { minTime = millis; return this; }
-        public Builder setMaxTime(long millis) { maxTime = millis; return this; }
-        public Builder setDefaultTime(long millis) { defaultTime = millis; return this; }
-        public Builder setPickerLayout(int res) { layoutRes = res; return this; }
-        public Builder setWrapSelectorWheel(boolean wrap) { this.wrap = wrap; return this; }
-        public Builder setThemeColor(int color) { themeColor = color; return this; }
-        public Builder showDateLabel(boolean show) { dateLabel = show; return this; }
-        public Builder showFocusDateInfo(boolean show) { focusInfo = show; return this; }
+        public Builder showBackNow(boolean show) { mBackNow = show; return this; }
+        public Builder setMinTime(long millis) { mMinTime = millis; return this; }
+        public Builder setMaxTime(long millis) { mMaxTime = millis; return this; }
+        public Builder setDefaultTime(long millis) { mDefaultTime = millis; return this; }
+        public Builder setPickerLayout(int res) { mLayoutRes = res; return this; }
+        public Builder setWrapSelectorWheel(boolean wrap) { mWrap = wrap; return this; }
+        public Builder setThemeColor(int color) { mThemeColor = color; return this; }
+        public Builder showDateLabel(boolean show) { mDateLabel = show; return this; }
+        public Builder showFocusDateInfo(boolean show) { mFocusInfo = show; return this; }
 
         public Builder setOnChoose(String text, OnChooseListener listener) {
-            chooseText = text;
-            onChoose = listener;
+            mChooseText = text;
+            mOnChoose = listener;
             return this;
         }
 
         public Builder setOnCancel(String text, OnCancelListener listener) {
-            cancelText = text;
-            onCancel = listener;
+            mCancelText = text;
+            mOnCancel = listener;
             return this;
         }
 
