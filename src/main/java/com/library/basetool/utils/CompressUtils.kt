@@ -43,7 +43,7 @@ class CompressUtils {
             .ignoreBy(size) // 忽略不压缩图片的大小
             .setTargetDir(getPath(context)) // 设置压缩后文件存储位置
             .filter { path ->
-                !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif")
+                !TextUtils.isEmpty(path) && !path.lowercase().endsWith(".gif")
             } //设置压缩过滤器
             .setCompressListener(object : OnCompressListener {
                 override fun onSuccess(file: File?) { //压缩成功后调用，返回压缩后的图片文件
@@ -81,7 +81,7 @@ class CompressUtils {
             .ignoreBy(size) // 忽略不压缩图片的大小
             .setTargetDir(getPath(context)) // 设置压缩后文件存储位置
             .filter { path ->
-                !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif")
+                !TextUtils.isEmpty(path) && !path.lowercase().endsWith(".gif")
             } //设置压缩过滤器
             .setCompressListener(object : OnCompressListener {
                 override fun onSuccess(file: File?) { //压缩成功后调用，返回压缩后的图片文件
@@ -125,7 +125,7 @@ class CompressUtils {
             .ignoreBy(size) // 忽略不压缩图片的大小
             .setTargetDir(getPath(context)) // 设置压缩后文件存储位置
             .filter { path ->
-                !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif")
+                !TextUtils.isEmpty(path) && !path.lowercase().endsWith(".gif")
             } //设置压缩过滤器
             .setCompressListener(object : OnCompressListener {
                 override fun onSuccess(file: File?) { //压缩成功后调用，返回压缩后的图片文件

@@ -21,7 +21,14 @@ public class WheelView extends NumberPicker {
         super(context, attrs);
     }
 
+    private Typeface typeface;
+
+    public Typeface getTypeface() {
+        return typeface;
+    }
+
     public void setTypeface(Typeface typeface) {
+        this.typeface = typeface;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof TextView) ((TextView) child).setTypeface(typeface);

@@ -3,6 +3,9 @@ package com.hjq.permissions;
 
 import android.Manifest;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class Permission {
     public static final String CAMERA = Manifest.permission.CAMERA;
     public static final String ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
@@ -15,6 +18,6 @@ public final class Permission {
     public static final String REQUEST_IGNORE_BATTERY_OPTIMIZATIONS = Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS;
 
     public static final class Group {
-        public static final String[] BLUETOOTH = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
+        public static final List<String> BLUETOOTH = Arrays.asList(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
     }
 }
