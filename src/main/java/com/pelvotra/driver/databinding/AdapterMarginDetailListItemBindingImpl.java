@@ -120,6 +120,11 @@ public class AdapterMarginDetailListItemBindingImpl extends AdapterMarginDetailL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags atomically, so a setter called during this pass re-marks the

@@ -476,6 +476,8 @@ public class OrderCenterFragmentBindingImpl extends OrderCenterFragmentBinding i
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): orderCenter.colorFlag
         flag 1 (0x2L): orderCenter.tvShowStartTime
