@@ -13,12 +13,12 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogProvincePcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
 import com.pelvotra.driver.flutter.toSafeInt
-import com.pelvotra.driver.helper.toSafeDouble
+import com.pelvotra.driver.flutter.toSafeDouble
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderProvincePcWeightViewModel
 
