@@ -178,7 +178,7 @@ class FlutterBlueToothManager(val context: Activity) {
         // startPrintDf releases it whether the print job succeeds or throws.
         countDownLatch = CountDownLatch(1)
         repository.getPrintSmallTicketInfo(code,
-            object : BaseResult<PrintSmallTicketBean>() {
+            object : BaseResult<PrintSmallTicketBean> {
                 override fun onResultSuccess(result: PrintSmallTicketBean?) {
                     result?.let {
                         startPrintDf(it)

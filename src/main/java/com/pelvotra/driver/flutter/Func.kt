@@ -50,6 +50,8 @@ fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? 
     FlutterBoost.instance().open(options)
 }
 
+fun Context.startFlutterPage(pageName: String, map: Map<String, Any>? = null) = startFlutterPage(this, pageName, map)
+
 /**
  * 防止重复点击
  */

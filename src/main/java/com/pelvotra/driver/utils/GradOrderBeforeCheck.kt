@@ -67,7 +67,7 @@ class GradOrderBeforeCheck {
      */
     private fun showCarCheckDialog(context: Context, passedListener: PassedListener, iknow: String? = null) {
         val loadingDialog = showDialog(context)
-        PersonalInfoRepository().getPersonalInfo(object : BaseResult<PersonalInfoBean?>() {
+        PersonalInfoRepository().getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 // The loading dialog can be closed by touching outside, so dismissDialog checks
                 // isShowing first.

@@ -52,7 +52,7 @@ class AccountInfoViewModel : BaseViewModel() {
      * 获取账户余额
      */
     fun getAccountBalance() {
-        repository.getAccountBalance(object : BaseResult<AccountBalanceBean>() {
+        repository.getAccountBalance(object : BaseResult<AccountBalanceBean> {
             override fun onResultSuccess(result: AccountBalanceBean?) {
                 if (result != null) {
                     accountBalanceMoney.value = result.balanceMoney
@@ -75,7 +75,7 @@ class AccountInfoViewModel : BaseViewModel() {
      */
     fun toWithdrawnOrder() {
         showLoading()
-        paymentAccountRepository.withdrawalOtherInfoCheck(object : BaseResult<WithdrawalOtherInfoCheckBean>() {
+        paymentAccountRepository.withdrawalOtherInfoCheck(object : BaseResult<WithdrawalOtherInfoCheckBean> {
             override fun onResultSuccess(result: WithdrawalOtherInfoCheckBean?) {
                 hideLoading()
                 // Only an explicit true passes. A null result or false shows the certification
@@ -119,7 +119,7 @@ class AccountInfoViewModel : BaseViewModel() {
      */
     fun toWithdrawnOrderNext() {
         showLoading()
-        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean>() {
+        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean> {
             override fun onResultSuccess(result: PaymentAccountBean?) {
                 hideLoading()
                 if (result != null) {
@@ -160,7 +160,7 @@ class AccountInfoViewModel : BaseViewModel() {
      */
     fun getPersonInfo() {
         showLoading()
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 // A null result hides loading and does nothing else.
@@ -196,7 +196,7 @@ class AccountInfoViewModel : BaseViewModel() {
      */
     private fun toLklCreditLine() {
         showLoading()
-        repository.lklCreditLine(object : BaseResult<UrlBean?>() {
+        repository.lklCreditLine(object : BaseResult<UrlBean?> {
             override fun onResultSuccess(result: UrlBean?) {
                 hideLoading()
                 // A null result still opens WebActivity, with a null url.
@@ -210,7 +210,7 @@ class AccountInfoViewModel : BaseViewModel() {
     }
 
     fun lklCreditLineMoney() {
-        repository.lklCreditLineMoney(object : BaseResult<CreditLineBean?>() {
+        repository.lklCreditLineMoney(object : BaseResult<CreditLineBean?> {
             override fun onResultSuccess(result: CreditLineBean?) {
                 val availableLimit = result?.availableLimit
                 if (availableLimit != null) {

@@ -86,7 +86,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
         showLoading();
         // uploadBean starts non-null and is only ever replaced by a non-null result, so the !!
         // here and below holds.
-        repository.uploadDriverInfo(uploadBean.value!!, object : BaseResult<Any>(){
+        repository.uploadDriverInfo(uploadBean.value!!, object : BaseResult<Any>{
             override fun onResultSuccess(result: Any?) {
                 hideLoading();
                 // Reloads the stored record after a successful upload. This also refreshes the
@@ -112,7 +112,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
      */
     fun queryInfo() {
         showLoading()
-        repository.getDriverCertificationInfo(object : BaseResult<DriverCertificationBean>() {
+        repository.getDriverCertificationInfo(object : BaseResult<DriverCertificationBean> {
             override fun onResultSuccess(result: DriverCertificationBean?) {
                 hideLoading()
                 if (result != null) {
@@ -307,7 +307,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
     private fun identifyDriverCard(url: String?) {
         showLoading()
         imageRecognitionRepository.getDriverCardIdentifyInfo(url,
-            object : BaseResult<DriverCardIdentifyBean>() {
+            object : BaseResult<DriverCardIdentifyBean> {
                 override fun onResultSuccess(result: DriverCardIdentifyBean?) {
                     hideLoading()
                     if (result != null) {
@@ -360,7 +360,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
     private fun identifyIdCard(url: String?) {
         showLoading()
         imageRecognitionRepository.getIdCardIdentifyInfo(url,
-            object : BaseResult<IdCardIdentifyBean>() {
+            object : BaseResult<IdCardIdentifyBean> {
                 override fun onResultSuccess(info: IdCardIdentifyBean?) {
                     hideLoading()
                     if (info != null) {
@@ -404,7 +404,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
         showLoading()
         imageRecognitionRepository.getIdCardBackIdentifyInfo(
             url,
-            object : BaseResult<IdCardIdentifyBean>() {
+            object : BaseResult<IdCardIdentifyBean> {
                 override fun onResultSuccess(info: IdCardIdentifyBean?) {
                     hideLoading()
                     if (info != null) {

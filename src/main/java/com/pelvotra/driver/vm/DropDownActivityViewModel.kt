@@ -78,7 +78,7 @@ open class DropDownActivityViewModel : OilBaseModel() {
                 endTimeLiveData.value,
                 flowTypeLiveData.value,
                 currentPage,
-                object : BaseResult<List<OilCardFlowBean>>() {
+                object : BaseResult<List<OilCardFlowBean>> {
                     override fun onResultSuccess(result: List<OilCardFlowBean>?) {
                         // The page is published before finishRefreshOrLoading and loadMore run, so
                         // observers already hold this page when the loading state changes.
@@ -101,7 +101,7 @@ open class DropDownActivityViewModel : OilBaseModel() {
      */
     fun loadOilCardFlowTypeList() {
         oilRepository?.loadOilCardFlowTypeList(
-                object : BaseResult<List<OilFlowTypeBean>>() {
+                object : BaseResult<List<OilFlowTypeBean>> {
                     override fun onResultSuccess(result: List<OilFlowTypeBean>?) {
                         this@DropDownActivityViewModel.oilCardFlowTypeBeanLiveData.value = result?.toMutableList()
                     }
@@ -121,7 +121,7 @@ open class DropDownActivityViewModel : OilBaseModel() {
                 defaultOilFilterName.value,
                 defaultOilSort.value,
                 currentPage,
-                object : BaseResult<List<OilStationListBean>>() {
+                object : BaseResult<List<OilStationListBean>> {
                     override fun onResultSuccess(result: List<OilStationListBean>?) {
                         this@DropDownActivityViewModel.oilStationListBeanLiveData.value = result
                         finishRefreshOrLoading()
@@ -139,7 +139,7 @@ open class DropDownActivityViewModel : OilBaseModel() {
 
     fun loadSortAndFilterList(hasPermission: Boolean) {
         oilRepository?.loadOilStationSortAndFilterList(
-                object : BaseResult<OilSortAndFilterBean>() {
+                object : BaseResult<OilSortAndFilterBean> {
                     override fun onResultSuccess(result: OilSortAndFilterBean?) {
                         oilSortAndFilterBeanLiveData.value = result
                         // The first oil name becomes the default; an empty oilName list throws

@@ -37,7 +37,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
         // A fresh PersonalInfoRepository that is local to this call and is never passed to
         // addRepository.
         val repository = PersonalInfoRepository()
-        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 motorcadeDriverInfoBean.value = MotorcadeDriverInfoBean(
@@ -62,7 +62,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
         showLoading()
         // Sends the route ids in the list's current order. A null list sends null.
         repository.frequentlyRouteSort(myFRList.value?.map { it.id },
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                 }
@@ -76,7 +76,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
     }
 
     fun queryMyFrequentRoutes() {
-        repository.queryMyFrequentRoutes(object : BaseResult<MyFrequentRouteBean>() {
+        repository.queryMyFrequentRoutes(object : BaseResult<MyFrequentRouteBean> {
             override fun onResultSuccess(result: MyFrequentRouteBean?) {
                 // A null result leaves the current list unchanged.
                 if (result == null) return
@@ -107,7 +107,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
         // Nothing is reported when there is no frequent route.
         if (myFRList.value.isNullOrEmpty()) return
         showLoading()
-        repository.submitEmptyCarAction(object: BaseResult<Any>() {
+        repository.submitEmptyCarAction(object: BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 showToast("上报成功")

@@ -22,7 +22,7 @@ class EntrustListViewModel : BaseNewViewModel() {
     fun getList() {
         // Requests the page held in currentPage; loadListSuccessLogic publishes the result into
         // listLiveData.
-        repository.queryEntrustAgreementList(currentPage, object : BaseResult<List<EntrustAgreementListBean>>() {
+        repository.queryEntrustAgreementList(currentPage, object : BaseResult<List<EntrustAgreementListBean>> {
             override fun onResultSuccess(result: List<EntrustAgreementListBean>?) {
                 loadListSuccessLogic(result, listLiveData)
             }

@@ -47,7 +47,7 @@ import java.util.Calendar
 class FindGoodsActionViewModel : BaseNewViewModel() {
 
     private fun getProvinceData() {
-        addressRepository.getAddress("", object : BaseResult<List<AddressBean>>() {
+        addressRepository.getAddress("", object : BaseResult<List<AddressBean>> {
             override fun onResultSuccess(result: List<AddressBean>?) {
                 val adapter = ProvinceAdapter(context)
                 adapter.setListAll(result)
@@ -317,7 +317,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
     private fun getCityData(provinceBean: AddressBean) {
         addressRepository.getAddress(
             provinceBean.regionCode,
-            object : BaseResult<List<AddressBean>>() {
+            object : BaseResult<List<AddressBean>> {
                 override fun onResultSuccess(result: List<AddressBean>?) {
                     // A null result returns early and keeps the previous city list in place.
                     if (result == null) {
@@ -355,7 +355,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
         // Called with the chosen city, whose regionCode fetches that city's counties.
         addressRepository.getAddress(
             provinceBean.regionCode,
-            object : BaseResult<List<AddressBean?>?>() {
+            object : BaseResult<List<AddressBean?>?> {
                 override fun onResultSuccess(result: List<AddressBean?>?) {
                     if (countyAdapter == null) {
                         countyAdapter = AddressSelectAdapter(context)
@@ -457,7 +457,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
     fun update() {
         repository2.updateFindGoods(
             actionParamsLiveData.value,
-            object : BaseResult<Any?>() {
+            object : BaseResult<Any?> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     finish()
@@ -472,7 +472,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
     fun add() {
         repository2.addFindGoods(
             actionParamsLiveData.value,
-            object : BaseResult<IDBean>() {
+            object : BaseResult<IDBean> {
                 override fun onResultSuccess(bean: IDBean?) {
                     hideLoading()
                     // Without an id the tip dialog is shown, and the success page opens from the

@@ -45,7 +45,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
         showLoading()
         // findGoodsId must be set by the launching screen before this runs; its current value is
         // sent as-is.
-        repository.getDetail(findGoodsId.value, object : BaseResult<FindGoodsDetailBean>() {
+        repository.getDetail(findGoodsId.value, object : BaseResult<FindGoodsDetailBean> {
             override fun onResultSuccess(result: FindGoodsDetailBean?) {
                 // A null result is posted too, so observers must handle an empty detail.
                 findGoodsBean.value = result
@@ -102,7 +102,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
      */
     fun cancelFind() {
         showLoading()
-        repository.cancelFind(findGoodsId.value, object : BaseResult<BaseResponse<Any>>() {
+        repository.cancelFind(findGoodsId.value, object : BaseResult<BaseResponse<Any>> {
             override fun onResultSuccess(data: BaseResponse<Any>?) {
                 hideLoading()
                 // On 200 the detail is reloaded so the page shows the cancelled state; on 701 the
@@ -126,7 +126,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
      */
     fun toUpdate(){
         showLoading()
-        meRepository.isJoinMotocade(object :BaseResult<JoinMotocadeStatusBean>(){
+        meRepository.isJoinMotocade(object :BaseResult<JoinMotocadeStatusBean>{
             override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                 hideLoading()
                 // A null status opens nothing.

@@ -360,7 +360,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
     private fun getProvinceData() {
 
         addressRepository.getAddress("",
-            object : BaseResult<List<AddressBean>>() {
+            object : BaseResult<List<AddressBean>> {
                 override fun onResultSuccess(result: List<AddressBean>?) {
                     val provinceAdapter = ProvinceAdapter(context)
                     provinceAdapter.setListAll(result)
@@ -393,7 +393,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
      */
     private fun getCityData(province: AddressBean) {
         addressRepository.getAddress(province.regionCode,
-            object : BaseResult<List<AddressBean>>() {
+            object : BaseResult<List<AddressBean>> {
                 override fun onResultSuccess(result: List<AddressBean>?) {
                     if (result == null) {
                         return
@@ -479,7 +479,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
      */
     private fun getCountyData(city: AddressBean, selected: AddressSelectBean) {
         addressRepository.getAddress(city.regionCode,
-            object : BaseResult<List<AddressBean>>() {
+            object : BaseResult<List<AddressBean>> {
                 override fun onResultSuccess(result: List<AddressBean>?) {
                     (result as ArrayList<AddressBean>).add(
                         0,
@@ -625,7 +625,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
             frequentRouteBean.value!!.orderType = orderTypes
         }
 
-        repository.addFrequentRoute(frequentRouteBean.value!!, object : BaseResult<Any>() {
+        repository.addFrequentRoute(frequentRouteBean.value!!, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 // pageFlag decides what happens after a successful save: 1 removes the input
                 // fragment by its tag and posts event 100008; 2 finishes the page.

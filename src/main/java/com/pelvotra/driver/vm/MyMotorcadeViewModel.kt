@@ -30,7 +30,7 @@ class MyMotorcadeViewModel : BaseViewModel() {
     fun queryMotorcadeDetail(){
         // If motorcadeId is unset, the request sends the text "null", because Kotlin's toString on
         // a null value returns that string.
-        repository.queryMotorcadeDetail(motorcadeId.value.toString(),object :BaseResult<TeamInfoBean?>(){
+        repository.queryMotorcadeDetail(motorcadeId.value.toString(),object :BaseResult<TeamInfoBean?>{
             override fun onResultSuccess(result: TeamInfoBean?) {
                 // A null result leaves both details and status unchanged. Status is only ever
                 // updated together with details.

@@ -54,7 +54,7 @@ class OilCardInfoModel : BaseViewModel() {
     }
 
     fun loadMotorcade() {
-        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean?>() {
+        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean?> {
             override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                 if (result == null) return
                 if (result.existMotorcade == 1) {

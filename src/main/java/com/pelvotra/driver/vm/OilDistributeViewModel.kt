@@ -59,7 +59,7 @@ class OilDistributeViewModel : BaseNewViewModel() {
     val checkString = MutableLiveData<String>()
 
     fun loadBalance() {
-        infoRepository.loadOilCardInfo(object : BaseResult<OilCardInfoBean>() {
+        infoRepository.loadOilCardInfo(object : BaseResult<OilCardInfoBean> {
             override fun onResultSuccess(result: OilCardInfoBean?) {
                 // A null result stores null, which makes commit() skip the over-balance check.
                 oilBalanceMoney.value = result?.oilBalanceMoney
@@ -184,7 +184,7 @@ class OilDistributeViewModel : BaseNewViewModel() {
         params.value?.tradePassWord = password
         repository.oilCardDistribute(
             params.value,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 // The keyboard is hidden before the dialog is dismissed, while passwordView is
                 // still attached to a window. finish() then closes the screen after a successful
                 // distribution.

@@ -17,7 +17,7 @@ class OnlineServiceOrderModel : BaseNewViewModel() {
     fun getList() {
         // Requests the page given by currentPage; on success the list is published before refresh
         // ends and loadMore runs.
-        webRepository.loadOrderList(currentPage, object : BaseResult<List<OrderDetailBean>>() {
+        webRepository.loadOrderList(currentPage, object : BaseResult<List<OrderDetailBean>> {
             override fun onResultSuccess(result: List<OrderDetailBean>) {
                 orderList.value = result
                 finishRefreshOrLoading()
@@ -39,7 +39,7 @@ class OnlineServiceOrderModel : BaseNewViewModel() {
         // The whole order is sent as its JSON form.
         val toJson = GsonUtil.toJson(item)
         showLoading()
-        webRepository.sendMessage(1003, toJson, object : BaseResult<Any>() {
+        webRepository.sendMessage(1003, toJson, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any) {
                 hideLoading()
                 finish()

@@ -127,7 +127,7 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
             }
             else -> null
         }
-        repository.commitOrderPickUpFail(orderSource,batchType,id, failReason, aliyunImgList,orderStatusDtoList, object : BaseResult<Any>() {
+        repository.commitOrderPickUpFail(orderSource,batchType,id, failReason, aliyunImgList,orderStatusDtoList, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 showToast("录入成功")
                 hideLoading()

@@ -50,7 +50,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             detailBean?.acceptOutletsId,
             detailBean?.createType,
             detailBean?.deviceSource,
-            object : BaseResult<CommonCalculateWeightEntity>() {
+            object : BaseResult<CommonCalculateWeightEntity> {
                 override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
                     // The first response after creation, or after a response with a null mark, is
                     // always applied.
@@ -91,7 +91,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             detailBean?.acceptOutletsId,
             detailBean?.createType,
             detailBean?.deviceSource,
-            object : BaseResult<CommonCalculateWeightEntity>() {
+            object : BaseResult<CommonCalculateWeightEntity> {
                 override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
                     if (cacheTimeTop == null) {
                         topSettlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"
@@ -124,7 +124,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         chargeRule: Int?,
     ) {
         showLoading()
-        repository.duplicateVerification(id, goodNumEdit, weightNumEdit, volumeNumEdit, aliyunImgList, object : BaseResult<DuplicateVerificationEntity>() {
+        repository.duplicateVerification(id, goodNumEdit, weightNumEdit, volumeNumEdit, aliyunImgList, object : BaseResult<DuplicateVerificationEntity> {
             override fun onResultSuccess(result: DuplicateVerificationEntity?) {
                 hideLoading()
                 // Only a prompt code of 1000 asks the driver to confirm. Choosing cancel just
@@ -258,7 +258,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         chargeRule: Int?,
     ) {
         // Sends the uploaded URLs collected in aliyunImgList, not the local paths in imageList.
-        repository.weight(id, goodNumEdit, weightNumEdit, volumeNumEdit, aliyunImgList, object : BaseResult<Any>() {
+        repository.weight(id, goodNumEdit, weightNumEdit, volumeNumEdit, aliyunImgList, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 ToastUtil.showShortToast("操作成功")
                 // Only the success path sets this to true. Nothing here sets it back to false.

@@ -50,7 +50,7 @@ class OtherCertificationModel: BaseViewModel(), RegisterUploadInfoCallBack {
      */
     fun queryInfo() {
         showLoading()
-        repository.getOtherCertificationInfo(object : BaseResult<OtherInfoPhotoBean>() {
+        repository.getOtherCertificationInfo(object : BaseResult<OtherInfoPhotoBean> {
             override fun onResultSuccess(result: OtherInfoPhotoBean?) {
                 hideLoading()
                 // A null result leaves the current uploadBean unchanged.
@@ -145,7 +145,7 @@ class OtherCertificationModel: BaseViewModel(), RegisterUploadInfoCallBack {
     private fun uploadQualificationInfo() {
         showLoading()
         // Both branches of submitOtherInfo check carPhoto before reaching this call.
-        repository.uploadOtherInfo(uploadBean.value?.carPhoto, object : BaseResult<Any>() {
+        repository.uploadOtherInfo(uploadBean.value?.carPhoto, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 ToastUtil.showShortToast("人车合照上传成功")

@@ -44,7 +44,7 @@ class PaymentAccountModel : BaseViewModel() {
      */
     fun getPaymentAccountInfo() {
         showLoading()
-        repository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean>() {
+        repository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean> {
             override fun onResultSuccess(result: PaymentAccountBean?) {
                 hideLoading()
                 paymentAccountBean.value = result
@@ -71,7 +71,7 @@ class PaymentAccountModel : BaseViewModel() {
         // Only checking the box sends a request; unchecking does nothing. On success the account
         // info is reloaded.
         if (checkBox.isChecked) {
-            repository.updatePaymentAccount(paymentType, object : BaseResult<Any>() {
+            repository.updatePaymentAccount(paymentType, object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     getPaymentAccountInfo()
                 }
@@ -89,7 +89,7 @@ class PaymentAccountModel : BaseViewModel() {
         if (!ClickUtils.isFastClick()) {
             return
         }
-        repository.deleteBindAccount(type, object : BaseResult<Any>() {
+        repository.deleteBindAccount(type, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 getPaymentAccountInfo()
             }
@@ -108,7 +108,7 @@ class PaymentAccountModel : BaseViewModel() {
         if (!ClickUtils.isFastClick()) {
             return
         }
-        repository.toBindAccount(checkAuthCode, authUserCode, object : BaseResult<PaymentAccountBean>() {
+        repository.toBindAccount(checkAuthCode, authUserCode, object : BaseResult<PaymentAccountBean> {
             override fun onResultSuccess(result: PaymentAccountBean?) {
                 //绑定成功刷新页面数据
                 getPaymentAccountInfo()

@@ -122,7 +122,7 @@ class PlatformReachModel : BaseNewViewModel() {
             paramsLiveData.value?.id,
             paramsLiveData.value?.subId,
             paramsLiveData.value?.signAddress,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     isReportSuccess.value = true
@@ -145,7 +145,7 @@ class PlatformReachModel : BaseNewViewModel() {
             paramsLiveData.value?.id,
             paramsLiveData.value?.subId,
             paramsLiveData.value?.signAddress,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     isReportSuccess.value = true

@@ -42,7 +42,7 @@ class QRCodePayViewModel : BaseNewViewModel() {
 
     fun refreshQRCode() {
         // Errors are ignored, so resultLiveData keeps the previous code.
-        repository.getQRCode(params, object : BaseResult<OilQRCodeResult>() {
+        repository.getQRCode(params, object : BaseResult<OilQRCodeResult> {
             override fun onResultSuccess(result: OilQRCodeResult?) {
                 resultLiveData.value = result
             }
@@ -71,7 +71,7 @@ class QRCodePayViewModel : BaseNewViewModel() {
         if (resultLiveData.value?.oilOrderId.isNullOrEmpty()) return
         repository.queryOilQrCodePayStatus(
             resultLiveData.value?.oilOrderId,
-            object : BaseResult<OilQrCodePayStatus>() {
+            object : BaseResult<OilQrCodePayStatus> {
                 override fun onResultSuccess(result: OilQrCodePayStatus?) {
                     //支付成功
                     if (result?.payStatus == 1010) {

@@ -92,7 +92,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
 
 
     fun getPersonInfo() {
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 personalInfoBean.value = result
             }
@@ -129,7 +129,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
      */
     private fun roadTransportOCR(url: String) {
         showLoading()
-        repository.roadTransportOCR(url, object : BaseResult<QualificationOCRBean>() {
+        repository.roadTransportOCR(url, object : BaseResult<QualificationOCRBean> {
             override fun onResultSuccess(result: QualificationOCRBean?) {
                 hideLoading()
                 result?.apply {
@@ -185,7 +185,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
         // Personal info is fetched again before checking, so toNext sees current data and
         // uploadQualificationInfo can read isOnlyUploadSeniorityCard from it. On error nothing
         // happens and nothing is submitted.
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 personalInfoBean.value = result
                 uploadBean.value?.apply {
@@ -228,7 +228,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
         repository.uploadQualificationInfo(
             uploadBean.value!!,
             personalInfoBean.value?.isOnlyUploadSeniorityCard,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     ToastUtil.showShortToast("资质上传成功")

@@ -101,7 +101,7 @@ class SmallTicketModel : BaseViewModel() {
         }
 
         showLoadingLayout()
-        repository.getSmallTicketDetail(orderCode.value!!, object : BaseResult<SmallTicketBean>() {
+        repository.getSmallTicketDetail(orderCode.value!!, object : BaseResult<SmallTicketBean> {
             override fun onResultSuccess(result: SmallTicketBean?) {
                 hideLoading()
                 // context is cast to Activity here and in several other methods, so this model
@@ -186,7 +186,7 @@ class SmallTicketModel : BaseViewModel() {
         // "driver_phone". A call is placed only when a non-empty secretNo comes back; errors just
         // hide the loader.
         repository.getVirtualCallBySmallTicket(orderCode.value.toString(), string,
-            object : BaseResult<VirtualCallBean>() {
+            object : BaseResult<VirtualCallBean> {
                 override fun onResultSuccess(result: VirtualCallBean?) {
                     hideLoading()
                     if (result != null && !TextUtils.isEmpty(result.secretNo)) {
@@ -223,7 +223,7 @@ class SmallTicketModel : BaseViewModel() {
 
         showLoading()
         repository.getPrintSmallTicketInfo(bean.value!!.orderCode!!,
-            object : BaseResult<PrintSmallTicketBean>() {
+            object : BaseResult<PrintSmallTicketBean> {
                 override fun onResultSuccess(result: PrintSmallTicketBean?) {
                     hideLoading()
                     if (result != null) {

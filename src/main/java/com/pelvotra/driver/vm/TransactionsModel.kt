@@ -24,7 +24,7 @@ class TransactionsModel : BaseViewModel() {
      * 交易记录
      */
     fun getTransactionsRecords(pageNum: Int) {
-        repository.getTransactionsRecords(pageNum, object : BaseResult<MutableList<TransactionsBean>>() {
+        repository.getTransactionsRecords(pageNum, object : BaseResult<MutableList<TransactionsBean>> {
             override fun onResultSuccess(result: MutableList<TransactionsBean>) {
                 // Each page replaces the list instead of appending to it, so observers must merge
                 // pages themselves.

@@ -132,7 +132,7 @@ class TrunkLineSignInModel : BaseNewViewModel() {
     private fun invokeAPI() {
         // batchType is copied from the order detail at submit time.
         paramsLiveData.value?.batchType = orderDetail.value?.batchType
-        repository.trunkLineSignInAction(paramsLiveData.value, object : BaseResult<Any>() {
+        repository.trunkLineSignInAction(paramsLiveData.value, object : BaseResult<Any> {
             override fun onResultSuccess(data: Any?) {
                 hideLoading()
                 isReportSuccess().value = true

@@ -25,7 +25,7 @@ class ContractListViewModel : BaseViewModel() {
 
     //获取列表
     fun getList() {
-        repository?.getList(object : BaseResult<MutableList<ContractListEntity>?>() {
+        repository?.getList(object : BaseResult<MutableList<ContractListEntity>?> {
             override fun onResultSuccess(result: MutableList<ContractListEntity>?) {
                 // A null result is stored as well; a null or empty list then switches to the empty
                 // layout.
@@ -47,7 +47,7 @@ class ContractListViewModel : BaseViewModel() {
     //查看详情
     fun getDetail(params: ContractListEntity) {
         showLoading()
-        repository?.getDetail(params, object : BaseResult<ContractUrlNewBean?>() {
+        repository?.getDetail(params, object : BaseResult<ContractUrlNewBean?> {
             override fun onResultSuccess(result: ContractUrlNewBean?) {
                 // Loading is hidden on both the success and error paths.
                 hideLoading()

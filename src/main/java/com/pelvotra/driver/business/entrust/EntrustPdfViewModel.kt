@@ -70,7 +70,7 @@ class EntrustPdfViewModel : BaseNewViewModel() {
         repository.queryEntrustAgreementActionResult(
             id,
             returnDriverId,
-            object : BaseResult<EntrustAgreementActionBean>() {
+            object : BaseResult<EntrustAgreementActionBean> {
                 override fun onResultSuccess(result: EntrustAgreementActionBean?) {
                     hideLoading()
                     if (result?.isSuccess() == 1) {
@@ -131,7 +131,7 @@ class EntrustPdfViewModel : BaseNewViewModel() {
         repository.queryEntrustAgreementUrl(
             id,
             returnDriverId,
-            object : BaseResult<ContractUrlNewBean>() {
+            object : BaseResult<ContractUrlNewBean> {
                 override fun onResultSuccess(result: ContractUrlNewBean?) {
                     // Stored before countDownLogic runs so writeContract checks the new status.
                     contractBeanLiveData.value = result

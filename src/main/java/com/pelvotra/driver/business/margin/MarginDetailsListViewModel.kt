@@ -18,7 +18,7 @@ class MarginDetailsListViewModel() : BaseNewViewModel() {
     fun loadData() {
         // Only the current page is requested. Both outcomes go to the base class's list handlers,
         // which receive the LiveData to fill.
-        repository.getData(this.currentPage, object : BaseResult<List<MarginDataEntity>>() {
+        repository.getData(this.currentPage, object : BaseResult<List<MarginDataEntity>> {
             override fun onResultSuccess(result: List<MarginDataEntity>) {
                 loadListSuccessLogic(result, marginListLiveData)
             }

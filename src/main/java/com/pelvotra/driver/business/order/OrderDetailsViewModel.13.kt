@@ -142,7 +142,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
         result1 = null
         result2 = null
         showLoading()
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 result1 = result
                 excute2APIResult()
@@ -152,7 +152,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                 hideLoading()
             }
         })
-        marginRepository.getMarginBalance(object : BaseResult<MarginBalanceBean>() {
+        marginRepository.getMarginBalance(object : BaseResult<MarginBalanceBean> {
             override fun onResultSuccess(result: MarginBalanceBean?) {
                 result2 = result
                 excute2APIResult()
@@ -296,7 +296,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
     private fun requestOfferAPI(str: String) {
         val value = detailBean.value ?: return
         showLoading()
-        orderDetailsRepository.driverOffer(str, value.id, object : BaseResult<Any?>() {
+        orderDetailsRepository.driverOffer(str, value.id, object : BaseResult<Any?> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 ToastUtil.showShortToast("出价成功，等待平台确认。")
@@ -372,7 +372,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
 
     fun checkOrderStatus(orderInfo: OrderDetailBean) {
         scrambleOrdersRepository.checkOrderExits(orderInfo.orderId,
-            object : BaseResult<CheckOrderExitsBean>() {
+            object : BaseResult<CheckOrderExitsBean> {
                 override fun onResultSuccess(result: CheckOrderExitsBean?) {
                     // Only grab == 1 blocks navigation and shows the server message. A null result
                     // falls through to opening the order page.

@@ -156,7 +156,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
      */
     fun getTrackDataList(orderId: Int) {
         orderDetailsRepository.getTrackDataList(orderId,
-            object : BaseResult<List<OrderTrackPointData>?>() {
+            object : BaseResult<List<OrderTrackPointData>?> {
                 override fun onResultSuccess(result: List<OrderTrackPointData>?) {
                     // Only a non-empty list replaces the track, so an empty result or an error
                     // keeps the last value.
@@ -210,7 +210,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             orderCode.toString(),
             -2,
             title,
-            object : BaseResult<VirtualCallBean>() {
+            object : BaseResult<VirtualCallBean> {
                 override fun onResultSuccess(result: VirtualCallBean?) {
                     // A null result or an error places no call and shows nothing.
                     if (result != null) {
@@ -269,7 +269,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                                 showLoading()
                                 orderDetailsRepository.cancelOrder(
                                     detailBean.value?.masterId,
-                                    object : BaseResult<Any>() {
+                                    object : BaseResult<Any> {
                                         override fun onResultSuccess(result: Any?) {
                                             hideLoading()
                                             // On success the screen closes when isFinish is true;

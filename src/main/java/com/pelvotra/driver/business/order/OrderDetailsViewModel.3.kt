@@ -88,7 +88,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                 // Both outcomes of the pay-status request hide the loading indicator. Neither
                 // result changes the dialog here.
                 showLoading()
-                orderDetailsRepository.getOrderPayStatus(detailBean?.value?.businessType, detailParamsMutableLiveData.value, detailBean.value?.masterId, object : BaseResult<Any>() {
+                orderDetailsRepository.getOrderPayStatus(detailBean?.value?.businessType, detailParamsMutableLiveData.value, detailBean.value?.masterId, object : BaseResult<Any> {
                     override fun onResultSuccess(result: Any?) {
                         hideLoading()
                     }
@@ -120,7 +120,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
         showLoading()
         // On success the order details are reloaded so the page shows the signed state. On error
         // only the loading indicator is cleared.
-        orderDetailsRepository.specialLineSign(detailBean.value?.id, object : BaseResult<Any>() {
+        orderDetailsRepository.specialLineSign(detailBean.value?.id, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 getOrderDetails()
@@ -197,7 +197,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                     showLoading()
                     // One-step signing sends only the order id, not the listed contract ids. On
                     // error the dialog stays open so the driver can retry.
-                    contractListRepository.getSignOneStep(detailBean.value?.id, object : BaseResult<String>() {
+                    contractListRepository.getSignOneStep(detailBean.value?.id, object : BaseResult<String> {
                         override fun onResultSuccess(result: String) {
                             hideLoading()
                             dismiss()
@@ -268,7 +268,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                     } ?: arrayListOf()
                     // No loading indicator is shown for this request. On success the dialog closes
                     // and the order details are reloaded.
-                    contractListRepository.signOrderContracts(detailBean.value?.id, joinToString, object : BaseResult<Any>() {
+                    contractListRepository.signOrderContracts(detailBean.value?.id, joinToString, object : BaseResult<Any> {
                         override fun onResultSuccess(result: Any?) {
                             customDialog.dismiss()
                             getOrderDetails()
@@ -292,7 +292,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
      */
     fun queryCjhyContract(contractBodyId: String?) {
         showLoading()
-        contractListRepository.queryCjhyContract(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean>() {
+        contractListRepository.queryCjhyContract(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean> {
             override fun onResultSuccess(result: OrderLoadCheckContractBean) {
                 hideLoading()
                 // The PDF screen opens only when fileRoutel is non-empty. Otherwise the request
@@ -315,7 +315,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
      */
     fun getDetail(contractBodyId: String?) {
         showLoading()
-        contractListRepository.getDetailNew(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean>() {
+        contractListRepository.getDetailNew(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean> {
             override fun onResultSuccess(result: OrderLoadCheckContractBean) {
                 hideLoading()
                 // As in queryCjhyContract, nothing opens when fileRoutel is null or empty.

@@ -37,7 +37,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
         orderDetailsRepository.getOrderPayStatus(detailBean.value?.businessType,
             detailParamsMutableLiveData.value,
             if (detailBean.value?.businessType == 1030) detailBean.value?.id else detailBean.value?.masterId,
-            object : BaseResult<OrderPayStatusBean>() {
+            object : BaseResult<OrderPayStatusBean> {
                 override fun onResultSuccess(result: OrderPayStatusBean?) {
                     hideLoading()
                     // Payment status 0: freight not paid yet
@@ -200,7 +200,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             latitude,
             longitude,
             imagePaths as MutableList<Any>?,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     // Details are reloaded so the screen shows the new loading state.
@@ -252,7 +252,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             orderDetailsRepository.getOrderPayStatus(detailBean.value?.businessType,
                 detailParamsMutableLiveData.value,
                 if (detailBean.value?.businessType == 1030) detailBean.value?.id else detailBean.value?.masterId,
-                object : BaseResult<OrderPayStatusBean>() {
+                object : BaseResult<OrderPayStatusBean> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // Unpaid and the payer may be changed: ask for payment on arrival

@@ -163,7 +163,7 @@ class OrderDetailsViewModel(val orderDetailsRepository: OrderDetailsRepository) 
         showLoading()
         // Dialing happens only after the dispatch call succeeds. On error the loading state is
         // just hidden.
-        orderDetailsRepository.callDispatch(detailBean.value, object : BaseResult<Any>() {
+        orderDetailsRepository.callDispatch(detailBean.value, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 val dispatchUserPhone = detailBean.value?.dispatchUserPhone

@@ -42,7 +42,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
         if (detailBean.value?.businessType == 1000 || detailBean.value?.businessType == 1010) {
             if (detailParamsMutableLiveData.value?.orderSource == 1) {
                 showLoading()
-                serviceCallRepository.getPhone(object : BaseResult<ServiceCallBean?>() {
+                serviceCallRepository.getPhone(object : BaseResult<ServiceCallBean?> {
                     override fun onResultSuccess(result: ServiceCallBean?) {
                         hideLoading()
                         PhoneUtil.callPhone(context as Activity, result?.csPhone)
@@ -127,7 +127,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                 } else {
                     detailBean.value?.masterId
                 },
-                object : BaseResult<OrderPayStatusBean?>() {
+                object : BaseResult<OrderPayStatusBean?> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // The QR code is shown only when paymentStatus is 0 and isChangePayUser is

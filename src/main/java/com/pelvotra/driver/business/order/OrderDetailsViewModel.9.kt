@@ -100,7 +100,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             detailsParams.orderSource,
             detailsParams.batchType,
             it as MutableList<Any>?,
-            object : BaseResult<Any?>() {
+            object : BaseResult<Any?> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     //送达后刷新详情
@@ -166,7 +166,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                 detailParamsMutableLiveData.value,
                 if (detailBean.value?.businessType == 1030) detailBean.value?.id //转运真实id
                 else detailBean.value?.masterId,  //转运就是真实id
-                object : BaseResult<OrderPayStatusBean>() {
+                object : BaseResult<OrderPayStatusBean> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // Only the first matching branch runs; if none matches, the result is
@@ -224,7 +224,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             waybillId = detailBean.value?.waybillId,
             orderDetailParams = detailParamsMutableLiveData.value,
             orderId = detailBean.value?.id, 1030,
-            object : BaseResult<PayQrCodeBean>() {
+            object : BaseResult<PayQrCodeBean> {
                 override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     // An empty or missing URL leaves the image untouched, but polling still starts
@@ -273,7 +273,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
             businessType = detailBean.value?.businessType, waybillId = detailBean.value?.waybillId,
             orderDetailParams = detailParamsMutableLiveData.value,
             orderId = detailBean.value?.id, payType,
-            object : BaseResult<PayQrCodeBean>() {
+            object : BaseResult<PayQrCodeBean> {
                 override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     if (result?.qrCodeUrl?.isNotEmpty() == true) {
@@ -393,7 +393,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult {
                             detailParamsMutableLiveData.value,
                             if (detailBean.value?.businessType == 1030) detailBean.value?.id//转运真实id
                             else detailBean.value?.masterId,  //转运就是真实id
-                            object : BaseResult<OrderPayStatusBean>() {
+                            object : BaseResult<OrderPayStatusBean> {
                                 override fun onResultSuccess(result: OrderPayStatusBean?) {
                                     // Only paymentStatus 1 counts as paid; null results fall
                                     // through to the unpaid branch.

@@ -125,7 +125,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             mutableListOf1.add(endBean)
             bean.endAddressList = mutableListOf1
 
-            frequentRouteRepository.addFrequentRoute(bean,object :BaseResult<Any>() {
+            frequentRouteRepository.addFrequentRoute(bean,object :BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     canClickRouteSubscribeLine.value = false
                     ToastUtil.showShortToast("已订阅到我的线路")
@@ -331,7 +331,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             // The arrival distance here comes from the server check, not from a local measurement;
             // the order id may be null and is passed on as is.
             orderDetailsRepository.loadingArrivalCheck(detailParamsMutableLiveData.value?.orderId,
-                object : BaseResult<PlatformLoadingArrivalCheckBean>() {
+                object : BaseResult<PlatformLoadingArrivalCheckBean> {
                     override fun onResultSuccess(result: PlatformLoadingArrivalCheckBean?) {
                         val distance = result?.distance!!
                         platformRefreshData(this@OrderDetailsViewModel, distance.toDouble(), value)

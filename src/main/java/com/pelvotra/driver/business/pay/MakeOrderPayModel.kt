@@ -33,7 +33,7 @@ class MakeOrderPayModel : BaseNewViewModel(),
 
     fun pay() {
         showLoading()
-        repository.pay(params.value,object : BaseResult<PlatformServiceFeeBean>(){
+        repository.pay(params.value,object : BaseResult<PlatformServiceFeeBean>{
             override fun onResultSuccess(result: PlatformServiceFeeBean?) {
                 // With an empty or missing sign, no payment starts and the loading indicator is
                 // just hidden.

@@ -70,7 +70,7 @@ class RadarGoodsModel : BaseNewViewModel() {
             this.showLoadingLayout()
 
         // Nothing is requested if createRepository has not run.
-        repository?.radarGoodsListAll( currentPage, idListLiveData.value, sortType.value, object: BaseResult<List<OrderDetailBean>>(){
+        repository?.radarGoodsListAll( currentPage, idListLiveData.value, sortType.value, object: BaseResult<List<OrderDetailBean>>{
 
             override fun onResultSuccess(result: List<OrderDetailBean>?) {
 
@@ -91,7 +91,7 @@ class RadarGoodsModel : BaseNewViewModel() {
      */
     fun checkOrderStatus( orderInfo: OrderDetailBean ){
 
-        scrambleOrdersRepository?.checkOrderExits( orderInfo.orderId, object : BaseResult<CheckOrderExitsBean>(){
+        scrambleOrdersRepository?.checkOrderExits( orderInfo.orderId, object : BaseResult<CheckOrderExitsBean>{
 
             override fun onResultSuccess(result: CheckOrderExitsBean?) {
 

@@ -24,7 +24,7 @@ class MainFilterViewModel : BaseViewModel() {
     }
 
     fun getList() {
-        repository.getFilterList(object : BaseResult<MainFilterListData>() {
+        repository.getFilterList(object : BaseResult<MainFilterListData> {
             override fun onResultSuccess(result: MainFilterListData?) {
                 // A null result is still posted, so observers of listLiveData must accept null.
                 showContentLayout()

@@ -32,7 +32,7 @@ class LoadAndUnloadClockViewModel :BaseNewViewModel() {
             singType = singType,
             sort = sortCode,
             filterWrapper = filterEntityLiveData.value,
-            callback = object : BaseResult<List<LoadAndUnloadClockBean>>() {
+            callback = object : BaseResult<List<LoadAndUnloadClockBean>> {
                 override fun onResultSuccess(result: List<LoadAndUnloadClockBean>) {
                     loadListSuccessLogic(result, clockListLiveData)
                 }

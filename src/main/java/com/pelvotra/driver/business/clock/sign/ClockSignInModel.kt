@@ -84,7 +84,7 @@ class ClockSignInModel : BaseNewViewModel() {
     private fun invokeAPI() {
         repository.trunkLineSignInAction(
             paramsLiveData.value,
-            object : BaseResult<Any>() {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     // This flag is set before dismiss() so the dialog sees a successful report

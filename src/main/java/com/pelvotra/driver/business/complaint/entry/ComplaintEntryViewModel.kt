@@ -39,7 +39,7 @@ class ComplaintEntryViewModel : BaseViewModel() {
     }
 
     fun getData(id: Int, orderid: String) {
-        repository.getData(id, orderid, object : BaseResult<ComplaintInputBean>() {
+        repository.getData(id, orderid, object : BaseResult<ComplaintInputBean> {
             override fun onResultSuccess(result: ComplaintInputBean?) {
                 inputBean.value = result
             }
@@ -157,7 +157,7 @@ class ComplaintEntryViewModel : BaseViewModel() {
      */
     private  fun requestSubmit(orderId: String?, complaintCauseId: Int?, complainantExplain: String, urlList: List<String>) {
 
-        repository.upload(orderId, complaintCauseId, complainantExplain, urlList, object : BaseResult<ComplaintResultId>() {
+        repository.upload(orderId, complaintCauseId, complainantExplain, urlList, object : BaseResult<ComplaintResultId> {
 
             override fun onResultSuccess(data: ComplaintResultId?) {
                 dismissDialog()

@@ -16,7 +16,7 @@ public class ComplaintListViewModel : BaseViewModel() {
     }
 
     fun loadData(orderId: String) {
-        repository.getData(orderId, object : BaseResult<ComplaintListBean>() {
+        repository.getData(orderId, object : BaseResult<ComplaintListBean> {
             override fun onResultSuccess(data: ComplaintListBean?) {
                 // The data is posted as received, including null.
                 list.setValue(data)

@@ -16,7 +16,7 @@ class ComplaintMainViewModel :
     }
 
     fun loadData(orderId: String) {
-        repository.getData(orderId,object : BaseResult<ComplaintMainBean?>(){
+        repository.getData(orderId,object : BaseResult<ComplaintMainBean?>{
             override fun onResultSuccess(result: ComplaintMainBean?) {
                 // Each load replaces the whole value, and a null result is set as is.
                 listBean.value = result

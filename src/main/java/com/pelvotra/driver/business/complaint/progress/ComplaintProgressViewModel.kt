@@ -18,7 +18,7 @@ class ComplaintProgressViewModel : BaseViewModel() {
     }
 
     fun loadData(id: String?) {
-        repository.getData(id,object : BaseResult<ComplaintProgressBean?>(){
+        repository.getData(id,object : BaseResult<ComplaintProgressBean?>{
             override fun onResultSuccess(result: ComplaintProgressBean?) {
                 bean.value = result
                 // Mirrors readState from the loaded bean. A null bean sets null.
@@ -32,7 +32,7 @@ class ComplaintProgressViewModel : BaseViewModel() {
     }
 
     fun Ikonw(id: String?){
-        repository.Iknow(id,object :BaseResult<Any?>(){
+        repository.Iknow(id,object :BaseResult<Any?>{
             override fun onResultSuccess(result: Any?) {
                 // Set locally to true on success, without reloading the bean.
                 readStatus.value = true

@@ -77,7 +77,7 @@ class MotorcadeBillListViewModel : BaseNewViewModel() {
             billCodeLiveData.value,
             startTimeLiveData.value,
             endTimeLiveData.value,
-            object : BaseResult<List<MotorcadeBillListEntity>>() {
+            object : BaseResult<List<MotorcadeBillListEntity>> {
                 override fun onResultSuccess(result: List<MotorcadeBillListEntity>) {
                     loadListSuccessLogic(result, listLiveData)
                 }

@@ -46,7 +46,7 @@ class PriceChangeTipDialog(
      * @param type 1000-同意，1010-拒绝
      */
     fun handleDriverMoneyApply(type: Int) {
-        orderRepository.handleDriverMoneyApply(orderId, type, object : BaseResult<HandleDriverMoneyApplyEntity>() {
+        orderRepository.handleDriverMoneyApply(orderId, type, object : BaseResult<HandleDriverMoneyApplyEntity> {
             override fun onResultSuccess(result: HandleDriverMoneyApplyEntity?) {
                 // The result may be null, so the toast shows only for a non-empty message.
                 if (!result?.message.isNullOrEmpty()) {

@@ -114,7 +114,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
     fun queryCjhyContract(contractBodyId: String?) {
         showLoading()
         contractListRepository.queryCjhyContract(bean.value?.id, contractBodyId,
-            object : BaseResult<OrderLoadCheckContractBean?>() {
+            object : BaseResult<OrderLoadCheckContractBean?> {
                 protected override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                     hideLoading()
                     if (!TextUtils.isEmpty(result!!.fileRoutel)) {
@@ -183,7 +183,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                         list1.add(contract!!.licencesId)
                     }
                 }
-                contractListRepository.signOrderContracts(bean.value?.id,list1,object :BaseResult<SignOrderContractsResDto?>(){
+                contractListRepository.signOrderContracts(bean.value?.id,list1,object :BaseResult<SignOrderContractsResDto?>{
                     protected override fun onResultSuccess(signOrderContractsResDto: SignOrderContractsResDto?) {
                         // Two outcomes. A non-empty imgStr with imgStatus 0 hands the result to
                         // the main activity for further steps. Any other result tells the zoom
@@ -230,7 +230,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
     fun getDetail(contractBodyId: String?) {
         showLoading()
         contractListRepository.getDetailNew(bean.value?.id, contractBodyId,
-            object : BaseResult<OrderLoadCheckContractBean?>() {
+            object : BaseResult<OrderLoadCheckContractBean?> {
                 protected override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                     hideLoading()
                     if (!TextUtils.isEmpty(result!!.fileRoutel)) {
@@ -298,7 +298,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                 return@setOnClickListener
             }
             showLoading()
-            contractListRepository.getSignOneStep(bean.value?.id ,object : BaseResult<SignOneStepResDto?>(){
+            contractListRepository.getSignOneStep(bean.value?.id ,object : BaseResult<SignOneStepResDto?>{
                 override fun onResultSuccess(signOneStepResDto: SignOneStepResDto?) {
                     hideLoading()
                     // Types 1000 and 1010 need a signing page. It is posted only when remark (used
@@ -431,7 +431,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
     private fun loadAndUnloadApi(params: MultUpdateOrderParams?,imageList: Any? = null) {
         showLoading()
         params?.signPhotoList = imageList as MutableList<Any?>?
-        multOrderDetailRepository.updateOrderStatus(params, object : BaseResult<Any?>(){
+        multOrderDetailRepository.updateOrderStatus(params, object : BaseResult<Any?>{
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 requestData(true)
@@ -451,7 +451,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         if(isShowLoading){
             showLoading()
         }
-        multOrderDetailRepository.getList(activityParams, object : BaseResult<MultOrderDetailBean?>() {
+        multOrderDetailRepository.getList(activityParams, object : BaseResult<MultOrderDetailBean?> {
             override fun onResultSuccess(result: MultOrderDetailBean?) {
                 // Only order statuses 1020 and 1025 give the main button text. Any other status,
                 // including a null result, clears it.
@@ -544,7 +544,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                 showLoading()
                 orderDetailsRepository.getOrderPayStatus(
                     bean.value, data,
-                    object : BaseResult<OrderPayStatusBean?>() {
+                    object : BaseResult<OrderPayStatusBean?> {
                         protected override fun onResultSuccess(result: OrderPayStatusBean?) {
                             hideLoading()
                             if (result != null) {
@@ -660,7 +660,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                 showLoading()
                 orderDetailsRepository.getOrderPayStatus(
                     bean.value, data,
-                    object : BaseResult<OrderPayStatusBean?>() {
+                    object : BaseResult<OrderPayStatusBean?> {
                         protected override fun onResultSuccess(result: OrderPayStatusBean?) {
                             hideLoading()
                             if (result != null) {
@@ -763,7 +763,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         showLoading()
         orderDetailsRepository.queryPayQrCode(
             payType, data,
-            object : BaseResult<PayQrCodeBean?>() {
+            object : BaseResult<PayQrCodeBean?> {
                 protected override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     if (result != null && !TextUtils.isEmpty(result.qrCodeUrl)) {
@@ -992,7 +992,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         endDatumList.add(endAddressSelectBean)
 
         routeBean.endAddressList = endDatumList
-        frequentlyRouteRepository.addFrequentRoute(routeBean, object : BaseResult<Any?>() {
+        frequentlyRouteRepository.addFrequentRoute(routeBean, object : BaseResult<Any?> {
             override fun onResultSuccess(result: Any?) {
                 canClickRouteSubscribeLine.value = false
                 ToastUtil.showShortToast("已订阅到我的线路")
@@ -1012,7 +1012,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
     fun loadArrivalCheck( checkPassed: () -> Unit) {
         val orderId = bean.value?.id ?: return
         showLoading()
-        OrderDetailsRepository().loadingArrivalCheck(orderId, object : BaseResult<LoadAndUnloadCheck?>() {
+        OrderDetailsRepository().loadingArrivalCheck(orderId, object : BaseResult<LoadAndUnloadCheck?> {
             protected override fun onResultSuccess(result: LoadAndUnloadCheck?) {
                 hideLoading()
                 if (result?.loadSort == 1) {
