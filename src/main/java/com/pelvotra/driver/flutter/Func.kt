@@ -50,6 +50,7 @@ fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? 
     FlutterBoost.instance().open(options)
 }
 
+@JvmName("startFlutterPageFrom")
 fun Context.startFlutterPage(pageName: String, map: Map<String, Any>? = null) = startFlutterPage(this, pageName, map)
 
 /**
