@@ -10,7 +10,7 @@ import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.ry.baselibrary.utils.Utils
 
 object LocationUtil {
@@ -28,7 +28,7 @@ object LocationUtil {
             .setContent("请您先去设置允许App访问您的位置信息")
             .setPositiveText("去设置")
             .setNegativeText("关闭")
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     dialog?.dismiss()
                     //跳转到手机打开GPS页面
@@ -38,7 +38,7 @@ object LocationUtil {
                     context.startActivity(intent)
                 }
             })
-            .setNegativeListener(object : BaseDialog.OnDialogClickListener {
+            .setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     dialog?.dismiss()
                 }

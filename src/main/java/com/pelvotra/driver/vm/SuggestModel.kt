@@ -19,7 +19,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SuggestTypeEntity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.business.other.SuggestTypeAdapter
 import com.pelvotra.driver.repository.other.SuggestRepository
@@ -135,7 +135,7 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
                 .setTitle("提交成功")
                 .setPositiveText("确定")
                 .setContent("已收到您宝贵的意见，感谢您的反馈！ ")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         // Confirming the dialog closes the screen; it can't be dismissed any other
                         // way.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -11,7 +12,7 @@ import android.webkit.WebSettings
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.pelvotra.base_mvvm.base.BaseActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.HtmlRepository
 import com.pelvotra.driver.databinding.ActivityWebBinding
@@ -111,7 +112,7 @@ class FileHtmlActivity : BaseActivity<ActivityWebBinding>() ,HtmlRepository.Down
             ToastUtil.showShortToast("文件不存在")
         }
  
-        baseBinding.progressWebview.loadUrl(url)
+        baseBinding.progressWebview.loadUrl(Uri.fromFile(file).toString())
         showContentLayout()
     }
 

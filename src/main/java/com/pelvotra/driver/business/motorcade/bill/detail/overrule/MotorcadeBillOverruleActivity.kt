@@ -12,7 +12,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.databinding.ActivityMotorcadeBillOverruleBinding
@@ -112,14 +112,14 @@ class MotorcadeBillOverruleActivity :
                 )
                 .setPositiveText("拍照")
                 .setNegativeText("上传")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         CameraUtil.showCamera(this@MotorcadeBillOverruleActivity) {
                             mCameraPath = it
                         }
                     }
 
-                }).setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                }).setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         // The request code must match the 10000 branch in onActivityResult.
                         ImagePicker.getInstance()
