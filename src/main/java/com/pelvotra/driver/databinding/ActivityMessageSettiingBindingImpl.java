@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvotra.driver.R;
 
 /**
- * activity_message_settiing binds no expressions: its views are found by id, and the variable
- * is kept for the code that reads it.
+ * Binds MessageSettingModel to activity_message_settiing: tvOpen tells whether notifications are
+ * on and opens the system setting. Dirty bits are 0x1 messageSetting.isOpen, 0x2 the model and
+ * 0x4 full rebind.
  */
-public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingBinding {
+public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingBinding
+        implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +40,7 @@ public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingB
     }
 
     private ActivityMessageSettiingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.ry.baselibrary.view.widget.CommonTitleBar) bindings[3]
@@ -48,13 +50,15 @@ public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingB
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,7 +89,7 @@ public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingB
     public void setMessageSetting(@Nullable com.pelvotra.driver.business.settings.MessageSettingModel MessageSetting) {
         this.mMessageSetting = MessageSetting;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(175);
         super.requestRebind();
@@ -93,20 +97,70 @@ public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeMessageSettingIsOpen((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeMessageSettingIsOpen(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MessageSettingIsOpen, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> messageSettingIsOpen = null;
+        java.lang.Boolean isOpenValue = null;
+        java.lang.String openText = null;
+        com.pelvotra.driver.business.settings.MessageSettingModel messageSetting = mMessageSetting;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (messageSetting != null) {
+                // read messageSetting.isOpen
+                messageSettingIsOpen = messageSetting.isOpen();
+            }
+            updateLiveDataRegistration(0, messageSettingIsOpen);
+            if (messageSettingIsOpen != null) {
+                isOpenValue = messageSettingIsOpen.getValue();
+            }
+            // read safeUnbox(messageSetting.isOpen.getValue()) ? "On" : "Turn on"
+            openText = ViewDataBinding.safeUnbox(isOpenValue) ? "On" : "Turn on";
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvOpen.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpen, openText);
+        }
     }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.pelvotra.driver.business.settings.MessageSettingModel messageSetting = mMessageSetting;
+        if (messageSetting != null) {
+            messageSetting.openNotification();
+        }
+    }
+    // callbacks
+    private final android.view.View.OnClickListener mCallback1;
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): messageSetting
-        flag 1 (0x2L): null
+        flag 0 (0x1L): messageSetting.isOpen
+        flag 1 (0x2L): messageSetting
+        flag 2 (0x4L): null
     flag mapping end*/
 }
