@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvotra.driver.R;
 
 /**
- * adapter_contract_list_item binds no expressions: its views are found by id, and the variable
- * is kept for the code that reads it.
+ * adapter_contract_list_item shows contractName, statusName of its contractListItem as text;
+ * its other views are found by id.
  */
 public class AdapterContractListItemBindingImpl extends AdapterContractListItemBinding {
 
@@ -27,9 +28,13 @@ public class AdapterContractListItemBindingImpl extends AdapterContractListItemB
     // views
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public AdapterContractListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AdapterContractListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class AdapterContractListItemBindingImpl extends AdapterContractListItemB
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +97,26 @@ public class AdapterContractListItemBindingImpl extends AdapterContractListItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String contractListItemContractName = null;
+        String contractListItemStatusName = null;
+        com.pelvotra.base_mvvm.bean.ContractListEntity contractListItem = mContractListItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (contractListItem != null) {
+                // read contractListItem.contractName
+                contractListItemContractName = contractListItem.getContractName();
+                // read contractListItem.statusName
+                contractListItemStatusName = contractListItem.getStatusName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, contractListItemContractName);
+            TextViewBindingAdapter.setText(this.mboundView2, contractListItemStatusName);
         }
     }
 

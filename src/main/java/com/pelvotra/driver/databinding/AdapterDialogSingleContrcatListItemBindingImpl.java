@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvotra.driver.R;
 
 /**
- * adapter_dialog_single_contrcat_list_item binds no expressions: its views are found by id, and
- * the variable is kept for the code that reads it.
+ * adapter_dialog_single_contrcat_list_item shows contractName of its content as text; its other
+ * views are found by id.
  */
 public class AdapterDialogSingleContrcatListItemBindingImpl extends AdapterDialogSingleContrcatListItemBinding {
 
@@ -27,9 +28,11 @@ public class AdapterDialogSingleContrcatListItemBindingImpl extends AdapterDialo
     // views
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public AdapterDialogSingleContrcatListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private AdapterDialogSingleContrcatListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +40,8 @@ public class AdapterDialogSingleContrcatListItemBindingImpl extends AdapterDialo
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +93,22 @@ public class AdapterDialogSingleContrcatListItemBindingImpl extends AdapterDialo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String contentContractName = null;
+        com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto content = mContent;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (content != null) {
+                // read content.contractName
+                contentContractName = content.getContractName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, contentContractName);
         }
     }
 

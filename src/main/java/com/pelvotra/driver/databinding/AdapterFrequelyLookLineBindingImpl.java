@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvotra.driver.R;
 
 /**
- * adapter_frequely_look_line binds no expressions: its views are found by id, and the variable
- * is kept for the code that reads it.
+ * adapter_frequely_look_line shows startAddress, endAddress of its item as text; its other
+ * views are found by id.
  */
 public class AdapterFrequelyLookLineBindingImpl extends AdapterFrequelyLookLineBinding {
 
@@ -102,8 +103,26 @@ public class AdapterFrequelyLookLineBindingImpl extends AdapterFrequelyLookLineB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String itemStartAddress = null;
+        String itemEndAddress = null;
+        com.pelvotra.base_mvvm.bean.FrequelyLookLineEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.startAddress
+                itemStartAddress = item.getStartAddress();
+                // read item.endAddress
+                itemEndAddress = item.getEndAddress();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.textView15, itemStartAddress);
+            TextViewBindingAdapter.setText(this.textView16, itemEndAddress);
         }
     }
 

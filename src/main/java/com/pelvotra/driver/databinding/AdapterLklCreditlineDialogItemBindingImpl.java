@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvotra.driver.R;
 
 /**
- * adapter_lkl_creditline_dialog_item binds no expressions: its views are found by id, and the
- * variable is kept for the code that reads it.
+ * adapter_lkl_creditline_dialog_item shows orderCode, transportationMoney, payableMoney,
+ * receivableMoney of its creditLineDialogItem as text; its other views are found by id.
  */
 public class AdapterLklCreditlineDialogItemBindingImpl extends AdapterLklCreditlineDialogItemBinding {
 
@@ -27,9 +28,17 @@ public class AdapterLklCreditlineDialogItemBindingImpl extends AdapterLklCreditl
     // views
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public AdapterLklCreditlineDialogItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private AdapterLklCreditlineDialogItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +46,14 @@ public class AdapterLklCreditlineDialogItemBindingImpl extends AdapterLklCreditl
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +105,34 @@ public class AdapterLklCreditlineDialogItemBindingImpl extends AdapterLklCreditl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String creditLineDialogItemOrderCode = null;
+        String creditLineDialogItemTransportationMoney = null;
+        String creditLineDialogItemPayableMoney = null;
+        String creditLineDialogItemReceivableMoney = null;
+        com.pelvotra.base_mvvm.bean.LklCreditLineDialogInfo creditLineDialogItem = mCreditLineDialogItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (creditLineDialogItem != null) {
+                // read creditLineDialogItem.orderCode
+                creditLineDialogItemOrderCode = creditLineDialogItem.getOrderCode();
+                // read creditLineDialogItem.transportationMoney
+                creditLineDialogItemTransportationMoney = creditLineDialogItem.getTransportationMoney();
+                // read creditLineDialogItem.payableMoney
+                creditLineDialogItemPayableMoney = creditLineDialogItem.getPayableMoney();
+                // read creditLineDialogItem.receivableMoney
+                creditLineDialogItemReceivableMoney = creditLineDialogItem.getReceivableMoney();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, creditLineDialogItemOrderCode);
+            TextViewBindingAdapter.setText(this.mboundView2, creditLineDialogItemTransportationMoney);
+            TextViewBindingAdapter.setText(this.mboundView3, creditLineDialogItemPayableMoney);
+            TextViewBindingAdapter.setText(this.mboundView4, creditLineDialogItemReceivableMoney);
         }
     }
 

@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvotra.driver.R;
 
 /**
- * adapter_route_subscribe_item binds no expressions: its views are found by id, and the
- * variable is kept for the code that reads it.
+ * adapter_route_subscribe_item shows loadingCounty, unloadCounty of its item as text; its other
+ * views are found by id.
  */
 public class AdapterRouteSubscribeItemBindingImpl extends AdapterRouteSubscribeItemBinding {
 
@@ -27,9 +28,13 @@ public class AdapterRouteSubscribeItemBindingImpl extends AdapterRouteSubscribeI
     // views
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public AdapterRouteSubscribeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AdapterRouteSubscribeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class AdapterRouteSubscribeItemBindingImpl extends AdapterRouteSubscribeI
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +97,26 @@ public class AdapterRouteSubscribeItemBindingImpl extends AdapterRouteSubscribeI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String itemLoadingCounty = null;
+        String itemUnloadCounty = null;
+        com.pelvotra.base_mvvm.bean.RouteSubscribeLineItemBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.loadingCounty
+                itemLoadingCounty = item.getLoadingCounty();
+                // read item.unloadCounty
+                itemUnloadCounty = item.getUnloadCounty();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, itemLoadingCounty);
+            TextViewBindingAdapter.setText(this.mboundView2, itemUnloadCounty);
         }
     }
 
