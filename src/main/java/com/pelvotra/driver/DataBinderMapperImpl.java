@@ -16,6 +16,7 @@ import com.pelvotra.driver.databinding.ActivityCarriageContractBindingImpl;
 import com.pelvotra.driver.databinding.ActivityClassRoomVideoBindingImpl;
 import com.pelvotra.driver.databinding.ActivityClassroomBindingImpl;
 import com.pelvotra.driver.databinding.ActivityCodeScanBindingImpl;
+import com.pelvotra.driver.databinding.ActivityCodeScanWithAlbumBindingImpl;
 import com.pelvotra.driver.databinding.ActivityComplaintEntryBindingImpl;
 import com.pelvotra.driver.databinding.ActivityComplaintListBindingImpl;
 import com.pelvotra.driver.databinding.ActivityComplaintMainBindingImpl;
@@ -130,6 +131,7 @@ import com.pelvotra.driver.databinding.AdapterContractListItemBindingImpl;
 import com.pelvotra.driver.databinding.AdapterDialogSingleContrcatListItemBindingImpl;
 import com.pelvotra.driver.databinding.AdapterEntrustListItemBindingImpl;
 import com.pelvotra.driver.databinding.AdapterFindGoodsItemBindingImpl;
+import com.pelvotra.driver.databinding.AdapterItemMeServerBindingImpl;
 import com.pelvotra.driver.databinding.AdapterFrequelyLookLineBindingImpl;
 import com.pelvotra.driver.databinding.AdapterImgageShowBindingImpl;
 import com.pelvotra.driver.databinding.AdapterLklCreditlineDialogItemBindingImpl;
@@ -717,25 +719,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TIMECONDITIONLAYOUT = 227;
 
   /**
-   * This is the last and highest constant, 228, and the table capacity is sized to match it. A new
-   * constant should take 229, and the capacity should move with it. Inserting one mid-sequence
+   * The last constant in name order. New constants take the next numbers, 229 on, and the
+   * capacity moves with the highest one. Inserting one mid-sequence
    * means shifting every later value up by one so the set stays unique and gap-free. If two
    * constants share a value, the table cannot tell their layouts apart.
    */
   private static final int LAYOUT_TMSACTIVITYQUERYLIBMENUCONTENT = 228;
 
+  private static final int LAYOUT_ACTIVITYCODESCANWITHALBUM = 229;
+
+  private static final int LAYOUT_ADAPTERITEMMESERVER = 230;
+
   /**
-   * Initial capacity 228 equals the highest constant, LAYOUT_TMSACTIVITYQUERYLIBMENUCONTENT.
-   * Because the constants run from 1 to 228 with no gaps or repeats, it is also their count.
+   * Initial capacity 230 equals the highest constant, LAYOUT_ADAPTERITEMMESERVER.
+   * Because the constants run from 1 to 230 with no gaps or repeats, it is also their count.
    * SparseIntArray keeps its keys in a sorted array and grows that array on demand, so this number
-   * is a sizing hint, not a limit. A 229th entry would still go in, at the cost of one
+   * is a sizing hint, not a limit. A 231st entry would still go in, at the cost of one
    * reallocation and copy. Keep this number in step when constants are added or removed.
    * SparseIntArray.get(key) returns 0 for a key it does not hold. No constant here is 0, so a 0
    * result can always be told apart from a stored constant. Giving any constant the value 0 would
    * erase that distinction. The field is static final, so every DataBinderMapperImpl shares this
    * one instance. The reference cannot be reassigned, but the array behind it is mutable.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.activity_account_info, LAYOUT_ACTIVITYACCOUNTINFO);
@@ -966,6 +972,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.scramble_order_hall_fragment, LAYOUT_SCRAMBLEORDERHALLFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.time_condition_layout, LAYOUT_TIMECONDITIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.tms_activity_query_lib_menu_content, LAYOUT_TMSACTIVITYQUERYLIBMENUCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.activity_code_scan_with_album, LAYOUT_ACTIVITYCODESCANWITHALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvotra.driver.R.layout.adapter_item_me_server, LAYOUT_ADAPTERITEMMESERVER);
   }
 
   /**
@@ -2512,8 +2520,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tms_activity_query_lib_menu_content is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCODESCANWITHALBUM: {
+        if ("layout/activity_code_scan_with_album_0".equals(tag)) {
+          return new ActivityCodeScanWithAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_code_scan_with_album is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMMESERVER: {
+        if ("layout/adapter_item_me_server_0".equals(tag)) {
+          return new AdapterItemMeServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_me_server is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id in this block that has no case, such as 229..250. Null means no
+    // Reached only for an id in this block that has no case, such as 231..250. Null means no
     // binding was made.
     return null;
   }
@@ -2989,16 +3009,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * The capacity 228 equals the number of put calls in the static block below. HashMap
+         * The capacity 230 equals the number of put calls in the static block below. HashMap
          * rounds it up to a 256-slot table with a resize threshold of 192 (256 × 0.75), so filling
-         * all 228 entries still triggers one resize, to 512 slots. The requested capacity only
+         * all 230 entries still triggers one resize, to 512 slots. The requested capacity only
          * saves the early resizes. If entries are added or removed, keep this number in step with
          * the count so it stays a true size hint. The map is a plain HashMap with no
          * synchronization. It stays consistent for concurrent readers only because it is written
          * solely inside this static block, which the JVM runs once under its class-initialization
          * lock before any code can read sKeys.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<>(228);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(230);
 
         static {
             // Each key is "layout/" plus the layout file name plus "_0", and each value is the
@@ -3250,6 +3270,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/scramble_order_hall_fragment_0", com.pelvotra.driver.R.layout.scramble_order_hall_fragment);
             sKeys.put("layout/time_condition_layout_0", com.pelvotra.driver.R.layout.time_condition_layout);
             sKeys.put("layout/tms_activity_query_lib_menu_content_0", com.pelvotra.driver.R.layout.tms_activity_query_lib_menu_content);
+            sKeys.put("layout/activity_code_scan_with_album_0", com.pelvotra.driver.R.layout.activity_code_scan_with_album);
+            sKeys.put("layout/adapter_item_me_server_0", com.pelvotra.driver.R.layout.adapter_item_me_server);
         }
     }
 }
