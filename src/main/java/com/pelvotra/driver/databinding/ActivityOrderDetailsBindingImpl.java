@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvotra.driver.R;
 
 /**
- * activity_order_details binds no expressions: its views are found by id, and the variable is
- * kept for the code that reads it.
+ * activity_order_details: its views are found by id; the driver-offer layout calls
+ * orderDetail.driverToOffer and both complaint buttons call orderDetail.jumpComplaint.
  */
-public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding {
+public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
+        implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,6 +113,9 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -162,10 +166,36 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.complaBtn.setOnClickListener(mCallback2);
+            this.complaBtn2.setOnClickListener(mCallback2);
+            this.driverOfferChildLayout.setOnClickListener(mCallback1);
+        }
     }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.pelvotra.driver.business.order.OrderDetailsViewModel orderDetail = mOrderDetail;
+        if (orderDetail == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                orderDetail.driverToOffer();
+                break;
+            case 2:
+                orderDetail.jumpComplaint();
+                break;
+        }
+    }
+    // callbacks
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
