@@ -10,7 +10,7 @@ class CertificationResultCallback(
     private val viewModel: OrderDetailsViewModel,
     private val customDialog: CustomDialog,
     private val messageEventWhat: Int
-) : BaseResult<SignOneStep> {
+) : BaseResult<SignOneStep?> {
     override fun onResultSuccess(result: SignOneStep?) {
         // Loading is hidden and the dialog closed before H5Activity opens, so neither is left
         // behind it.

@@ -12,7 +12,7 @@ internal class GrabOrderMotorcadeCancelFinishAction(
         // details came from it.
         AppPreference.setOrderCenterFlag()
         val params = viewModel.detailParamsMutableLiveData.value
-        if (params?.isFromMotorcadeRecommendActivity() == true) {
+        if (params?.isFromMotorcadeRecommendActivity == true) {
             AppActivityManager.getInstance().finishActivity(MotorcadeRecommendActivity::class.java)
         }
         viewModel.finish()

@@ -12,7 +12,7 @@ internal class GrabOrderMotorcadeFinishAction(
         val params = viewModel.detailParamsMutableLiveData.value
         // Null params, or params not from the recommend screen, leave that screen open; the
         // details screen always finishes last.
-        if (params?.isFromMotorcadeRecommendActivity() == true) {
+        if (params?.isFromMotorcadeRecommendActivity == true) {
             AppActivityManager.getInstance().finishActivity(MotorcadeRecommendActivity::class.java)
         }
         viewModel.finish()

@@ -4,8 +4,8 @@ import com.pelvotra.base_mvvm.util.SPUtils
 
 internal class GrabOrderResultHandler(
     private val viewModel: OrderDetailsViewModel,
-) : (Int) -> Unit {
-    override fun invoke(resultCode: Int) {
+) : (Int?) -> Unit {
+    override fun invoke(resultCode: Int?) {
         // 703 also stores "MeFragment" as the main nav flag before finishing; 705 only finishes;
         // other codes do nothing.
         if (resultCode == 703) {

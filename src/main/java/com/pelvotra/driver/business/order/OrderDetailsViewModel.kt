@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
-import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
@@ -48,7 +47,6 @@ import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto
 import com.pelvotra.base_mvvm.bean.MarginBalanceBean
-import com.pelvotra.base_mvvm.bean.MessageEvent
 import com.pelvotra.base_mvvm.bean.OperationalInfoBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.OrderLoadCheckContractBean
@@ -66,7 +64,6 @@ import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.base_mvvm.util.TextUtil
-import com.pelvotra.base_mvvm.util.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.CenterDrawableTextview
 import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.R
@@ -122,6 +119,7 @@ import com.pelvotra.driver.widget.CenterImageSpan
 import com.pelvotra.print.Bluetooth
 import com.ruaho.zxinglibrary.util.CodeUtils
 import com.ry.baselibrary.utils.LogUtil
+import com.ry.baselibrary.utils.ToastUtil
 import cpcl.PrinterHelper
 import java.io.IOException
 import java.util.concurrent.CountDownLatch
@@ -129,7 +127,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.EventBus
 
 /**
  * 类描述：订单详情
@@ -236,7 +233,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             mutableListOf1.add(endBean)
             bean.endAddressList = mutableListOf1
 
-            frequentRouteRepository.addFrequentRoute(bean,object :BaseResult<Any>() {
+            frequentRouteRepository.addFrequentRoute(bean,object :BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     canClickRouteSubscribeLine.value = false
                     ToastUtil.showShortToast("已订阅到我的线路")
@@ -436,7 +433,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             // The arrival distance here comes from the server check, not from a local measurement;
             // the order id may be null and is passed on as is.
             orderDetailsRepository.loadingArrivalCheck(detailParamsMutableLiveData.value?.orderId,
-                object : BaseResult<PlatformLoadingArrivalCheckBean>() {
+                object : BaseResult<PlatformLoadingArrivalCheckBean> {
                     override fun onResultSuccess(result: PlatformLoadingArrivalCheckBean?) {
                         val distance = result?.distance!!
                         platformRefreshData(this@OrderDetailsViewModel, distance.toDouble(), value)
@@ -466,6 +463,32 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             getOrderDetails()
         }.show((context as FragmentActivity).supportFragmentManager)
 
+    }
+
+    /**
+     * 装车到达上报: the loading counterpart of platformUnLoadingArrival.
+     */
+    fun issueLoadingArv() {
+        val value = detailBean.value ?: return
+        // The address parts are joined with no separator.
+        val check = PlatformReachParams(value.loadingLatitude,
+            value.loadingLongitude,
+            value.loadingProvince + value.loadingCity + value.loadingCounty + value.loadAddress,
+            value.masterId, null)
+
+        PlatformReachDialog(check, true).setRefreshDataListener(RefreshAfterPlatformReach(this))
+            .show((context as FragmentActivity).supportFragmentManager)
+    }
+
+    /**
+     * 装车到站台 without the distance check: the server only checks that no earlier order has to
+     * be loaded first, then the loading report opens (PlatformLoadingArrivalCallback).
+     */
+    fun requestLoadingArrival() {
+        val value = detailBean.value ?: return
+        showLoading()
+        orderDetailsRepository.loadingArrivalCheck(detailParamsMutableLiveData.value?.orderId,
+            PlatformLoadingArrivalCallback(this, value))
     }
 
     fun loadingDock(){
@@ -751,7 +774,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             detailParamsMutableLiveData.value?.orderSource,
             detailParamsMutableLiveData.value?.slaveFlag,
             object :
-                BaseResult<List<OrderDetailBean>>() {
+                BaseResult<List<OrderDetailBean>> {
                 override fun onResultSuccess(result: List<OrderDetailBean>?) {
                     if (result != null && result.isNotEmpty()) {
                         ReturnOrderDialog(context, result, 2)
@@ -793,7 +816,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
      */
     fun getTrackDataList(orderId: Int) {
         orderDetailsRepository.getTrackDataList(orderId,
-            object : BaseResult<List<OrderTrackPointData>?>() {
+            object : BaseResult<List<OrderTrackPointData>?> {
                 override fun onResultSuccess(result: List<OrderTrackPointData>?) {
                     // Only a non-empty list replaces the track, so an empty result or an error
                     // keeps the last value.
@@ -847,7 +870,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             orderCode.toString(),
             -2,
             title,
-            object : BaseResult<VirtualCallBean>() {
+            object : BaseResult<VirtualCallBean> {
                 override fun onResultSuccess(result: VirtualCallBean?) {
                     // A null result or an error places no call and shows nothing.
                     if (result != null) {
@@ -901,12 +924,12 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     NormalDialog(context).setContent("您确认取消接单吗？")
                         .setPositiveText("确认取消")
                         .setNegativeText("关闭")
-                        .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                        .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                             override fun onClick(dialog: BaseDialog<*>?) {
                                 showLoading()
                                 orderDetailsRepository.cancelOrder(
                                     detailBean.value?.masterId,
-                                    object : BaseResult<Any>() {
+                                    object : BaseResult<Any> {
                                         override fun onResultSuccess(result: Any?) {
                                             hideLoading()
                                             // On success the screen closes when isFinish is true;
@@ -927,7 +950,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                 )
                             }
                         })
-                        .setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                        .setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                             override fun onClick(dialog: BaseDialog<*>?) {
                                 dialog?.dismiss()
                             }
@@ -953,7 +976,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             .setPositiveText("拨打")
             .setNegativeText("取消")
             .setContent(context.getString(R.string.service_tel))
-            .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+            .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     // Dials the same service number that the dialog shows as its content.
                     PhoneUtil.callPhone(context as Activity, context.getString(R.string.service_tel))
@@ -975,14 +998,14 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     this["signBillReq"] = detailBean.value?.signBillReq.toString()
                     this["isCheckReceipt"] = 0
                 }
-                startFlutterPage(context, "OrderSpecialLineReturnReceiptPage", map)
+                startFlutterPage(context, "OrderSpecialLineReturnReceiptPage", map as Map<String, Any>)
             } else {
                 val map = HashMap<String, Any?>().apply {
                     this["id"] = detailBean.value?.id.toString()
                     this["businessType"] = detailBean.value?.businessType.toString()
                     this["isCheckReceipt"] = 0
                 }
-                startFlutterPage(context, "OrderReturnReceiptPage", map)
+                startFlutterPage(context, "OrderReturnReceiptPage", map as Map<String, Any>)
             }
         }
     }
@@ -1010,7 +1033,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     put("waybillId", detailBean.value?.waybillId)
                     put("signBillReq", detailBean.value?.signBillReq.toString())
                     put("isCheckReceipt", 1)
-                })
+                } as Map<String, Any>)
         }
     }
 
@@ -1042,18 +1065,12 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 val tvTip1 = customDialog.customView.findViewById<TextView>(R.id.tv1)
                 val llContent = customDialog.customView.findViewById<RelativeLayout>(R.id.ll_content)
                 val btConfirmArrive = customDialog.customView.findViewById<Button>(R.id.bt_confirm_arrive)
-                // Both outcomes of the pay-status request hide the loading indicator. Neither
-                // result changes the dialog here.
+                // Both outcomes of the pay-status request hide the loading indicator. A paid
+                // order is signed; an unpaid one gets the pay QR code.
                 showLoading()
-                orderDetailsRepository.getOrderPayStatus(detailBean?.value?.businessType, detailParamsMutableLiveData.value, detailBean.value?.masterId, object : BaseResult<Any>() {
-                    override fun onResultSuccess(result: Any?) {
-                        hideLoading()
-                    }
-
-                    override fun onResultError(errorMsg: String) {
-                        hideLoading()
-                    }
-                })
+                orderDetailsRepository.getOrderPayStatus(detailBean?.value?.businessType, detailParamsMutableLiveData.value, detailBean.value?.masterId,
+                    SpecialLinePayCallback(this@OrderDetailsViewModel, customDialog, tvWechatQrCode, tvAlipayQrCode, callText, tvCall,
+                        tvHintText, ivPayQrCode, llPayButton, btConfirmArrive, tvTip1, llContent))
             }.addOnDismissListener {
                 // Dismissing the dialog by any route, including ivClose, stops the time poll, so
                 // polling cannot outlive the dialog.
@@ -1077,7 +1094,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         showLoading()
         // On success the order details are reloaded so the page shows the signed state. On error
         // only the loading indicator is cleared.
-        orderDetailsRepository.specialLineSign(detailBean.value?.id, object : BaseResult<Any>() {
+        orderDetailsRepository.specialLineSign(detailBean.value?.id, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 getOrderDetails()
@@ -1154,19 +1171,10 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     showLoading()
                     // One-step signing sends only the order id, not the listed contract ids. On
                     // error the dialog stays open so the driver can retry.
-                    contractListRepository.getSignOneStep(detailBean.value?.id, object : BaseResult<String>() {
-                        override fun onResultSuccess(result: String) {
-                            hideLoading()
-                            dismiss()
-                            // The caller picks messageEventWhat, so whoever receives this event
-                            // decides what happens after signing.
-                            EventBus.getDefault().post(MessageEvent(messageEventWhat, null))
-                        }
-
-                        override fun onResultError(errorMsg: String) {
-                            hideLoading()
-                        }
-                    })
+                    // The signing page posts messageEventWhat once signing is done, so the
+                    // caller decides what happens after signing.
+                    contractListRepository.getSignOneStep(detailBean.value?.id,
+                        CertificationResultCallback(this@OrderDetailsViewModel, customDialog, messageEventWhat))
 
                 }
 
@@ -1220,12 +1228,12 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                         return@setOnClickListener
                     }
                     // Every listed contract's licencesId is sent. A null list sends an empty list.
-                    val joinToString = listData?.map {
+                    val joinToString = listData?.mapNotNull {
                         it.licencesId
                     } ?: arrayListOf()
                     // No loading indicator is shown for this request. On success the dialog closes
                     // and the order details are reloaded.
-                    contractListRepository.signOrderContracts(detailBean.value?.id, joinToString, object : BaseResult<Any>() {
+                    contractListRepository.signOrderContracts(detailBean.value?.id, joinToString, object : BaseResult<Any?> {
                         override fun onResultSuccess(result: Any?) {
                             customDialog.dismiss()
                             getOrderDetails()
@@ -1249,13 +1257,13 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
      */
     fun queryCjhyContract(contractBodyId: String?) {
         showLoading()
-        contractListRepository.queryCjhyContract(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean>() {
-            override fun onResultSuccess(result: OrderLoadCheckContractBean) {
+        contractListRepository.queryCjhyContract(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean?> {
+            override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                 hideLoading()
                 // The PDF screen opens only when fileRoutel is non-empty. Otherwise the request
                 // ends silently after hiding the loading indicator.
-                if (!result.fileRoutel.isNullOrEmpty()) {
-                    PdfActivity.start(context, "", result.fileRoutel)
+                if (!result?.fileRoutel.isNullOrEmpty()) {
+                    PdfActivity.start(context, "", result?.fileRoutel)
                 }
             }
 
@@ -1272,12 +1280,12 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
      */
     fun getDetail(contractBodyId: String?) {
         showLoading()
-        contractListRepository.getDetailNew(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean>() {
-            override fun onResultSuccess(result: OrderLoadCheckContractBean) {
+        contractListRepository.getDetailNew(detailBean.value?.id, contractBodyId, object : BaseResult<OrderLoadCheckContractBean?> {
+            override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                 hideLoading()
                 // As in queryCjhyContract, nothing opens when fileRoutel is null or empty.
-                if (!result.fileRoutel.isNullOrEmpty()) {
-                    PdfActivity.start(context, "", result.fileRoutel)
+                if (!result?.fileRoutel.isNullOrEmpty()) {
+                    PdfActivity.start(context, "", result?.fileRoutel)
                 }
             }
 
@@ -1306,7 +1314,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         orderDetailsRepository.getOrderPayStatus(detailBean.value?.businessType,
             detailParamsMutableLiveData.value,
             if (detailBean.value?.businessType == 1030) detailBean.value?.id else detailBean.value?.masterId,
-            object : BaseResult<OrderPayStatusBean>() {
+            object : BaseResult<OrderPayStatusBean> {
                 override fun onResultSuccess(result: OrderPayStatusBean?) {
                     hideLoading()
                     // Payment status 0: freight not paid yet
@@ -1443,7 +1451,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         batchType: Int?, latitude: Double, longitude: Double
     ) {
         PlatformLoadingCompletedDialog(
-            bean = detailBean.value,
+            mOrderBean = detailBean.value,
             superZone = superZone
         ).setConfirmListener {
             loadApi(orderSource, batchType, latitude, longitude, it)
@@ -1451,7 +1459,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     }
 
     /**
-     * imagePaths is cast to MutableList<Any>?, so a confirm listener must pass such a list or
+     * imagePaths is cast to MutableList<String>?, so a confirm listener must pass such a list or
      * null; null is also the value when no dialog supplies images.
      */
     private fun loadApi(
@@ -1468,8 +1476,8 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             batchType,
             latitude,
             longitude,
-            imagePaths as MutableList<Any>?,
-            object : BaseResult<Any>() {
+            imagePaths as MutableList<String>?,
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     // Details are reloaded so the screen shows the new loading state.
@@ -1492,7 +1500,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         }
     }
 
-    internal fun showUnloadCheckTimeDialog(loadUnloadTimeFlag: String) {
+    internal fun showUnloadCheckTimeDialog(loadUnloadTimeFlag: String?) {
         NormalDialog(context)
             .setNeutralText("\u786e\u5b9a")
             .setContent(loadUnloadTimeFlag)
@@ -1521,7 +1529,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             orderDetailsRepository.getOrderPayStatus(detailBean.value?.businessType,
                 detailParamsMutableLiveData.value,
                 if (detailBean.value?.businessType == 1030) detailBean.value?.id else detailBean.value?.masterId,
-                object : BaseResult<OrderPayStatusBean>() {
+                object : BaseResult<OrderPayStatusBean> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // Unpaid and the payer may be changed: ask for payment on arrival
@@ -1543,11 +1551,11 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         // A missing detail bean shows no dialog.
         val bean = detailBean.value ?: return
         PieceRecombiningDialog(bean).apply {
-            setListener(object : PieceRecombiningDialog.OnResultListener {
+            listener = object : PieceRecombiningDialog.OnResultListener {
                 override fun onResult() {
                     getOrderDetails()
                 }
-            })
+            }
         }.show((context as FragmentActivity).supportFragmentManager)
     }
 
@@ -1633,7 +1641,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         showLoading()
         // Dialing happens only after the dispatch call succeeds. On error the loading state is
         // just hidden.
-        orderDetailsRepository.callDispatch(detailBean.value, object : BaseResult<Any>() {
+        orderDetailsRepository.callDispatch(detailBean.value, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 val dispatchUserPhone = detailBean.value?.dispatchUserPhone
@@ -1789,9 +1797,9 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     // dialog opens with that order and its id.
                     if (mReturnOrderData == null) {
                         GradOrderCommonDialog(context, detailBean.value, detailParamsMutableLiveData.value?.dispatchSource, true, true)
-                                .setResultCodeListener1(resultCodeListener1(this))
-                                .setSmartRefreshListener(smartRefreshListener(this))
-                                .setGradOrderSuccessListener1(gradOrderSuccessListener1(this))
+                                .setResultCodeListener1(GrabOrderResultHandler(this@OrderDetailsViewModel))
+                                .setSmartRefreshListener(GrabOrderFinishAction(this@OrderDetailsViewModel))
+                                .setGradOrderSuccessListener1(GrabOrderMotorcadeFinishAction(this@OrderDetailsViewModel))
                                 .show()
                     } else {
                         GradOrderCommonReturnDialog(context,
@@ -1800,9 +1808,9 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                 mReturnOrderData?.id,
                                 detailParamsMutableLiveData.value?.dispatchSource, true
                         )
-                                .setResultCodeListener1(returnResultCodeListener(this))
-                                .setSmartRefreshListener(returnSmartRefreshListener(this))
-                                .setGradOrderSuccessListener1(returnGradOrderSuccessListener(this))
+                                .setResultCodeListener1(ToGrabOrderResult(this@OrderDetailsViewModel))
+                                .setSmartRefreshListener(GrabOrderCancelFinishAction(this@OrderDetailsViewModel))
+                                .setGradOrderSuccessListener1(GrabOrderMotorcadeCancelFinishAction(this@OrderDetailsViewModel))
                                 .show()
                     }
                 }
@@ -1820,12 +1828,12 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         )
                 .setPositiveText("确定").setNegativeText("关闭")
                 .setContent("您确定拒绝接单吗？")
-                .setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
                         showLoading()
                         orderDetailsRepository.motorcadeRefuseOrder(
                                 detailBean.value?.id,
-                                refuseOrderCallback(this@OrderDetailsViewModel)
+                                RefuseOrderResultCallback(this@OrderDetailsViewModel)
                         )
 
                     }
@@ -1882,7 +1890,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             NormalDialog(context)
                     .setContent(content)
                     .setPositiveText("我知道了")
-                    .setPositiveListener(depositDialogListener())
+                    .setPositiveListener(DepositListener())
                     .setWidthPercent(0.8f)
                     .setCanceledOnTouchOutside(true)
                     .show()
@@ -1926,7 +1934,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             // runs when an action is confirmed.
             OrderOperationDialog(context, hasWeight, value, isNetWorkFlag.value ?: false)
                 .setGateDeliveryListener {
-                    GateDeliveryDialogFragment(value).setGateDeliveryListener(gateDeliveryCallback(this))
+                    GateDeliveryDialogFragment(value).setGateDeliveryListener(GateDeliveryRefresher(this))
                         .show((context as FragmentActivity).supportFragmentManager)
                 }
                 .setActionListener(object : OrderOperationDialog.CallbackAction {
@@ -1955,7 +1963,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                     context,
                                     value.id,
                                     it,
-                                    makeThingFailCallback(this@OrderDetailsViewModel)
+                                    MoreDialogResultCallback(this@OrderDetailsViewModel)
                                 )
                             }.show()
                         }
@@ -2252,18 +2260,8 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         val dialog = PermissionDescribeDialog(context, 1)
         dialog.show()
         XXPermissions.with(context).permission(
-            Permission.Group.BLUETOOTH
-        ).request(object : OnPermissionCallback {
-            // The description dialog is dismissed on both grant and denial, so it never stays on
-            // screen after the request returns.
-            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                dialog.dismiss()
-            }
-
-            override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                dialog.dismiss()
-            }
-        })
+            *Permission.Group.BLUETOOTH
+        ).request(PrintLogicPermissionCallback(dialog, this))
     }
 
     /**
@@ -2379,10 +2377,13 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                         }
                         rxTimer?.interval(
                             (300000L - addTime) / 1000,
-                            1
-                        ) {
-                            cancelTime.visibility = View.GONE
-                        }
+                            1, object : RxTimer.RxAction {
+                                override fun action(number: Long) {}
+
+                                override fun complete() {
+                                    cancelTime.visibility = View.GONE
+                                }
+                            })
 
                     } else {
                         cancelTime.visibility = View.GONE
@@ -2404,7 +2405,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         val dialog = CustomDialog(context)
         dialog.setCustomView(R.layout.dialog_order_details_arrive_hint)
             .setWidthPercent(0.8f)
-            .addOnShowListener { dialog1: BaseDialog? ->
+            .addOnShowListener { dialog1: BaseDialog<*>? ->
                 val call =
                     dialog.customView.findViewById<TextView>(R.id.tv_call)
                 val arrivePayHintStep2 =
@@ -2463,7 +2464,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             .setWidthPercent(0.8f)
             .setMaxHeightPercent(0.8f)
             .addOnDismissListener { cancelTimePoll() }
-            .addOnShowListener { dialog1: BaseDialog? ->
+            .addOnShowListener { dialog1: BaseDialog<*>? ->
                 onArrivePayDialogShow(isSD, dialog, this, dialog1)
             }.setY(0).show()
     }
@@ -2481,7 +2482,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         if (detailBean.value?.businessType == 1000 || detailBean.value?.businessType == 1010) {
             if (detailParamsMutableLiveData.value?.orderSource == 1) {
                 showLoading()
-                serviceCallRepository.getPhone(object : BaseResult<ServiceCallBean?>() {
+                serviceCallRepository.getPhone(object : BaseResult<ServiceCallBean> {
                     override fun onResultSuccess(result: ServiceCallBean?) {
                         hideLoading()
                         PhoneUtil.callPhone(context as Activity, result?.csPhone)
@@ -2500,7 +2501,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         }
     }
 
-    private fun location(tvCurrentAddress: TextView, tvAginLocation: TextView, locationDistanceTv: TextView?) {
+    internal fun location(tvCurrentAddress: TextView, tvAginLocation: TextView, locationDistanceTv: TextView?) {
         // The listener is registered before the first request, so the initial result reaches it;
         // later retries reuse the same listener.
         mGeoLocationUtil.setCurrentLocationInfoListener(object :
@@ -2544,7 +2545,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     /**
      * 初始化支付按钮
      */
-    private fun initPayButton(customDialog: CustomDialog, isZc: Boolean) {
+    internal fun initPayButton(customDialog: CustomDialog, isZc: Boolean) {
         val tvHintText = customDialog.customView.findViewById<TextView>(R.id.tv_hint_text)
         val ivPayQrcode = customDialog.customView.findViewById<ImageView>(R.id.iv_pay_qrcode)
         val lPayButton = customDialog.customView.findViewById<LinearLayout>(R.id.ll_pay_button)
@@ -2566,7 +2567,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 } else {
                     detailBean.value?.masterId
                 },
-                object : BaseResult<OrderPayStatusBean?>() {
+                object : BaseResult<OrderPayStatusBean?> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // The QR code is shown only when paymentStatus is 0 and isChangePayUser is
@@ -2713,9 +2714,9 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         unloadReceiptSignature: Boolean? = false
     ) {
         PlatformLoadingCompletedDialog(
-            order = detailBean.value,
+            mOrderBean = detailBean.value,
             superZone = superZone,
-            isVisibilityLoad = 2,
+            typeCode = 2,
             unloadReceiptSignature = unloadReceiptSignature
         ).setConfirmListener {
                 unloadApi(value, showDialog, it)
@@ -2729,14 +2730,14 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     ) {
         // Every path through the callback below hides the loading again, on success and on error.
         showLoading()
-        // The value from the confirm listener is cast to MutableList<Any>? before the call, so any
+        // The value from the confirm listener is cast to MutableList<String>? before the call, so any
         // dialog wired to unloadApi must hand back a list or null.
         orderDetailsRepository.goodsArrive(
             detailBean.value,
             detailsParams.orderSource,
             detailsParams.batchType,
-            it as MutableList<Any>?,
-            object : BaseResult<Any?>() {
+            it as MutableList<String>?,
+            object : BaseResult<Any?> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     //送达后刷新详情
@@ -2802,7 +2803,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 detailParamsMutableLiveData.value,
                 if (detailBean.value?.businessType == 1030) detailBean.value?.id //转运真实id
                 else detailBean.value?.masterId,  //转运就是真实id
-                object : BaseResult<OrderPayStatusBean>() {
+                object : BaseResult<OrderPayStatusBean> {
                     override fun onResultSuccess(result: OrderPayStatusBean?) {
                         hideLoading()
                         // Only the first matching branch runs; if none matches, the result is
@@ -2856,11 +2857,11 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         // Payment type is fixed to 1030 and businessType is sent as null here, unlike
         // getPayQrCode, and the logo drawn into the code matches that fixed type.
         orderDetailsRepository.queryPayQrCode(
-            businessType = null,
-            waybillId = detailBean.value?.waybillId,
-            orderDetailParams = detailParamsMutableLiveData.value,
-            orderId = detailBean.value?.id, 1030,
-            object : BaseResult<PayQrCodeBean>() {
+            null,
+            detailBean.value?.waybillId?.toString(),
+            detailParamsMutableLiveData.value,
+            detailBean.value?.id, 1030,
+            object : BaseResult<PayQrCodeBean> {
                 override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     // An empty or missing URL leaves the image untouched, but polling still starts
@@ -2906,10 +2907,10 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         }
         showLoading()
         orderDetailsRepository.queryPayQrCode(
-            businessType = detailBean.value?.businessType, waybillId = detailBean.value?.waybillId,
-            orderDetailParams = detailParamsMutableLiveData.value,
-            orderId = detailBean.value?.id, payType,
-            object : BaseResult<PayQrCodeBean>() {
+            detailBean.value?.businessType, detailBean.value?.waybillId?.toString(),
+            detailParamsMutableLiveData.value,
+            detailBean.value?.id, payType,
+            object : BaseResult<PayQrCodeBean> {
                 override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     if (result?.qrCodeUrl?.isNotEmpty() == true) {
@@ -3035,7 +3036,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             detailParamsMutableLiveData.value,
                             if (detailBean.value?.businessType == 1030) detailBean.value?.id//转运真实id
                             else detailBean.value?.masterId,  //转运就是真实id
-                            object : BaseResult<OrderPayStatusBean>() {
+                            object : BaseResult<OrderPayStatusBean> {
                                 override fun onResultSuccess(result: OrderPayStatusBean?) {
                                     // Only paymentStatus 1 counts as paid; null results fall
                                     // through to the unpaid branch.
@@ -3226,7 +3227,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         }
     }
 
-    private fun setArrivePayHint(tv: TextView) {
+    internal fun setArrivePayHint(tv: TextView) {
         // "1" is a one-character placeholder. The image span below covers its whole length, so the
         // icon is drawn in its place, followed by the text.
         val image = SpannableString("1")
@@ -3246,7 +3247,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
      */
     fun getBluetoothDevices() {
         val adapter = BluetoothListAdapter(context)
-        val list = ArrayList<Any?>()
+        val list = ArrayList<BluetoothDevice>()
         // The dialog is shown before discovery starts. Its views and the adapter are bound in its
         // show listener.
         showBluetoothDialog(adapter)
@@ -3332,7 +3333,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         printTypePopupWindow.show()
         printTypePopupWindow.addOnShowListener(object :
             BaseNewDialog.OnDialogShowListener {
-            override fun onShow(dialog: BaseNewDialog) {
+            override fun onShow(dialog: BaseNewDialog?) {
                 if (detailBean.value == null) {
                     return
                 }
@@ -3412,7 +3413,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         countDownLatch = CountDownLatch(printList.size)
         printList.forEach {
             orderDetailsRepository.print(it , inputValue, printType, object :
-                BaseResult<PrintWaybillDetailEntity>() {
+                BaseResult<PrintWaybillDetailEntity> {
                 override fun onResultSuccess(data: PrintWaybillDetailEntity?) {
                     // Type 1010 prints one label per waybill code and keeps the barcode range for
                     // printSave. Other types print once per id.
@@ -3450,8 +3451,8 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             barCodeEnd = barCodeEnd,
                             barCodeStart = barCodeStart,
                             printType = printType,
-                            counts = mCount,
-                            ids = printList
+                            printWaybillCounts = mCount,
+                            waybillIdList = printList
                         ), PrintSaveResult()
                     )
                 }
@@ -3663,7 +3664,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     PrinterHelper.TEXT,
                     "8",
                     "10",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "150",
                     data?.loadingProvince,
                 )
@@ -3692,7 +3693,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "150",
                     data?.unloadProvince,
                 )
@@ -3724,7 +3725,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "4",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "205",
                     data?.productCategoryName)
                 // This divider at x=285 splits the product-category cell from the
@@ -3777,14 +3778,14 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "515",
                     "货物名称：${data?.goodsListName ?: ""}")
                 PrinterHelper.Align(PrinterHelper.LEFT)
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "555",
                     "包    装：${data?.packingString ?: ""}")
                 PrinterHelper.Align(PrinterHelper.LEFT)
@@ -3798,7 +3799,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "590",
                     "重    量：${data?.waybillWeight}公斤 ")
                 PrinterHelper.Align(PrinterHelper.LEFT)
@@ -3812,7 +3813,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "630",
                     data?.goodsListLabel ?: "")
                 PrinterHelper.Line("0", "670", "576", "670", "1")
@@ -3820,7 +3821,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "680",
                     "结算方式：${data?.customerSettleAccountsTypeName}")
                 // The to-pay amount is printed only for to-pay orders. Otherwise the y=715 slot
@@ -3830,7 +3831,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     PrinterHelper.Text(PrinterHelper.TEXT,
                         "8",
                         "0",
-                        getXjLeftMargin(),
+                        xjLeftMargin,
                         "715",
                         "到付金额：${data?.waybillMoney}元")
                 }
@@ -3855,7 +3856,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                         ?: 0) > 27
                 ) "${data?.useCarRemark?.substring(0, 25)}.." else data?.useCarRemark
                 PrinterHelper.Align(PrinterHelper.LEFT)
-                PrinterHelper.AutLine(getXjLeftMargin(), "775", 375, 8, false, false, "附加留言：${remark ?: ""}")
+                PrinterHelper.AutLine(xjLeftMargin, "775", 375, 8, false, false, "附加留言：${remark ?: ""}")
 
                 // This vertical line at x=375 separates the QR column from the settlement and
                 // remark cells. The remark rule at y=750 stops at this x.
@@ -3871,7 +3872,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "830",
                     "签收栏：")
 
@@ -3879,7 +3880,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "870",
                     "签收日期：")
 
@@ -3889,7 +3890,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 PrinterHelper.Text(PrinterHelper.TEXT,
                     "8",
                     "0",
-                    getXjLeftMargin(),
+                    xjLeftMargin,
                     "930",
                     "感谢使用示例物流！友情提示：请当面验货签收。")
                 PrinterHelper.Align(PrinterHelper.LEFT)
@@ -3997,7 +3998,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         result1 = null
         result2 = null
         showLoading()
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>() {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 result1 = result
                 excute2APIResult()
@@ -4007,7 +4008,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 hideLoading()
             }
         })
-        marginRepository.getMarginBalance(object : BaseResult<MarginBalanceBean>() {
+        marginRepository.getMarginBalance(object : BaseResult<MarginBalanceBean> {
             override fun onResultSuccess(result: MarginBalanceBean?) {
                 result2 = result
                 excute2APIResult()
@@ -4030,7 +4031,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             hideLoading()
             showLoading()
             orderDetailsRepository.driverOfferCheck(detailBean.value?.id, object :
-                BaseResult<Any?>() {
+                BaseResult<Any?> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     showDriverCarMoneyDialog()
@@ -4050,7 +4051,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             .setContent(message)
                             .setPositiveText("去缴纳")
                             .setNegativeText("取消")
-                            .setPositiveListener(DepositListener())
+                            .setPositiveListener(SecurityDepositClickListener(this@OrderDetailsViewModel))
                             .setWidthPercent(0.8f)
                             .setCanceledOnTouchOutside(false)
                         mNDialog.show()
@@ -4061,7 +4062,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             .setContent(message)
                             .setPositiveText("我的")
                             .setNegativeText("关闭")
-                            .setPositiveListener(SuspendedListener())
+                            .setPositiveListener(NavigateToMeListener(this@OrderDetailsViewModel))
                             .setWidthPercent(0.8f)
                             .setCanceledOnTouchOutside(false)
                         mNDialog.show()
@@ -4105,7 +4106,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             .setTitle("提示")
                             .setNegativeText("关闭")
                             .setPositiveText("去查看")
-                            .setPositiveListener(SuspendedViewListener())
+                            .setPositiveListener(NavigateToMeSecondListener(this@OrderDetailsViewModel))
                             .setWidthPercent(0.8f)
                             .setCanceledOnTouchOutside(false)
                         mNDialog.show()
@@ -4137,7 +4138,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 val mNDialog =
                     NormalDialog(context).setTitle("提示").setContent("当前运单的实际运费高于(符合)您的期望价格，建议直接抢单！")
                         .setPositiveText("抢单").setNegativeText("取消")
-                        .setPositiveListener(GrabOrderListener())
+                        .setPositiveListener(CarMoneyGrabListener(this@OrderDetailsViewModel))
                         .setNegativeListener(CancelListener())
                         .setWidthPercent(0.8f)
                         .setCanceledOnTouchOutside(false)
@@ -4151,7 +4152,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     private fun requestOfferAPI(str: String) {
         val value = detailBean.value ?: return
         showLoading()
-        orderDetailsRepository.driverOffer(str, value.id, object : BaseResult<Any?>() {
+        orderDetailsRepository.driverOffer(str, value.id, object : BaseResult<Any?> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 ToastUtil.showShortToast("出价成功，等待平台确认。")
@@ -4174,7 +4175,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         // never called back.
         showLoading()
         orderDetailsRepository.orderListByOrderCode(orderCode, object :
-            BaseResult<OrderDetailBean>() {
+            BaseResult<OrderDetailBean> {
             override fun onResultSuccess(result: OrderDetailBean?) {
                 hideLoading()
                 successListener(result)
@@ -4227,7 +4228,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
 
     fun checkOrderStatus(orderInfo: OrderDetailBean) {
         scrambleOrdersRepository.checkOrderExits(orderInfo.orderId,
-            object : BaseResult<CheckOrderExitsBean>() {
+            object : BaseResult<CheckOrderExitsBean> {
                 override fun onResultSuccess(result: CheckOrderExitsBean?) {
                     // Only grab == 1 blocks navigation and shows the server message. A null result
                     // falls through to opening the order page.
@@ -4275,31 +4276,31 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         startFlutterPage(context, "OrderComplanTypeListListPage", data)
     }
 
-    private class DepositListener : BaseDialog.OnDialogClickListener {
+    private class DepositListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class SuspendedListener : BaseDialog.OnDialogClickListener {
+    private class SuspendedListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class SuspendedViewListener : BaseDialog.OnDialogClickListener {
+    private class SuspendedViewListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class GrabOrderListener : BaseDialog.OnDialogClickListener {
+    private class GrabOrderListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
     }
 
-    private class CancelListener : BaseDialog.OnDialogClickListener {
+    private class CancelListener : BaseDialog.OnDialogClickListener() {
         override fun onClick(dialog: BaseDialog<*>) {
             dialog.dismiss()
         }
@@ -4387,6 +4388,24 @@ private fun imitateSpace(): String {
 }
 
 /**
+ * Asks to confirm this text; confirming runs sure, cancelling only closes the dialog.
+ */
+private fun String.showDialog(context: Context, sure: () -> Unit) {
+    NormalDialog(context)
+        .setContent(this)
+        .setPositiveText("确定")
+        .setNegativeText("取消")
+        .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
+            override fun onClick(dialog: BaseDialog<*>?) {
+                sure()
+            }
+        })
+        .setWidthPercent(0.8f)
+        .setCanceledOnTouchOutside(false)
+        .show()
+}
+
+/**
  * 触发到货点击（判断）
  */
 private fun platformRefreshData(
@@ -4451,7 +4470,11 @@ private fun getDistance(
     value: OrderDetailBean,
     cb: (i: Int, distance: Long) -> Unit
 ) {
-    MapUtils().getCurrentDistance(value.loadingLatitude, value.loadingLongitude, cb)
+    // MapUtils reports kilometres as text, or "--" without a cached location or a route: that
+    // is status -1, a distance is status 1000 with the value in metres.
+    MapUtils().getCurrentDistance(value.loadingLatitude, value.loadingLongitude) {
+        if (it == "--") cb(-1, 0) else cb(1000, (it.toDouble() * 1000).toLong())
+    }
 
 }
 
@@ -4492,4 +4515,24 @@ fun platformIsArrival2(model: OrderDetailsViewModel) {
     MineFragmentDetailNormalDialog.Obtain(yesOnclickListener1, noOnclickListener1)
         .setMessage(imitateSpace() + "是否已到货？")
         .show((model.context as FragmentActivity).supportFragmentManager)
+}
+
+/**
+ * Sets up the arrive-pay dialog each time it shows: the close hint, the service call and close
+ * buttons, the current location with its distance to the unloading place, and the pay buttons.
+ */
+private fun onArrivePayDialogShow(
+    isSD: Boolean,
+    customDialog: CustomDialog,
+    model: OrderDetailsViewModel,
+    shownDialog: BaseDialog<*>?
+) {
+    val view = customDialog.customView
+    model.setArrivePayHint(view.findViewById(R.id.tv_arrive_pay_hint))
+    view.findViewById<View>(R.id.tv_call).setOnClickListener { model.callServicePhone() }
+    view.findViewById<View>(R.id.ivClose).setOnClickListener { customDialog.dismiss() }
+    val locationDistanceTv = view.findViewById<TextView>(R.id.location_distance_tv)
+    locationDistanceTv.visibility = View.VISIBLE
+    model.location(view.findViewById(R.id.tv_current_address), view.findViewById(R.id.tv_agin_location), locationDistanceTv)
+    model.initPayButton(customDialog, isSD)
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 
 class PrintLogicPermissionCallback(
     private val describeDialog: PermissionDescribeDialog,
@@ -23,7 +23,7 @@ class PrintLogicPermissionCallback(
         }
         // Watches ACL disconnects and adapter state changes; registered on every grant, before
         // Bluetooth is enabled.
-        viewModel.contextOf().registerReceiver(viewModel.mReceiver, intent)
+        viewModel.context.registerReceiver(viewModel.mReceiver, intent)
         // Devices are listed only when enableBluetooth returns true.
         if (viewModel.enableBluetooth()) {
             viewModel.getBluetoothDevices()
@@ -37,7 +37,7 @@ class PrintLogicPermissionCallback(
         // being asked again.
         if (never) {
             ToastUtil.showShortToast("因蓝牙相关权限被永久拒绝，请在系统设置页打开该权限")
-            XXPermissions.startPermissionActivity(viewModel.contextOf())
+            XXPermissions.startPermissionActivity(viewModel.context)
         } else {
             ToastUtil.showShortToast("未获得授权使用蓝牙")
         }

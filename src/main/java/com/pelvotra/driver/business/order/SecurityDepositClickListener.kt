@@ -10,6 +10,6 @@ class SecurityDepositClickListener(
      * Opens the Flutter deposit page; the dialog itself is not dismissed here.
      */
     override fun onClick(dialog: BaseDialog<*>?) {
-        viewModel.context.startFlutterPage("SecurityDepositPage")
+        startFlutterPage(viewModel.context, "SecurityDepositPage")
     }
 }

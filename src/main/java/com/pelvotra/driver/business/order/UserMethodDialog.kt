@@ -20,7 +20,7 @@ import com.pelvotra.base_mvvm.bean.TypefaceBoldBean
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.EncodeUtils
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.entrust.EntrustDetailActivity
