@@ -3111,6 +3111,22 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     }
 
     /**
+     * Records a payment error of this order. The app has no error-report service here, so the
+     * report goes to the log; upload tells whether it was meant to be sent on as well.
+     */
+    private fun exceptionFeedback(message: String, upload: Boolean) {
+        LogUtil.e(TAG, "exception feedback (upload=$upload) order ${detailBean.value?.id}: $message")
+    }
+
+    /**
+     * Raises an alarm for the operators. No third-party alarm service can be reached from this
+     * build, so the alarm is written to the log under its titles.
+     */
+    private fun alarmThirdParty(alarmDesc: String, innerTitle: String, subTitle: String) {
+        LogUtil.e(TAG, "alarm [$innerTitle/$subTitle] order ${detailBean.value?.id}: $alarmDesc")
+    }
+
+    /**
      * Left empty; this class does not react to the repository's load callback.
      */
     fun driverLoadAction(detailParams: MultActivityToDetailParams?) {
