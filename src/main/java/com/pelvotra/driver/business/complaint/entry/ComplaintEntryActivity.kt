@@ -13,7 +13,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
 import com.pelvotra.driver.databinding.ActivityComplaintEntryBinding
@@ -136,13 +136,13 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
         if (mDialog == null) {
             mDialog = ComplaintDialog(this).setTitle("投诉照片要求")
                 .setContent("1、照片质量要清晰。\n2、照片内容与投诉内容相关。\n3、确保照片的真实性。\n")
-                .setPositiveText("拍照").setNegativeText("上传").setPositiveListener(object : BaseDialog.OnDialogClickListener {
+                .setPositiveText("拍照").setNegativeText("上传").setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>?) {
                         CameraUtil.showCamera(this@ComplaintEntryActivity) {
                             mCameraPath = it
                         }
                     }
-                }).setNegativeListener(object : BaseDialog.OnDialogClickListener {
+                }).setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                     // The gallery result returns with request code 10000 and holds at most 6
                     // picks.
                     override fun onClick(dialog: BaseDialog<*>) {
