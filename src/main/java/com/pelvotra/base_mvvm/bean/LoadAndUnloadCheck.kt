@@ -27,3 +27,7 @@ data class LoadAndUnloadCheck(val superZone:Int?,
                               var jxhdUrl: String?,
                               var depositMoney: Int?, // 保证金
                               var depositMoneyMessage: String?) // 保证金
+{
+    // 距装货地距离, from the platform loading-arrival check
+    var distance: String? = null
+}

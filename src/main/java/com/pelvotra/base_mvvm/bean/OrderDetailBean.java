@@ -218,6 +218,8 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     private int dispatchType;
     private int goodsTemperatureFlag;
     private Integer isShowDFButton;
+    // 1010: the payer may change to the consignee, who pays by QR code on delivery
+    private Integer isChangePayUser;
     private Integer modulationStatus;
     private String orderOrWayBillCode;
     private Integer waybillId;
@@ -2233,6 +2235,10 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
 
     public void setIsShowDFButton(Integer isShowDFButton) {
         this.isShowDFButton = isShowDFButton;
+    }
+
+    public Integer getIsChangePayUser() {
+        return isChangePayUser;
     }
 
     public Integer getModulationStatus() {

@@ -46,6 +46,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto
+import com.pelvotra.base_mvvm.bean.LoadAndUnloadCheck
 import com.pelvotra.base_mvvm.bean.MarginBalanceBean
 import com.pelvotra.base_mvvm.bean.OperationalInfoBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
@@ -433,8 +434,8 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             // The arrival distance here comes from the server check, not from a local measurement;
             // the order id may be null and is passed on as is.
             orderDetailsRepository.loadingArrivalCheck(detailParamsMutableLiveData.value?.orderId,
-                object : BaseResult<PlatformLoadingArrivalCheckBean> {
-                    override fun onResultSuccess(result: PlatformLoadingArrivalCheckBean?) {
+                object : BaseResult<LoadAndUnloadCheck> {
+                    override fun onResultSuccess(result: LoadAndUnloadCheck?) {
                         val distance = result?.distance!!
                         platformRefreshData(this@OrderDetailsViewModel, distance.toDouble(), value)
                         this@OrderDetailsViewModel.hideLoading()
@@ -2260,7 +2261,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
         val dialog = PermissionDescribeDialog(context, 1)
         dialog.show()
         XXPermissions.with(context).permission(
-            *Permission.Group.BLUETOOTH
+            Permission.Group.BLUETOOTH
         ).request(PrintLogicPermissionCallback(dialog, this))
     }
 
