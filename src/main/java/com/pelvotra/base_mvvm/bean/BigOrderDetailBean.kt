@@ -6,6 +6,7 @@ package com.pelvotra.base_mvvm.bean
  */
 class BigOrderDetailBean {
     var id = 0
+    var orderSource: Int? = null
     var status = 0 //1025 已被取消，需重新接单
     var routeStatus: Int? = null //1000 显示路线卡片
     var receiveType = 0 //1001, 2001

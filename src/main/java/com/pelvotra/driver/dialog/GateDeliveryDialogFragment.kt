@@ -38,13 +38,13 @@ class GateDeliveryDialogFragment(private val mBean: OrderDetailBean) : BaseDialo
                 address = mBean.specialLineEndOutletsAddr,
                 area = mBean.specialLineEndOutletsCounty,
                 businessHours = mBean.specialLineEndOutletsBusinessHours,
-                cityName = mBean.specialLineEndOutletsCity,
+                city = mBean.specialLineEndOutletsCity,
                 id = mBean.specialLineEndOutletsId,
                 latitude = mBean.specialLineEndOutletsLatitude,
                 longitude = mBean.specialLineEndOutletsLongitude,
-                name = mBean.specialLineEndOutletsName,
-                phone = mBean.specialLineEndOutletsPhone,
-                provinceName = mBean.specialLineEndOutletsProvince
+                outletsAbbreviation = mBean.specialLineEndOutletsName,
+                outletsPhone = mBean.specialLineEndOutletsPhone,
+                province = mBean.specialLineEndOutletsProvince
             )
         }
 

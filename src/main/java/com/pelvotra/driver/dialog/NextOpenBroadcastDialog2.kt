@@ -54,10 +54,10 @@ class NextOpenBroadcastDialog2(context: Context) : BaseDialog<NextOpenBroadcastD
         // This row order is the index used by the confirm check and getDateResult: 0 today, 1
         // tomorrow, 2 the day after, 3 a week later, 4 not now.
         list.add(NextOpenBroadcastTimeBean("今天", true, true))
-        list.add(NextOpenBroadcastTimeBean("明天", isChoice = false, isToday = false))
-        list.add(NextOpenBroadcastTimeBean("后天", isChoice = false, isToday = false))
-        list.add(NextOpenBroadcastTimeBean("一周后", isChoice = false, isToday = false))
-        list.add(NextOpenBroadcastTimeBean("暂不开启", isChoice = false, isToday = false))
+        list.add(NextOpenBroadcastTimeBean("明天", check = false, bold = false))
+        list.add(NextOpenBroadcastTimeBean("后天", check = false, bold = false))
+        list.add(NextOpenBroadcastTimeBean("一周后", check = false, bold = false))
+        list.add(NextOpenBroadcastTimeBean("暂不开启", check = false, bold = false))
 
         leftAdapter.setData(list)
 
