@@ -14,7 +14,7 @@ data class MarginDataEntity(
 	var receiveAccountTypeName:String?,
 ) {
 	//按交易类型给金额加上正负号
-	fun getSettlementMoneyReal(): String {
+	val settlementMoneyReal: String get() {
 		// Only types 2007 and 2044 get a plus sign; null or any other type gets minus.
 		return when (transactionType) {
 			2007, 2044 -> {

@@ -31,7 +31,7 @@ object OrderDetailJumpHelper {
             // A null orderCount is treated like a single order.
             if (orderCount != null) {
                 // More than one order goes to the multi-order page, which receives the page source
-                // as dispatchSrc.
+                // as dispatchSource.
                 if (orderCount > 1) {
                     MultOrderDetailActivity.startActivity(
                         context,
@@ -39,7 +39,7 @@ object OrderDetailJumpHelper {
                             batchType,
                             orderId,
                             orderSource,
-                            dispatchSrc = from,
+                            dispatchSource = from,
                             isFromMotorcadeRecommendActivity = isFromMotorcadeRecommendActivity
                         )
                     )
