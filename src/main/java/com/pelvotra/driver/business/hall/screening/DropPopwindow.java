@@ -25,7 +25,7 @@ import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.hall.AddressAdapter;
 import com.pelvotra.base_mvvm.bean.AddressBean;
-import com.pelvotra.driver.model.bean.FrequentRouteBean.AddressSelectBean;
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.driver.repository.AddressRepository;
 import com.pelvotra.driver.repository.impl.AddressResult;
 
