@@ -9,7 +9,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
-import com.pelvotra.base_mvvm.bean.AddressSelectBean
+import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.RouteLineGuideListBean
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
