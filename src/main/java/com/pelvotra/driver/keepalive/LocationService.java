@@ -64,7 +64,7 @@ public class LocationService extends Service implements AMapLocationListener {
         } else {
             builder = new Notification.Builder(this);
         }
-        return builder.setSmallIcon(getApplicationInfo().icon)
+        return builder.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_menu_mylocation)
                 .setContentTitle("正在定位")
                 .setContentText("为您实时更新与货源的距离")
                 .setOngoing(true)
