@@ -4,7 +4,7 @@ import android.content.Context
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.SearchTeamBean
 import com.pelvotra.base_mvvm.bean.TeamInfoBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
 import com.pelvotra.driver.R

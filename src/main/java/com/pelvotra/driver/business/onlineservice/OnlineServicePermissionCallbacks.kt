@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.utils.ImagePicker
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OnlineServiceWebModel

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
-import com.pelvotra.base_mvvm.util.ToastUtil
+import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.OrderDetailsRepository
 
 /**
