@@ -43,11 +43,12 @@ class TeamSearchAdapter(context: Context) :
 
     private fun invite(data: SearchTeamBean) {
         val motorcadeId = teamId
-        if (motorcadeId.isNullOrEmpty()) {
+        val driverId = data.driverId
+        if (motorcadeId.isNullOrEmpty() || driverId == null) {
             ToastUtil.showShortToast("未获取到车队信息")
             return
         }
-        repository.inviteMotorcadeDriver(data.driverId.toString(), motorcadeId,
+        repository.inviteMotorcadeDriver(driverId.toString(), motorcadeId,
             object : BaseResult<TeamInfoBean> {
                 override fun onResultSuccess(result: TeamInfoBean?) {
                     ToastUtil.showShortToast("邀请成功")

@@ -8,8 +8,8 @@ import com.pelvotra.driver.vm.InviteContactModel
 import kotlin.concurrent.thread
 
 /**
- * Invites drivers from the phone's contacts: the driver ticks contacts and sends them the
- * invitation by message.
+ * Invites drivers from the phone's contacts, listed by letter with a letter bar at the side: the
+ * driver ticks contacts and sends them the invitation by message.
  */
 class InviteContactActivity : BaseMVVMActivity<ActivityInvateContactBinding, InviteContactModel>() {
 
@@ -26,6 +26,13 @@ class InviteContactActivity : BaseMVVMActivity<ActivityInvateContactBinding, Inv
         // Reading the contacts can take a while; the model hands the list to the UI thread.
         thread {
             baseViewModel.showContacts(baseBinding.recyContacts)
+        }
+        // A letter touched on the side bar brings its first contact to the top.
+        baseBinding.sidebar.setSideBarLayout { word ->
+            val position = baseViewModel.contactsAdapter?.positionOf(word) ?: -1
+            if (position >= 0) {
+                baseBinding.recyContacts.scrollToPosition(position)
+            }
         }
     }
 }

@@ -30,6 +30,9 @@ class InviteContactAdapter(
         updateSelected()
     }
 
+    /** Position of the first contact under [letter], or -1 when none starts with it. */
+    fun positionOf(letter: String): Int = list.indexOfFirst { it.word == letter }
+
     override fun getItemCount(): Int = list.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactHolder {
