@@ -1,6 +1,7 @@
-// Stand-in for MPAndroidChart's LineChart (com.github.mikephil.charting.charts): draws one line of points
-// (x in any unit, y within the y range, or the points' own span when none is set) in the line colour,
-// horizontal limit lines with their labels, and the y range's labels (labelCount of them) at the left.
+// Stand-in for MPAndroidChart's LineChart (com.github.mikephil.charting.charts.LineChart): draws the data's
+// line sets (line in the set's colour, one circle a point in its circle colour), the left axis' labels
+// (labelCount of them over its minimum..maximum, or over the points' span when unset) and limit lines, and
+// under the plot the x axis' formatted values of the first, middle and last points.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -10,80 +11,101 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+
 import java.util.List;
 
 public class LineChart extends View {
-    private final List<float[]> points = new ArrayList<>();
-    private final List<Object[]> limits = new ArrayList<>();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int lineColor = Color.BLUE;
-    private Float yMax;
-    private Float yMin;
-    private int labelCount = 5;
+    private LineData data;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(10 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public void setLineColor(int color) {
-        lineColor = color;
+    public XAxis getXAxis() {
+        return xAxis;
+    }
+
+    public YAxis getAxisLeft() {
+        return axisLeft;
+    }
+
+    public LineData getData() {
+        return data;
+    }
+
+    public void setData(LineData data) {
+        this.data = data;
         invalidate();
     }
 
-    public void setYRange(float max, float min, int labelCount) {
-        yMax = max;
-        yMin = min;
-        this.labelCount = Math.max(2, labelCount);
+    public void notifyDataSetChanged() {
         invalidate();
-    }
-
-    /** Adds a point; points are drawn in the order of x. */
-    public void addPoint(float x, float y) {
-        int i = 0;
-        while (i < points.size() && points.get(i)[0] <= x) i++;
-        points.add(i, new float[]{x, y});
-        invalidate();
-    }
-
-    public void addLimitLine(float y, String label, int color) {
-        limits.add(new Object[]{y, label, color});
-        invalidate();
-    }
-
-    public int getPointCount() {
-        return points.size();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float left = paint.getTextSize() * 3, w = getWidth() - left, h = getHeight();
+        float text = paint.getTextSize();
+        float left = text * 3, top = text, w = getWidth() - left, h = getHeight() - text * 3;
         if (w <= 0 || h <= 0) return;
-        float max = yMax != null ? yMax : Float.NEGATIVE_INFINITY, min = yMin != null ? yMin : Float.POSITIVE_INFINITY;
-        for (float[] p : points) if (yMax == null) { max = Math.max(max, p[1]); min = Math.min(min, p[1]); }
-        if (!(max > min)) { max = min + 1; }
+        float min = Float.POSITIVE_INFINITY, max = Float.NEGATIVE_INFINITY, xMax = 0;
+        if (data != null) {
+            for (LineDataSet set : data.getDataSets()) {
+                for (Entry e : set.getEntries()) {
+                    min = Math.min(min, e.getY());
+                    max = Math.max(max, e.getY());
+                    xMax = Math.max(xMax, e.getX());
+                }
+            }
+        }
+        if (axisLeft.getAxisMinimum() != null) min = axisLeft.getAxisMinimum();
+        if (axisLeft.getAxisMaximum() != null) max = axisLeft.getAxisMaximum();
+        if (!(max > min)) {
+            min = Float.isInfinite(min) ? 0 : min;
+            max = min + 1;
+        }
         paint.setColor(Color.GRAY);
-        for (int i = 0; i < labelCount; i++) {
-            float v = min + (max - min) * i / (labelCount - 1);
-            canvas.drawText(String.valueOf(Math.round(v)), 0, y(v, min, max, h), paint);
+        int count = Math.max(2, axisLeft.getLabelCount());
+        for (int i = 0; i < count; i++) {
+            float v = min + (max - min) * i / (count - 1);
+            canvas.drawText(String.valueOf(Math.round(v)), 0, top + y(v, min, max, h), paint);
         }
-        for (Object[] l : limits) {
-            float y = y((Float) l[0], min, max, h);
-            paint.setColor((Integer) l[2]);
+        for (LimitLine line : axisLeft.getLimitLines()) {
+            float y = top + y(line.getLimit(), min, max, h);
+            paint.setColor(line.getLineColor());
             canvas.drawLine(left, y, getWidth(), y, paint);
-            canvas.drawText((String) l[1], left, y, paint);
+            canvas.drawText(line.getLabel(), left, y - 2, paint);
         }
-        if (points.isEmpty()) return;
-        float x0 = points.get(0)[0], span = Math.max(1e-6f, points.get(points.size() - 1)[0] - x0);
-        paint.setColor(lineColor);
-        paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
-        for (int i = 1; i < points.size(); i++) {
-            float[] a = points.get(i - 1), b = points.get(i);
-            canvas.drawLine(left + (a[0] - x0) / span * w, y(a[1], min, max, h),
-                    left + (b[0] - x0) / span * w, y(b[1], min, max, h), paint);
+        if (data == null) return;
+        float xSpan = Math.max(1, xMax);
+        float radius = 3 * getResources().getDisplayMetrics().density;
+        for (LineDataSet set : data.getDataSets()) {
+            List<Entry> entries = set.getEntries();
+            for (int i = 0; i < entries.size(); i++) {
+                Entry e = entries.get(i);
+                float x = left + e.getX() / xSpan * w, y = top + y(e.getY(), min, max, h);
+                if (i > 0) {
+                    Entry p = entries.get(i - 1);
+                    paint.setColor(set.getColor());
+                    canvas.drawLine(left + p.getX() / xSpan * w, top + y(p.getY(), min, max, h), x, y, paint);
+                }
+                paint.setColor(set.getCircleColor(i));
+                canvas.drawCircle(x, y, radius, paint);
+                if (i == 0 || i == entries.size() - 1 || i == entries.size() / 2) {
+                    paint.setColor(Color.GRAY);
+                    canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), x - text, top + h + text * 2, paint);
+                }
+            }
         }
-        paint.setStrokeWidth(0);
     }
 
     private static float y(float v, float min, float max, float h) {
