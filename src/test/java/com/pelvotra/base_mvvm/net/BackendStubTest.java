@@ -1,7 +1,10 @@
 package com.pelvotra.base_mvvm.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import com.pelvotra.base_mvvm.bean.VersionBean;
+import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
 
 import org.junit.Rule;
@@ -13,58 +16,48 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
-import retrofit2.Call;
-import retrofit2.Retrofit;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
-
 /**
- * An API request of the app, sent through its NetInterceptor as RetrofitUtil's client sends it, reaches
- * the backend stand-in, is answered from the data file of its path (or with the empty success), and is
- * kept with the body the app sent. (RetrofitUtil itself waits for NetConfig and the other net helpers of
- * part P1; the client here is built the way it builds one.)
+ * With the host setting pointed at the backend stand-in, the app's own RetrofitUtil client (as HttpConfig
+ * sets it up) reaches it: a call is answered from the data file of its path (or with the empty success
+ * when there is none), and the stand-in keeps the body the app sent, after NetInterceptor's clean-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendStubTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    interface Api {
-        @POST("version/getVersion")
-        Call<ResponseBody> getVersion(@Body RequestBody body);
-
-        @POST("advert/getAdvertLinkAddress")
-        Call<ResponseBody> getAdvertLinkAddress(@Body RequestBody body);
-    }
-
     @Test
-    public void answersFromDataFilesAndKeepsWhatTheAppSent() throws Exception {
+    public void appRequestsReachTheBackendStandIn() throws Exception {
         File dir = tmp.newFolder();
-        String version = "{\"result\":200,\"message\":\"\",\"data\":{\"version\":\"9.9.9\"}}";
         new File(dir, "version").mkdirs();
-        Files.write(new File(dir, "version/getVersion.json").toPath(), version.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "version/getVersion.json").toPath(),
+                "{\"result\":200,\"message\":\"\",\"data\":{\"version\":\"9.9.9\",\"isForce\":1}}".getBytes(StandardCharsets.UTF_8));
         BackendStub backend = BackendStub.start(dir);
+        System.setProperty(BackendStub.HOST_PROPERTY, backend.url());
         try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetInterceptor()).build();
-            Api api = new Retrofit.Builder().baseUrl(backend.url()).client(client).build().create(Api.class);
-            MediaType json = MediaType.get("application/json; charset=utf-8");
+            HttpConfig.init();
+            ApiService api = RetrofitUtil.getInstance().create(ApiService.class, "42");
+            Map<String, Object> params = new LinkedHashMap<>();
+            params.put("type", 1);
+            params.put("code", "");
 
-            assertEquals(version, api.getVersion(RequestBody.create("{\"type\":\"1\",\"code\":\"\"}", json))
-                    .execute().body().string());
-            assertEquals("{\"result\":200,\"message\":\"\",\"data\":null}",
-                    api.getAdvertLinkAddress(RequestBody.create("{\"id\":7}", json)).execute().body().string());
+            BaseResponse<VersionBean> version = api.getVersion(params).blockingFirst();
+            assertEquals(200, version.getResult());
+            assertEquals("9.9.9", version.getData().getVersion());
+            assertEquals(1, version.getData().isForce());
+            BaseResponse<?> empty = api.uploadOtherInfo(params).blockingFirst();
+            assertEquals(200, empty.getResult());
+            assertNull(empty.getData());
 
             Map<String, String> sent = backend.requests().get(0);
             assertEquals("version/getVersion", sent.get("path"));
-            assertEquals("{\"type\":\"1\"}", sent.get("body"));
-            assertEquals(2, Files.readAllLines(new File(dir, "requests.log").toPath()).size());
+            assertEquals("{\"type\":1}", sent.get("body"));
+            assertEquals("myInfo/updateOtherInfo", backend.requests().get(1).get("path"));
         } finally {
+            System.clearProperty(BackendStub.HOST_PROPERTY);
             backend.stop();
         }
     }
