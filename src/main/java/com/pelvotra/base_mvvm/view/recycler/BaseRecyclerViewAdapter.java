@@ -73,6 +73,30 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         return true;
     }
 
+    public void addItemToHead(T item) {
+        add(0, item);
+    }
+
+    public void addItemToLast(T item) {
+        add(mList.size(), item);
+    }
+
+    public void add(int position, T item) {
+        mList.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the first item equal to the given one, if there is one. */
+    public void remove(T item) {
+        int position = mList.indexOf(item);
+        if (position >= 0) removeToIndex(position);
+    }
+
+    public void removeToIndex(int position) {
+        mList.remove(position);
+        notifyItemRemoved(position);
+    }
+
     public void clear() {
         mList.clear();
         notifyDataSetChanged();
