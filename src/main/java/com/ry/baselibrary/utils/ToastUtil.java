@@ -15,7 +15,7 @@ public class ToastUtil {
             // Duration and gravity are fixed only when the shared Toast is first created. For
             // example, calling showShortToast first and then showLongToastCenter still shows a
             // short toast that is not centered.
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_SHORT);
             toast.setText(string);
         } else {
             toast.setText(string);
@@ -28,7 +28,7 @@ public class ToastUtil {
      */
     public static void showShortToast(int resId){
         if (toast == null) {
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_SHORT);
             toast.setText(resId);
         } else {
             toast.setText(resId);
@@ -39,7 +39,7 @@ public class ToastUtil {
     /** 短时间居中显示Toast*/
     public static void showShortToastCenter(String string) {
         if (toast == null) {
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_SHORT);
             // Centering applies only if this call creates the shared Toast.
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setText(string);
@@ -52,7 +52,7 @@ public class ToastUtil {
     /**短时间top显示Toast*/
     public static void showShortToastTop(String string) {
         if (toast == null) {
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_SHORT);
             // Top gravity applies only if this call creates the shared Toast.
             toast.setGravity(Gravity.TOP, 0, 0);
             toast.setText(string);
@@ -67,7 +67,7 @@ public class ToastUtil {
         if (toast == null) {
             // LENGTH_LONG applies only if this call creates the shared Toast; otherwise the
             // earlier duration is kept.
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_LONG);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_LONG);
             toast.setText(string);
         } else {
             toast.setText(string);
@@ -78,7 +78,7 @@ public class ToastUtil {
     /**长时间居中显示Toast*/
     public static void showLongToastCenter(String string) {
         if (toast == null) {
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_LONG);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setText(string);
         } else {
@@ -90,7 +90,7 @@ public class ToastUtil {
     /**长时间top显示Toast*/
     public static void showLongToastTop(String string) {
         if (toast == null) {
-            toast = Toast.makeText(Utils.getContext(), null, Toast.LENGTH_LONG);
+            toast = Toast.makeText(Utils.getContext(), "", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.TOP, 0, 0);
             toast.setText(string);
         } else {
