@@ -22,14 +22,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class BaseRepository {
 
-    protected ApiService apiService;
+    public ApiService apiService;
 
     protected String mUserId;
 
     /** Page size of every paged list request. */
     protected int pageCount = 10;
 
-    protected Map<String, Object> mapDriver = new HashMap<>();
+    public Map<String, Object> mapDriver = new HashMap<>();
 
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
