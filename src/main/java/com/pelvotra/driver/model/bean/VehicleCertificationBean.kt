@@ -2,6 +2,7 @@ package com.pelvotra.driver.model.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.pelvotra.driver.BR
 
 /**
  * Each property notifies its own BR id after every set, even when the value is unchanged, so bound
