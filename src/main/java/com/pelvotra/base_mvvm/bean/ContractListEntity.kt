@@ -1,6 +1,7 @@
 package com.pelvotra.base_mvvm.bean
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +10,7 @@ import kotlinx.parcelize.Parcelize
  *
  * @property status 0待签署，1待审核，2审核未通过，3审核通过 4.续签 5.废除
  * @property signFailSketch 审核不通过原因
+ * @property driverId set by the detail request only, so it is not parcelled
  */
 @Parcelize
 data class ContractListEntity(
@@ -21,4 +23,7 @@ data class ContractListEntity(
     var createTime: String?,
     var signFailSketch: String?,
     var contractUrl: String?,
-) : Parcelable
+) : Parcelable {
+    @IgnoredOnParcel
+    var driverId: String? = null
+}
