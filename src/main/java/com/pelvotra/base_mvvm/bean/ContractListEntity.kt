@@ -21,4 +21,5 @@ data class ContractListEntity(
     var createTime: String?,
     var signFailSketch: String?,
     var contractUrl: String?,
+    var driverId: String? = null,
 ) : Parcelable

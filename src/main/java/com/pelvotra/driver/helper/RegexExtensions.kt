@@ -4,11 +4,11 @@ import com.ry.baselibrary.utils.ToastUtil
 import java.util.regex.Pattern
 
 //是否是中文
-fun String.checkIsChinese(): Boolean {
+fun checkIsChinese(str: String): Boolean {
     val regex = "[\u4e00-\u9fa5]+"
     // Pattern.matches needs the whole string to match, so an empty string or any non-Chinese
     // character fails. A toast is shown before returning false.
-    if (!Pattern.matches(regex, this)){
+    if (!Pattern.matches(regex, str)){
         ToastUtil.showShortToast("只能输入汉字")
         return false
     }

@@ -16,7 +16,7 @@ class ContractListRepository : BaseRepository() {
         sendRequest(apiService!!.queryCommunity(mapDriver), result)
     }
 
-    fun getList(result: BaseResult<List<ContractListEntity?>?>) {
+    fun getList(result: BaseResult<MutableList<ContractListEntity>?>) {
         sendRequest(apiService!!.getContractList(mapDriver), result)
     }
 

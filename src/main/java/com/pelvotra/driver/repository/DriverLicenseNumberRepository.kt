@@ -100,7 +100,7 @@ class DriverLicenseNumberRepository : BaseRepository() {
     /**
      * @description : 替换司机
      */
-    fun replaceDriver(map: MutableMap<String?, Any?>, result: BaseResult<Any>) {
+    fun replaceDriver(map: MutableMap<String, Any?>, result: BaseResult<Any>) {
         // This writes into the caller's own map and replaces any userId already in it.
         map["userId"] = mUserId
         addDisposable(
@@ -117,7 +117,7 @@ class DriverLicenseNumberRepository : BaseRepository() {
         )
     }
 
-    fun transferOrderToDriver(map: MutableMap<String?, Any?>, result: BaseResult<Any>) {
+    fun transferOrderToDriver(map: MutableMap<String, Any?>, result: BaseResult<Any>) {
         // This writes into the caller's own map and replaces any userId already in it.
         map["userId"] = mUserId
         addDisposable(

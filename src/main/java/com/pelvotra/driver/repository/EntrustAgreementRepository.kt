@@ -12,7 +12,7 @@ class EntrustAgreementRepository : BaseRepository() {
      */
     fun queryEntrustAgreementList(
         pageNo: Int?,
-        result: BaseResult<MutableList<EntrustAgreementListBean>>
+        result: BaseResult<List<EntrustAgreementListBean>>
     ) {
         // mUserId must hold a decimal integer. Otherwise toInt() throws NumberFormatException
         // before any request is sent. pageCount comes from the base class, so the page size is

@@ -9,7 +9,7 @@ class MarginDetailsListRepository : BaseRepository() {
     /**
      * 保证金明细查询
      */
-    fun getData(page: Int, result: BaseResult<List<MarginDataEntity?>?>) {
+    fun getData(page: Int, result: BaseResult<List<MarginDataEntity>>) {
         // pageNo is the caller's page. The page size is always the shared pageCount, so each call
         // fetches one page.
         val map = mutableMapOf<String, Any>()

@@ -10,7 +10,7 @@ class MotorcadeBillListRepository : BaseRepository() {
     /**
      * 车队账单列表查询 - 根据账单id获取列表
      */
-    fun getListItem(id: String?, result: BaseResult<List<MotorcadeBillListEntity?>?>) {
+    fun getListItem(id: String?, result: BaseResult<List<MotorcadeBillListEntity>>) {
         // Uses the same endpoint as getList, keyed by the bill id and without any paging fields.
         val map = mutableMapOf<String, Any?>()
             .also {
@@ -30,7 +30,7 @@ class MotorcadeBillListRepository : BaseRepository() {
         billCode: String?,
         startTime: String?,
         endTime: String?,
-        result: BaseResult<List<MotorcadeBillListEntity?>?>
+        result: BaseResult<List<MotorcadeBillListEntity>>
     ) {
         val map = mutableMapOf<String, Any?>()
             .also {
@@ -68,7 +68,7 @@ class MotorcadeBillListRepository : BaseRepository() {
     /**
      * 车队账单明细查询
      */
-    fun getDetail(id: String?, result: BaseResult<List<MotorcadeBillListDetail?>?>) {
+    fun getDetail(id: String?, result: BaseResult<List<MotorcadeBillListDetail>>) {
         val map = mutableMapOf<String, Any?>()
             .also {
                 // The detail lookup is keyed on billSummaryId alone and sends no driverId.

@@ -17,7 +17,7 @@ class MotorcadeRecommendRepository : BaseRepository() {
         carFilter: MotorcadeRecommendFilterEntity?,
         distanceFilter: MotorcadeRecommendFilterEntity?,
         motorcadeId: String?,
-        result: BaseResult<List<OrderDetailBean?>?>
+        result: BaseResult<List<OrderDetailBean>>
     ) {
         val map = mutableMapOf<String, Any?>()
             .also {

@@ -38,7 +38,7 @@ class OilDetailRepository : BaseRepository() {
     fun getQRCode(params: OilQRCodeParams?, result: BaseResult<OilQRCodeResult>, pwdErrorListener: () -> Unit) {
         // driverId is set on params before sending. With a null params it is skipped and null is
         // sent.
-        params?.driverId = mUserId
+        params?.driverId = mUserId.toIntOrNull()
         addDisposable(apiService.queryOilQrCode(params), object : NetObserver<BaseResponse<OilQRCodeResult>>(2021) {
             override fun onSucess(t: BaseResponse<OilQRCodeResult>?) {
                 result.onResultSuccess(t?.data)

@@ -16,7 +16,7 @@ class OilOrderListRepository : BaseRepository() {
      * are included.
      */
     fun loadList(createTimeEndStr: String?, createTimeStarStr: String?,position: Int,
-                 pageNo:Int,baseResult: BaseResult<List<OilOrderListBean>>?){
+                 pageNo:Int,baseResult: BaseResult<MutableList<OilOrderListBean>>?){
         newParameter()
         if (!createTimeEndStr.isNullOrEmpty()) mapDriver["createTimeEndStr"] =
             "$createTimeEndStr 23:59:59"
@@ -39,7 +39,7 @@ class OilOrderListRepository : BaseRepository() {
 
             override fun onSucess(t: BaseResponse<*>?) {
                 // A null response reaches onResultSuccess as a null list, not as an error.
-                baseResult?.onResultSuccess((t?.data ) as  List<OilOrderListBean>?)
+                baseResult?.onResultSuccess((t?.data ) as  MutableList<OilOrderListBean>?)
             }
 
         })

@@ -14,7 +14,7 @@ class QRCodePayRepository : BaseRepository() {
     fun getQRCode(params: OilQRCodeParams?, result: BaseResult<OilQRCodeResult>) {
         // When params is null, no driver id is set and the null is passed to the request
         // unchanged.
-        params?.driverId = mUserId
+        params?.driverId = mUserId.toIntOrNull()
         sendRequest(apiService.queryOilQrCode(params), result)
     }
 

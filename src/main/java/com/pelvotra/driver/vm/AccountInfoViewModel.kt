@@ -196,7 +196,7 @@ class AccountInfoViewModel : BaseViewModel() {
      */
     private fun toLklCreditLine() {
         showLoading()
-        repository.lklCreditLine(object : BaseResult<UrlBean?> {
+        repository.lklCreditLine(object : BaseResult<UrlBean> {
             override fun onResultSuccess(result: UrlBean?) {
                 hideLoading()
                 // A null result still opens WebActivity, with a null url.
@@ -210,7 +210,7 @@ class AccountInfoViewModel : BaseViewModel() {
     }
 
     fun lklCreditLineMoney() {
-        repository.lklCreditLineMoney(object : BaseResult<CreditLineBean?> {
+        repository.lklCreditLineMoney(object : BaseResult<CreditLineBean> {
             override fun onResultSuccess(result: CreditLineBean?) {
                 val availableLimit = result?.availableLimit
                 if (availableLimit != null) {

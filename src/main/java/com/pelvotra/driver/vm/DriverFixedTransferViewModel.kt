@@ -123,7 +123,7 @@ class DriverFixedTransferViewModel : BaseViewModel() {
                                 UserMethodDialog().show711Dialog(
                                     context,
                                     response.objInfo,
-                                    driverId = driverId.toString()
+                                    returnDriverId = driverId.toString()
                                 )
                             }
                         }
@@ -161,7 +161,7 @@ class DriverFixedTransferViewModel : BaseViewModel() {
                                 UserMethodDialog().show711Dialog(
                                     context,
                                     response.objInfo,
-                                    driverId = driverId.toString()
+                                    returnDriverId = driverId.toString()
                                 )
                             }
                         }

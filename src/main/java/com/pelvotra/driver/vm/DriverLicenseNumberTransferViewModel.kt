@@ -54,7 +54,7 @@ class DriverLicenseNumberTransferViewModel : BaseViewModel() {
         })
     }
 
-    fun transferOrderToDriver(map: Map<String, Any>) {
+    fun transferOrderToDriver(map: MutableMap<String, Any?>) {
         showLoading()
         repository.transferOrderToDriver(map, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {

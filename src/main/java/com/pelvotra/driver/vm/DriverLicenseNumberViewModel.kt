@@ -55,7 +55,7 @@ class DriverLicenseNumberViewModel : BaseViewModel() {
         })
     }
 
-    fun replaceDriver(map: Map<String, Any>) {
+    fun replaceDriver(map: MutableMap<String, Any?>) {
         showLoading()
         repository.replaceDriver(map, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {

@@ -100,7 +100,7 @@ class GasStationDetailModel : BaseViewModel() {
 
             })
         } else {
-            val optionalOilGun = detailBean.value?.isOptionalOilGun()
+            val optionalOilGun = detailBean.value?.isOptionalOilGun
             // A gun has to be chosen only when isOptionalOilGun() returns 1000. Otherwise the gun
             // fields may go into the params as null.
             if (optionalOilGun == 1000 && selectOilGunData.value == null) {
@@ -178,7 +178,7 @@ class GasStationDetailModel : BaseViewModel() {
 
     private fun verifyOilPayPassword(
         password: String,
-        baseDialog: BaseDialog<BaseDialog<*>>,
+        baseDialog: BaseDialog<*>,
         passwordView: PasswordView
     ) {
         // The first argument is always null; only the station id and the password are sent.

@@ -213,7 +213,7 @@ class MarginViewModel : BaseViewModel() {
                                 // are ignored.
                                 repository.getRefundInfo(
                                     balance.value!!,
-                                    object : BaseResult<Any?> {
+                                    object : BaseResult<Any> {
                                         override fun onResultSuccess(result: Any?) {
                                             startActivity(
                                                 "pay_or_refund",

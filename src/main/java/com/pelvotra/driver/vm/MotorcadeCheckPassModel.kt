@@ -45,7 +45,7 @@ class MotorcadeCheckPassModel : BaseNewViewModel() {
             billId,
             payType,
             paymentAccountLiveData.value,
-            object : BaseResult<Any?> {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                 }
 

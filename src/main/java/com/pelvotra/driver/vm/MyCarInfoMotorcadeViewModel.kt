@@ -129,7 +129,7 @@ class MyCarInfoMotorcadeViewModel : BaseViewModel() {
                                 context,
                                 response?.objInfo,
                                 false,
-                                null, inviteDriverId
+                                "", inviteDriverId
                             )
                         }
                     }

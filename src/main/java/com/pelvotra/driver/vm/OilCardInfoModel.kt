@@ -54,7 +54,7 @@ class OilCardInfoModel : BaseViewModel() {
     }
 
     fun loadMotorcade() {
-        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean?> {
+        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean> {
             override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                 if (result == null) return
                 if (result.existMotorcade == 1) {
@@ -76,7 +76,7 @@ class OilCardInfoModel : BaseViewModel() {
 
     fun loadOilCardInfo() {
         repository.loadOilCardInfo(object :
-            BaseResult<OilCardInfoBean?>() {
+            BaseResult<OilCardInfoBean> {
             override fun onResultSuccess(result: OilCardInfoBean?) {
                 // A null result sets all four fields to null, replacing the "0.00" defaults.
                 oilBalanceMoney.value = result?.oilBalanceMoney

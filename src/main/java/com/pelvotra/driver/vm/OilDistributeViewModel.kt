@@ -99,7 +99,7 @@ class OilDistributeViewModel : BaseNewViewModel() {
 
     fun loadDriver() {
         repository.oilCardDistributeAllDriver(object :
-            BaseResult<List<OilDistributeAllDriverBean>>() {
+            BaseResult<List<OilDistributeAllDriverBean>> {
             override fun onResultSuccess(result: List<OilDistributeAllDriverBean>?) {
                 driverList.value = result
             }
@@ -140,7 +140,7 @@ class OilDistributeViewModel : BaseNewViewModel() {
 
         showLoading()
         accountInfoRepository.hasPassword(object :
-            BaseResult<BaseResponse<HasPasswordBean>>() {
+            BaseResult<BaseResponse<HasPasswordBean>> {
             override fun onResultSuccess(result: BaseResponse<HasPasswordBean>?) {
                 hideLoading()
                 result?.run {

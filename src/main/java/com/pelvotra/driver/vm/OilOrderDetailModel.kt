@@ -74,7 +74,7 @@ class OilOrderDetailModel : BaseViewModel() {
     private fun toRefund(orderId: String) {
 
         showLoading()
-        repository?.createOilRefundOrder(this.orderId.value, orderId, object : BaseResult<Any?> {
+        repository?.createOilRefundOrder(this.orderId.value, orderId, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 // Reloading the detail after a refund refreshes oilOrderStatus, so the next pay()
                 // picks the right branch.
@@ -94,7 +94,7 @@ class OilOrderDetailModel : BaseViewModel() {
      */
     fun loadDetail() {
 
-        repository?.orderDetail(orderId.value, object : BaseResult<OilOrderDetailBean?> {
+        repository?.orderDetail(orderId.value, object : BaseResult<OilOrderDetailBean> {
             override fun onResultSuccess(result: OilOrderDetailBean?) {
                 detailBean.value = result
             }
@@ -190,10 +190,10 @@ class OilOrderDetailModel : BaseViewModel() {
      * The third callback handles a wrong password; onResultError only hides the loading state and
      * leaves the dialog open.
      */
-    fun verifyOilPayPassword(password: String, baseDialog: BaseDialog<BaseDialog<*>>,
+    fun verifyOilPayPassword(password: String, baseDialog: BaseDialog<*>,
                              passwordView: PasswordView) {
 
-        oilPayRepository?.oilToPayOrder(password, orderId.value, object : BaseResult<OilPayOrderBean?> {
+        oilPayRepository?.oilToPayOrder(password, orderId.value, object : BaseResult<OilPayOrderBean> {
             override fun onResultSuccess(result: OilPayOrderBean?) {
                 passwordView.hide()
                 hideLoading()
@@ -231,7 +231,7 @@ class OilOrderDetailModel : BaseViewModel() {
     /**
      * 二维码支付走这里
      */
-    fun verifyOilPayPasswordWithQrCode(password: String, baseDialog: BaseDialog<BaseDialog<*>>,
+    fun verifyOilPayPasswordWithQrCode(password: String, baseDialog: BaseDialog<*>,
                                        passwordView: PasswordView) {
 
 

@@ -69,7 +69,7 @@ class OilPayModel : BaseViewModel() {
      */
     fun getMotorcadeId() {
         meRepository?.isJoinMotocade(object :
-            BaseResult<JoinMotocadeStatusBean?> {
+            BaseResult<JoinMotocadeStatusBean> {
             override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                 // A null result stores null, and errors are ignored. In both cases the order is
                 // later created with a null motorcadeId.
@@ -168,8 +168,8 @@ class OilPayModel : BaseViewModel() {
         // is shown during the create request.
         showLoading()
         accountInfoRepository?.hasPassword(object :
-            BaseResult<BaseResponse<HasPasswordBean?>> {
-            override fun onResultSuccess(result: BaseResponse<HasPasswordBean?>?) {
+            BaseResult<BaseResponse<HasPasswordBean>> {
+            override fun onResultSuccess(result: BaseResponse<HasPasswordBean>?) {
                 hideLoading()
                 // A null response only clears the loading indicator; no dialog follows.
                 if (result != null) {
@@ -235,14 +235,14 @@ class OilPayModel : BaseViewModel() {
             motorcadeId = motorcadeIdLiveData.value,//车队id
             oilGunId = oilPayActivityParamsLiveData.value?.oilGunId,//油枪id
             oilInfoId = oilPayActivityParamsLiveData.value?.oilInfoId,//油品id
-            oilPrice = oilPrice.value,//加油金额
-            priceVip = oilPayActivityParamsLiveData.value?.priceVip,//会员价
+            oilOrderMoney = oilPrice.value,//加油金额
+            oilPrice = oilPayActivityParamsLiveData.value?.priceVip,//会员价
             oilStationId = oilPayActivityParamsLiveData.value?.oilStationId,//加油站id
-            paymentId = currentCheckAccount.value?.driverId,//支付账户id
+            paymentDriverId = currentCheckAccount.value?.driverId,//支付账户id
             paymentType = currentCheckAccount.value?.accountType,//支付类型
             priceOfficial = oilPayActivityParamsLiveData.value?.priceOfficial//官方价
         )
-        repository?.oilCreateOrder(createOrderParams, object : BaseResult<OilCreateOrderBean?> {
+        repository?.oilCreateOrder(createOrderParams, object : BaseResult<OilCreateOrderBean> {
             override fun onResultSuccess(result: OilCreateOrderBean?) {
                 // cachePrice is set together with oilOrderId so that toPay can tell later whether
                 // this order still matches the amount shown.
@@ -386,12 +386,12 @@ class OilPayModel : BaseViewModel() {
      */
     internal fun verifyOilPayPassword(
         password: String,
-        baseDialog: BaseDialog<BaseDialog<*>>,
+        baseDialog: BaseDialog<*>,
         passwordView: PasswordView
     ) {
         // The trailing lambda handles a wrong password. It clears the typed digits and shows the
         // retry dialog, and the password dialog stays open for another attempt.
-        repository?.oilToPayOrder(password, oilOrderId.value, object : BaseResult<OilPayOrderBean?> {
+        repository?.oilToPayOrder(password, oilOrderId.value, object : BaseResult<OilPayOrderBean> {
             override fun onResultSuccess(result: OilPayOrderBean?) {
                 passwordView.hide()
                 hideLoading()

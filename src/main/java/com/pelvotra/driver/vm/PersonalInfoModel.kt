@@ -77,7 +77,7 @@ class PersonalInfoModel : BaseViewModel() {
             return
         }
 
-        repository.uploadInviterMobile(personalBean.inviteesMobile, object : BaseResult<Any> {
+        repository.uploadInviterMobile(personalBean.inviteesMobile, object : BaseResult<Any?> {
             override fun onResultSuccess(t: Any?) {
                 ToastUtil.showShortToast("添加成功")
                 // Reloads after success so personalBean, inviterMobile and the edit flag match

@@ -77,7 +77,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
     fun queryDriverInfo() {
         showLoading()
         driverCertificationRepository.getDriverCertificationInfo(object :
-            BaseResult<DriverCertificationBean>() {
+            BaseResult<DriverCertificationBean> {
             override fun onResultSuccess(result: DriverCertificationBean?) {
                 hideLoading()
                 // Copies the driver card code into seniorityCardCode on the current uploadBean.
@@ -108,7 +108,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
     fun queryInfo() {
         showLoading()
         repository.getQualificationCertificationInfo(object :
-            BaseResult<QualificationCertificationBean>() {
+            BaseResult<QualificationCertificationBean> {
             override fun onResultSuccess(result: QualificationCertificationBean?) {
                 hideLoading()
                 result?.apply {

@@ -77,7 +77,7 @@ class TeamInvitationModel : BaseViewModel(), BaseResult<InviteCarInfoBean> {
                         }
                         711 -> {
                             // The 711 dialog gets the captain id as the contact method.
-                            UserMethodDialog().show711Dialog(context, response.objInfo, contactDriverMethod = teamInvite.captainId.toString())
+                            UserMethodDialog().show711Dialog(context, response.objInfo, returnDriverId = teamInvite.captainId.toString())
                         }
                     }
                 }

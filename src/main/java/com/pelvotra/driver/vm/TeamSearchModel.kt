@@ -8,7 +8,7 @@ import com.pelvotra.base_mvvm.bean.SearchTeamBean
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.other.TeamSearchRepository
 
-class TeamSearchModel : BaseViewModel(), BaseResult<SearchTeamBean?> {
+class TeamSearchModel : BaseViewModel(), BaseResult<SearchTeamBean> {
     var searchTeamLiveData: MutableLiveData<SearchTeamBean?> = MutableLiveData(null)
 
     private val repository = TeamSearchRepository()

@@ -90,7 +90,7 @@ class WithdrawalOrderModel : BaseViewModel() {
 
     fun getPersonInfo(){
         showLoading()
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean?>{
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean>{
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 // A null result only hides loading. Authentication must equal 1 to open the
@@ -170,7 +170,7 @@ class WithdrawalOrderModel : BaseViewModel() {
             return
         }
 
-        repository.hasPassword(object : BaseResult<BaseResponse<HasPasswordBean>?> {
+        repository.hasPassword(object : BaseResult<BaseResponse<HasPasswordBean>> {
             override fun onResultSuccess(result: BaseResponse<HasPasswordBean>?) {
                 if (null == result)
                     return
@@ -201,7 +201,7 @@ class WithdrawalOrderModel : BaseViewModel() {
 
     private fun checkAccountBindStatus(withdrawalModels: ArrayList<Int?>) {
         showLoading()
-        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean?> {
+        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean> {
             override fun onResultSuccess(result: PaymentAccountBean?) {
                 hideLoading()
                 paymentAccountBean.value = result
@@ -254,7 +254,7 @@ class WithdrawalOrderModel : BaseViewModel() {
 
                                     showLoading()
 
-                                    paymentAccountRepository.toVerifyAlipay(authCode!!, object : BaseResult<Any?> {
+                                    paymentAccountRepository.toVerifyAlipay(authCode!!, object : BaseResult<Any> {
                                         override fun onResultSuccess(result: Any?) {
                                             hideLoading()
                                             // After binding, the flow restarts from toWithdrawal,
@@ -295,7 +295,7 @@ class WithdrawalOrderModel : BaseViewModel() {
 
     fun getPaymentAccountInfo() {
         showLoading()
-        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean?> {
+        paymentAccountRepository.getPaymentAccountInfo(object : BaseResult<PaymentAccountBean> {
             override fun onResultSuccess(result: PaymentAccountBean?) {
                 hideLoading()
                 paymentAccountBean.value = result

@@ -54,7 +54,7 @@ class WithdrawalRecordModel : BaseViewModel() {
 
     fun dialogAction(id:String?, isAuthorize :Boolean, txCode : String?){
         showLoading()
-        repository.lklBreakdownEmpower(id, isAuthorize, txCode, object :BaseResult<Any?>{
+        repository.lklBreakdownEmpower(id, isAuthorize, txCode, object :BaseResult<Any>{
             override fun onResultSuccess(result: Any?) {
                 // A successful authorise or decline reloads the list from page 1. A failure only
                 // hides loading.
@@ -71,7 +71,7 @@ class WithdrawalRecordModel : BaseViewModel() {
 
     fun requestDialogInfo(id:String?){
         showLoading()
-        repository.lklCreditLineDialogInfo(id,object :BaseResult<List<LklCreditLineDialogInfo>?>{
+        repository.lklCreditLineDialogInfo(id,object :BaseResult<List<LklCreditLineDialogInfo>>{
             override fun onResultSuccess(result: List<LklCreditLineDialogInfo>?) {
                 val dialog = LklCreditLineOrderInfoDialog(result)
                 // context must be a FragmentActivity or this cast throws. The dialog receives the

@@ -58,7 +58,7 @@ class DriverCertificationActivity : BaseMVVMActivity<ActivityDriverCertification
             }
         }
         //司机基础资料提交后，后端返回的数据
-        baseViewModel.getUploadBean().observe(this) {
+        baseViewModel.uploadBean.observe(this) {
             val failReason = it.failReason
             // A null or empty failReason shows no dialog. The dialog ignores outside touches and
             // closes only through its button.

@@ -74,7 +74,7 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
             }
         }
         //其它资料提交后，后端返回的数据
-        baseViewModel.getUploadBean().observe(this) {
+        baseViewModel.uploadBean.observe(this) {
             val failReason = it.failReason
             // A null or empty failReason shows no dialog; outside touches cannot close it.
             if (!failReason.isNullOrEmpty()) {

@@ -27,11 +27,11 @@ class TeamInvitationActivity :
             val motorcadeIdFlag = intent.extras?.getString("motorcade_id_flag")
             // The value is set before observing. LiveData hands its latest value to a new observer
             // once the activity starts, so the title still follows this extra.
-            baseViewModel.isJoinTeam().value = isTeamInvate!!
+            baseViewModel.isJoinTeam.value = isTeamInvate!!
             baseViewModel.teamInfo(motorcadeIdFlag!!)
             setListener()
 
-            baseViewModel.isJoinTeam().observe(this, { t ->
+            baseViewModel.isJoinTeam.observe(this, { t ->
                 if (t) {
                     baseBinding.titlePendingAmount.getCenterTextView().text = "我的车队"
 

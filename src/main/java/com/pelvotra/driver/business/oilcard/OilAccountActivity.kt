@@ -102,7 +102,7 @@ class OilAccountActivity : OilBaseActivity<ActivityOilAccountBinding, DropDownAc
      * Only shows the range as "start至end" (for "A" and "B" it reads "A至B"); it neither sets the
      * time LiveData nor reloads.
      */
-    fun setTime(startTime: String, endTime: String) {
+    fun setTime(startTime: String?, endTime: String?) {
         showChoiceTimeLayout(true, "$startTime" + "至" + "$endTime")
     }
 

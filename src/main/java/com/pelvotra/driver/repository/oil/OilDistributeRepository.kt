@@ -13,7 +13,7 @@ class OilDistributeRepository : BaseRepository() {
      * A null params skips setDriverId, but the request is still sent with null.
      */
     fun oilCardDistribute(params: OilDistributeParams?, result: BaseResult<Any>,pwdErrorListener: () -> Unit) {
-        params?.setDriverId(mUserId)
+        params?.driverId = mUserId.toIntOrNull()
 
         addDisposable(apiService.oilCardDistribute(params),
             object : NetObserver<BaseResponse<Any>>(2021) {

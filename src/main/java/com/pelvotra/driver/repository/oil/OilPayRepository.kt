@@ -12,14 +12,14 @@ import com.pelvotra.base_mvvm.net.NetObserver
 
 class OilPayRepository : BaseRepository() {
 
-    fun myPayAccountList( result: BaseResult<List<OilPayAccountListBean>>) {
+    fun myPayAccountList( result: BaseResult<MutableList<OilPayAccountListBean>>) {
         // newParameter() is not called here, so the request carries whatever mapDriver holds at
         // call time.
         addDisposable(apiService.myPayAccountList(mapDriver),
             object :
-                NetObserver<BaseResponse<List<OilPayAccountListBean>>>() {
+                NetObserver<BaseResponse<MutableList<OilPayAccountListBean>>>() {
 
-                override fun onSucess(t: BaseResponse<List<OilPayAccountListBean>>?) {
+                override fun onSucess(t: BaseResponse<MutableList<OilPayAccountListBean>>?) {
                     result.onResultSuccess(t?.data)
                 }
 
@@ -56,7 +56,7 @@ class OilPayRepository : BaseRepository() {
     fun oilCreateOrder(params: OilCreateOrderAPIParams, result: BaseResult<OilCreateOrderBean>) {
         // setDriverId changes the caller's params object itself, so the driver id stays set on it
         // after the call.
-        params.setDriverId(mUserId)
+        params.driverId = mUserId.toIntOrNull()
         addDisposable(apiService.oilCreateOrder(params),
             object :
                 NetObserver<BaseResponse<OilCreateOrderBean>>() {

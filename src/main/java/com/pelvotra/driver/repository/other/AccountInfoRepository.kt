@@ -38,14 +38,14 @@ class AccountInfoRepository : BaseRepository() {
         })
     }
 
-    fun getTransactionsRecords(pageNo: Int, result: BaseResult<List<TransactionsBean>>) {
+    fun getTransactionsRecords(pageNo: Int, result: BaseResult<MutableList<TransactionsBean>>) {
         val map = HashMap<String, Any?>()
         map["driverId"] = SPUtils.getInstance().getInt("driver_id")
         map["pageNo"] = pageNo
         // The page size comes from the base repository. Only pageNo changes from call to call.
         map["pageCount"] = pageCount
-        addDisposable(apiService.getTransactionsRecords(map), object : NetObserver<BaseResponse<List<TransactionsBean>>>() {
-            override fun onSucess(baseResponse: BaseResponse<List<TransactionsBean>>?) {
+        addDisposable(apiService.getTransactionsRecords(map), object : NetObserver<BaseResponse<MutableList<TransactionsBean>>>() {
+            override fun onSucess(baseResponse: BaseResponse<MutableList<TransactionsBean>>?) {
                 baseResponse?.let {
                     result.onResultSuccess(it.data)
                 }
@@ -57,7 +57,7 @@ class AccountInfoRepository : BaseRepository() {
         })
     }
 
-    fun getWithdrawalRecords(pageNo: Int, result: BaseResult<List<WithdrawalRecordBean>>) {
+    fun getWithdrawalRecords(pageNo: Int, result: BaseResult<List<WithdrawalRecordBean?>?>) {
         val map = HashMap<String, Any?>()
         map["driverId"] = SPUtils.getInstance().getInt("driver_id")
         map["pageNo"] = pageNo
@@ -96,7 +96,7 @@ class AccountInfoRepository : BaseRepository() {
         })
     }
 
-    fun getWithdrawalOrder(result: BaseResult<List<WithdrawalOrderBean>>) {
+    fun getWithdrawalOrder(result: BaseResult<List<WithdrawalOrderBean?>?>) {
         val map = HashMap<String, Any?>()
         // This endpoint takes the driver id under the key "id", not "driverId".
         map["id"] = SPUtils.getInstance().getInt("driver_id")

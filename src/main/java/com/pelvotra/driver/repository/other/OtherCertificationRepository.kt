@@ -59,7 +59,7 @@ class OtherCertificationRepository : BaseRepository() {
         CompressUtils().compress(url!!, Utils.getContext()!!, object : CompressUtils.CompressSuccessListener {
             override fun compressResult(url: String) {
                 OSSNewUtils.getInstance().uploadFile(Constant.PEOPLE_AND_VEHICLES_FLAG, url,
-                        object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+                        object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                                 val s = request.objectKey
                                 if (TextUtils.isEmpty(s)) {

@@ -37,7 +37,7 @@ class VehicleCertificationRepository : BaseRepository() {
     fun uploadVehicleInfo(vehicleCer: VehicleCertificationBean, result: BaseResult<Any>) {
         // The owner name is normalised by bracketsConvert on the caller's bean itself before it is
         // sent.
-        vehicleCer.vehicleOwner = bracketsConvert(vehicleCer.vehicleOwner)
+        vehicleCer.vehicleOwner = vehicleCer.vehicleOwner.bracketsConvert()
         addDisposable(apiService.uploadVehicleInfo(vehicleCer),
             object : NetObserver<BaseResponse<Any>>() {
                 override fun onSucess(baseResponse: BaseResponse<Any>?) {
@@ -98,7 +98,7 @@ class VehicleCertificationRepository : BaseRepository() {
      */
     fun checkUploadVehicleInfo(vehicleCer: VehicleCertificationBean?, result: BaseResult<Any>) {
         // A null bean skips the conversion and is passed to the request as is.
-        vehicleCer?.vehicleOwner = bracketsConvert(vehicleCer?.vehicleOwner)
+        vehicleCer?.vehicleOwner = vehicleCer?.vehicleOwner.bracketsConvert()
         addDisposable(apiService.checkVehicleInfoUpload(vehicleCer),
             object : NetObserver<BaseResponse<Any>>() {
                 override fun onSucess(baseResponse: BaseResponse<Any>?) {

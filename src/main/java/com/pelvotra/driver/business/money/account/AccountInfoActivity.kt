@@ -54,12 +54,12 @@ class AccountInfoActivity : BaseMVVMActivity<ActivityAccountInfoBinding, Account
     override fun onResume() {
         super.onResume()
         //刷新余额界面
-        baseViewModel.accountBalance
+        baseViewModel.getAccountBalance()
         baseViewModel.lklCreditLineMoney()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        baseViewModel.accountBalance
+        baseViewModel.getAccountBalance()
         baseViewModel.lklCreditLineMoney()
     }
 

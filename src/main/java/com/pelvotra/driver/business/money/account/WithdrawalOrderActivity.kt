@@ -61,8 +61,8 @@ class WithdrawalOrderActivity : BaseMVVMActivity<ActivityWithdrawalOrderBinding,
                     for (oldItem in withdrawnOrderAdapter!!.list) {
                         // A null result skips the merge but is still passed to setListAll.
                         it?.forEach { newItem ->
-                            if (oldItem.id.equals(newItem.id, false)) {
-                                newItem.checked = oldItem.checked
+                            if (oldItem.id.equals(newItem?.id, false)) {
+                                newItem?.checked = oldItem.checked
                             }
                         }
                     }

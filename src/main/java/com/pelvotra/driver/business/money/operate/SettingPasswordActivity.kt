@@ -22,7 +22,7 @@ class SettingPasswordActivity :
         val isOilPay = intent.extras?.getInt("isOilPay", -1)
         if (isOilPay != null && isOilPay == 1) {
             baseBinding?.toPay?.text = "继续支付"
-            baseViewModel.isOilPay().value = isOilPay
+            baseViewModel.isOilPay.value = isOilPay
         }
 
     }

@@ -113,7 +113,7 @@ class MotorcadeBillOverruleModel : BaseNewViewModel() {
             showLoading()
             repository.motorcadeRejectBill(
                 billId, editStr.value, photoList,
-                object : BaseResult<Any?> {
+                object : BaseResult<Any> {
                     override fun onResultSuccess(result: Any?) {
                         finish()
                         hideLoading()
@@ -128,7 +128,7 @@ class MotorcadeBillOverruleModel : BaseNewViewModel() {
             showLoading()
             repository.motorcadeConfirmInvoicing(
                 billId, editStr.value, photoList,
-                object : BaseResult<Any?> {
+                object : BaseResult<Any> {
                     override fun onResultSuccess(result: Any?) {
                         finish()
                         hideLoading()
