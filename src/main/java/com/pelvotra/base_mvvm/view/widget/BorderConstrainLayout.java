@@ -71,6 +71,14 @@ public class BorderConstrainLayout extends ConstraintLayout {
         draw();
     }
 
+    public float getRtvRadius() {
+        return rtvRadius;
+    }
+
+    public int getRtvType() {
+        return rtvRadiusType;
+    }
+
     public void setRtvRadius(float rtvRadius) {
         this.rtvRadius = rtvRadius;
         draw();

@@ -24,7 +24,7 @@ abstract class BaseDropDownSortFragment<T, B : ViewDataBinding> : BaseFragment<D
     var dropDownMenu: DropDownMenu? = null
     var isFirst = true
     val activityModels by activityViewModels<DropDownActivityViewModel>()
-    abstract fun buildAdapterAction(adapter: BaseMVVMAdapter<T, B>)
+    abstract fun buildAdapterAction(adapter: BaseMVVMAdapter<T, B>?)
 
     /**
      * 获取recyclerview适配器

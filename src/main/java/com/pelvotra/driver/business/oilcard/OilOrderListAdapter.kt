@@ -23,7 +23,7 @@ class OilOrderListAdapter :
                 binding?.vLine2?.visibility = View.INVISIBLE
                 binding?.bcLayout?.apply {
                     rtvType = 0
-                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f)
+                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f).toFloat()
                 }
                 binding?.vLine?.visibility = View.VISIBLE
                 binding?.vLine1?.visibility = View.GONE
@@ -32,7 +32,7 @@ class OilOrderListAdapter :
                 binding?.vLine2?.visibility = View.VISIBLE
                 binding?.bcLayout?.apply {
                     rtvType = 1
-                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f)
+                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f).toFloat()
                 }
                 binding?.vLine?.visibility = View.VISIBLE
                 binding?.vLine1?.visibility = View.GONE
@@ -41,7 +41,7 @@ class OilOrderListAdapter :
                 binding?.vLine2?.visibility = View.GONE
                 binding?.bcLayout?.apply {
                     rtvType = 3
-                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f)
+                    rtvRadius = DensityUtil.dp2px(this@OilOrderListAdapter.context, 8f).toFloat()
                 }
                 binding?.vLine?.visibility = View.GONE
                 binding?.vLine1?.visibility = View.VISIBLE
