@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * @property signFailSketch 审核不通过原因
  */
 @Parcelize
-data class ContractListEntity(
+data class ContractListEntity @JvmOverloads constructor(
     var id: String?,
     var contractBodyId: String?,
     var contractName: String?,
@@ -21,4 +21,5 @@ data class ContractListEntity(
     var createTime: String?,
     var signFailSketch: String?,
     var contractUrl: String?,
+    var driverId: String? = null,
 ) : Parcelable

@@ -11,7 +11,7 @@ object DeviceInfoUtils {
      *
      * @return String
      */
-    val deviceId: String?
+    val deviceId: String
         get() {
             // Returns "" when no id has been saved yet.
             val sp: SharedPreferences = Utils.getContext().getSharedPreferences("driverDeviceInfo", Context.MODE_PRIVATE)
@@ -23,7 +23,7 @@ object DeviceInfoUtils {
      *
      * @return String
      */
-    val secretKey: String?
+    val secretKey: String
         get() {
             val sp: SharedPreferences = Utils.getContext().getSharedPreferences("driverDeviceInfo", Context.MODE_PRIVATE)
             return sp.getString("secretKey", "")

@@ -38,11 +38,7 @@ public abstract class MeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llPersonData;
 
-  /**
-   * The only nullable view field. Callers must check it before touching the included layout's
-   * views.
-   */
-  @Nullable
+  @NonNull
   public final LayoutNewMineFragmentBinding newMineLayout;
 
   @NonNull

@@ -116,7 +116,7 @@ class MeFragment : BaseMVVMFragment<MeFragmentBinding, MeViewModel>() {
     private fun requestData() {
         baseViewModel.getPersonInfo(3)
         baseViewModel.getAccountBalance()
-        baseViewModel.getPendingAmount()
+        baseViewModel._getPendingAmount()
         baseViewModel.loadOilCardInfo()
         baseViewModel.getUnreadMessage()
         baseViewModel.loadBanner()

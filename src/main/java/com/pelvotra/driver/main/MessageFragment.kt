@@ -59,9 +59,9 @@ class MessageFragment : BaseMVVMFragment<MessageFragmentBinding, MsgCenterViewMo
                     uriBuilder.appendQueryParameter("reqTime", System.currentTimeMillis().toString()
                     )
                     //秘钥
-                    uriBuilder.appendQueryParameter("secretKey", DeviceInfoUtils.getSecretKey())
+                    uriBuilder.appendQueryParameter("secretKey", DeviceInfoUtils.secretKey)
                     //设备信息
-                    uriBuilder.appendQueryParameter("deviceId", DeviceInfoUtils.getDeviceId())
+                    uriBuilder.appendQueryParameter("deviceId", DeviceInfoUtils.deviceId)
                     //系统编码
                     uriBuilder.appendQueryParameter("rySysVersion",
                         VersionInfoUtil.getVersionCode(activity).toString())

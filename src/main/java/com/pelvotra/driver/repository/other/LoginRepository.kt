@@ -22,7 +22,7 @@ class LoginRepository : BaseRepository() {
         map["code"] = code
         map["key"] = key
         map["deviceSource"] = 1000
-        map["deviceNumber"] = DeviceInfoUtils.getDeviceId()
+        map["deviceNumber"] = DeviceInfoUtils.deviceId
         // Unlike customerLogout, the whole response reaches result, not only its data. 2022 is
         // handed to NetObserver unchanged.
         addDisposable(apiService.toLogin(map), object : NetObserver<BaseResponse<LoginBean>>(

@@ -57,7 +57,7 @@ class WelcomeRepository : BaseRepository() {
      */
     fun updateKey(result: BaseResult<UpdateKeyEntity>) {
         val map = mutableMapOf<String, Any>()
-        map["deviceNumber"] = DeviceInfoUtils.getDeviceId()
+        map["deviceNumber"] = DeviceInfoUtils.deviceId
         addDisposable(apiService.updateKey(map), object : NetObserver<BaseResponse<UpdateKeyEntity>>() {
             override fun onSucess(baseResponse: BaseResponse<UpdateKeyEntity>?) {
                 result.onResultSuccess(baseResponse?.data)

@@ -9,6 +9,6 @@ interface UpdatePhoneAction {
     fun goBindNewPhone()
     fun checkVerificationCode(type: Int)
     fun requestVerificationCode(textView: TextView, type: Int)
-    fun goUpdatePhone(newPhone: String)
+    fun goUpdatePhone(newPhone: String?)
     fun goBindSuccess()
 }
