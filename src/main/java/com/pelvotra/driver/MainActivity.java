@@ -740,7 +740,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         });
 
         pushAlipayOrWxPay = FlutterBoost.instance().addEventListener("push_alipay_or_wx_pay", (name, arguments) -> {
-            Map<Object, Object> objectMap = (Map) arguments.get("data");
+            Map objectMap = (Map) arguments.get("data");
             String paymentType = (String) arguments.get("paymentType");
             // paymentType must be an integer string, or parseInt throws.
             new FlutterPay(this).pay(Integer.parseInt(paymentType), objectMap);

@@ -37,7 +37,7 @@ inline fun String?.toNull() = if (isNullOrEmpty()) null else this
 
 inline fun String?.isNegativeNumber() = this?.toDoubleOrNull() != null
 
-fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? = null) {
+fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any?>? = null) {
     val builder = FlutterBoostRouteOptions.Builder()
     builder.pageName(pageName)
     // Null becomes an empty map, so the page never receives null arguments.

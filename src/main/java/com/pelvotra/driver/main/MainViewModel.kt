@@ -104,7 +104,7 @@ internal class MainViewModel : BaseViewModel() {
                 ) {
                     personalInfoRepository.getMotorcadeRecommendOrderNoReadNum(
                         result.motorcadeId,
-                        object : BaseResult<MotorcadeRecommendNotReadBean> {
+                        object : BaseResult<MotorcadeRecommendNotReadBean?> {
                             override fun onResultSuccess(result: MotorcadeRecommendNotReadBean?) {
                                 // A null result or count is posted as an empty string.
                                 val noReadNumStr = result?.noReadNumStr ?: ""
@@ -188,11 +188,11 @@ internal class MainViewModel : BaseViewModel() {
                                 OrderDetailJumpHelper.start(
                                     context = context,
                                     orderCount = result.orderCount,
-                                    id = result.orderId,
+                                    orderId = result.orderId,
                                     batchType = result.batchType,
                                     orderSource = result.orderSource,
                                     businessType = result.businessType,
-                                    resPosition = 8
+                                    from = 8
                                 )
                             }
                         }
@@ -216,7 +216,7 @@ internal class MainViewModel : BaseViewModel() {
         // success and error.
         if ("1000" == pushType) {
             showLoading()
-            scRepository.getScrambleOrdersItem(orderId, object : ScrambleOrdersResult() {
+            scRepository.getScrambleOrdersItem(orderId, object : ScrambleOrdersResult {
                 override fun onScrambleOrdersSuccess(data: List<OrderDetailBean>?) {
                     hideLoading()
                     if (data.isNullOrEmpty()) return
@@ -226,11 +226,11 @@ internal class MainViewModel : BaseViewModel() {
                     OrderDetailJumpHelper.startActivity(
                         context = context,
                         orderCount = capacityBean.orderCount,
-                        id = capacityBean.orderId,
+                        orderId = capacityBean.orderId,
                         batchType = capacityBean.batchType,
                         orderSource = capacityBean.orderSource,
                         businessType = capacityBean.businessType,
-                        resPosition = 1
+                        from = 1
                     )
                 }
 
@@ -248,7 +248,7 @@ internal class MainViewModel : BaseViewModel() {
             override fun onResultSuccess(result: DispatchOrderIdBean?) {
                 // Responses with a null or empty orderId open nothing.
                 if (result != null && !TextUtils.isEmpty(result.orderId)) {
-                    dispatchActionWithOrderId(result.orderId, result);
+                    dispatchActionWithOrderId(result.orderId!!, result);
                 }
             }
 
@@ -286,7 +286,7 @@ internal class MainViewModel : BaseViewModel() {
                                 context,
                                 it,
                                 13,
-                                pendingOrderSource = orderIdBean?.pendingOrderSource
+                                dispatchOrderSource = orderIdBean?.pendingOrderSource
                             )
                                 .addOnDismissListener {
                                     cacheId = null
@@ -310,7 +310,7 @@ internal class MainViewModel : BaseViewModel() {
 
     //进入社区
     fun enterCommunity() {
-        repository.queryCommunity(object : BaseResult<QueryCommunityBean> {
+        repository.queryCommunity(object : BaseResult<QueryCommunityBean?> {
             override fun onResultSuccess(it: QueryCommunityBean?) {
                 val api: IWXAPI = WXAPIFactory.createWXAPI(
                     context,
@@ -321,7 +321,7 @@ internal class MainViewModel : BaseViewModel() {
                 req.userName = it?.xcxAppId // 填小程序原始id
                 req.path = it?.jumpUrl
                 req.miniprogramType =
-                    WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
+                    WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
 
 
                 //向微信发起打开微信小程序的请求
@@ -363,7 +363,7 @@ internal class MainViewModel : BaseViewModel() {
 
     fun getDetail(params: ContractListEntity) {
         showLoading()
-        repository.getDetail(params, object : BaseResult<ContractUrlNewBean> {
+        repository.getDetail(params, object : BaseResult<ContractUrlNewBean?> {
             override fun onResultSuccess(result: ContractUrlNewBean?) {
                 hideLoading()
                 // The PDF screen opens only for a non-empty contractUrl; loading is hidden either

@@ -70,7 +70,7 @@ class MessageFragment : BaseMVVMFragment<MessageFragmentBinding, MsgCenterViewMo
                         System.getProperty("http.agent") + "-V" + VersionInfoUtil.getVersionName(activity))
                     // isPDA is added only when isSEUIC() is true; otherwise the parameter is left
                     // out.
-                    if (DeviceTypeUtils.isSEUIC()) {
+                    if (DeviceTypeUtils.isSEUIC) {
                         //是否是pda设备
                         uriBuilder.appendQueryParameter("isPDA", "1")
                     }

@@ -120,7 +120,7 @@ class ScrambleOrdersRepository : BaseRepository() {
                 if (baseResponse != null) {
                     // The cast lets null data through as a null list.
                     result.onScrambleOrdersSuccess(
-                        baseResponse.data as MutableList<Any?>?
+                        baseResponse.data as MutableList<OrderDetailBean>?
                     )
                 }
             }
@@ -280,7 +280,7 @@ class ScrambleOrdersRepository : BaseRepository() {
                 if (baseResponse != null) {
                     // The cast lets null data through as a null list.
                     result.onScrambleOrdersSuccess(
-                        baseResponse.data as MutableList<Any?>?
+                        baseResponse.data as MutableList<OrderDetailBean>?
                     )
                 }
             }

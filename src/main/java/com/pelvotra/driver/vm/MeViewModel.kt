@@ -204,7 +204,7 @@ class MeViewModel : BaseViewModel() {
             }
             11 -> {
                 //我的客服-从事项首页进入
-               context.startFlutterPage("MyQuestionsListPage",params = mutableMapOf("fromService" to "0"))
+               context.startFlutterPage("MyQuestionsListPage",map = mutableMapOf("fromService" to "0"))
             }
             12 -> {
                 //问题反馈
@@ -221,7 +221,7 @@ class MeViewModel : BaseViewModel() {
             }
             16->{
                 //我的客服-从我的主页进入
-                context.startFlutterPage("MyQuestionsListPage",params = mutableMapOf("fromService" to "1"))
+                context.startFlutterPage("MyQuestionsListPage",map = mutableMapOf("fromService" to "1"))
             }
         }
     }
@@ -289,7 +289,7 @@ class MeViewModel : BaseViewModel() {
     fun toMyCarTeam() {
         // Same precondition as toPersonalData: personalInfoBean must already be loaded.
         // toChildPage(4) guarantees this by going through getPersonInfo(2).
-        if (personInfoRepository.isCertification(context, personalInfoBean.value!!, isAllPass = true)) {
+        if (personInfoRepository.isCertification(context, personalInfoBean.value!!)) {
             this.meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean> {
                 override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                     result?.let {
@@ -375,7 +375,7 @@ class MeViewModel : BaseViewModel() {
                     // The motorcade status is queried only after the certification check passes.
                     if (personInfoRepository.isCertification(context, result, false)) {
                         //查询车队状态
-                        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean?> {
+                        meRepository.isJoinMotocade(object : BaseResult<JoinMotocadeStatusBean> {
                             override fun onResultSuccess(result: JoinMotocadeStatusBean?) {
                                 // Set on every success, even when the result is null or the driver
                                 // has no motorcade.
@@ -432,7 +432,7 @@ class MeViewModel : BaseViewModel() {
      * 获取我的账户信息
      */
     fun getAccountBalance() {
-        accountInfoRepository.getAccountBalance(object : BaseResult<AccountBalanceBean?> {
+        accountInfoRepository.getAccountBalance(object : BaseResult<AccountBalanceBean> {
             override fun onResultSuccess(result: AccountBalanceBean?) {
                 if (result == null) return
                 balanceMoney.value = result.balanceMoney
@@ -466,7 +466,7 @@ class MeViewModel : BaseViewModel() {
      * 获取口袋看板信息
      */
     fun getDriverStatistics(personal: PersonalInfoBean) {
-        meRepository.getDriverStatistics(object : BaseResult<MeBean?> {
+        meRepository.getDriverStatistics(object : BaseResult<MeBean> {
             override fun onResultSuccess(result: MeBean?) {
                 if (result == null) return
                 // The ¥ prefix is added here, so the repository values are expected without a

@@ -87,7 +87,7 @@ class SettingsViewModel : BaseViewModel(), VersionResult {
 
     private fun toLogOffLogic() {
         versionRepository?.logOffCheck(
-            object : BaseResult<Any?> {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(data: Any?) {
                     startActivity(LogoutActivity::class.java)
                 }
