@@ -33,15 +33,14 @@ aars)
   done
   ;;
 link)
-  mkdir -p "$T/classes"
-  [ -f "$T/classes/.aar-classes" ] || for d in "$T"/aars/*/; do
+  rm -rf "$T/classes" && mkdir -p "$T/classes"
+  for d in "$T"/aars/*/; do
     jar="$d/classes.jar"; [ -f "$d/classes-jarjar.jar" ] && jar="$d/classes-jarjar.jar"
     for j in "$jar" "$d"/libs/*.jar; do
       [ -f "$j" ] || continue
       unzip -q -o "$j" -d "$T/classes" -x 'module-info.class' 'META-INF/versions/*' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? = 11 ]
     done
   done
-  touch "$T/classes/.aar-classes"
   pkgs="com.pelvotra.base_mvvm:com.lcw.library.imagepicker:com.library.basedialog"
   res=()
   for d in "$T"/aars/*/; do
