@@ -13,7 +13,7 @@ import top.zibin.luban.OnCompressListener
  */
 class CompressUtils {
     interface CompressSuccessListener {
-        fun compressResult(url: String?)
+        fun compressResult(url: String)
         fun compressFail()
     }
 

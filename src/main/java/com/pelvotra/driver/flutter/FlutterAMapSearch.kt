@@ -60,7 +60,7 @@ class FlutterAMapSearch(val application: Application) : PoiSearch.OnPoiSearchLis
             val city = searchParams["city"] as String?
             val query: PoiSearch.Query = PoiSearch.Query(keyword, "", city)
             // Results are limited to the given city.
-            query.isCityLimit = true
+            query.cityLimit = true
             //设置每页最多返回多少条poiItem
             pageSize?.let {
                 query.pageSize = it

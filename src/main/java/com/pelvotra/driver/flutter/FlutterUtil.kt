@@ -26,10 +26,10 @@ object FlutterUtil {
     @JvmStatic
     fun sendEventToFlutter(activity: Activity) {
         val params: MutableMap<String, Any?> = LinkedHashMap()
-        params["userId"] = AppPreference.userId.toString()
-        params["mobile"] = AppPreference.phone.toString()
-        params["deviceId"] = DeviceInfoUtils.getDeviceId()
-        params["secretKey"] = DeviceInfoUtils.getSecretKey()
+        params["userId"] = AppPreference.getUserId().toString()
+        params["mobile"] = AppPreference.getPhone().toString()
+        params["deviceId"] = DeviceInfoUtils.deviceId
+        params["secretKey"] = DeviceInfoUtils.secretKey
 
         // This may be null; the map accepts null values.
         val userAgent: String? = System.getProperty("http.agent")
@@ -52,12 +52,12 @@ object FlutterUtil {
 
         params["screenWidth"] = screenWidth.toString()
         params["screenHeight"] = screenHeight.toString()
-        params["province"] = AppPreference.province
-        params["city"] = AppPreference.city
-        params["district"] = AppPreference.district
-        params["address"] = AppPreference.address
-        params["latitude"] = AppPreference.latitude
-        params["longitude"] = AppPreference.longitude
+        params["province"] = AppPreference.getProvince()
+        params["city"] = AppPreference.getCity()
+        params["district"] = AppPreference.getDistrict()
+        params["address"] = AppPreference.getAddress()
+        params["latitude"] = AppPreference.getLatitude()
+        params["longitude"] = AppPreference.getLongitude()
         params["name"] = SPUtils.getInstance().getString("driver_name", "")
         // 延时0.1秒发送启动参数
         ThreadUtils.runOnUiThreadDelayed(Runnable {

@@ -12,7 +12,7 @@ class ClassRoomVideoRepository : BaseRepository() {
      * Clears the shared parameters first so that keys from earlier requests are not sent with this
      * one.
      */
-    fun loadContentDetail(id: String?, listener: BaseResult<ClassRoomListDetailBean?>) {
+    fun loadContentDetail(id: String?, listener: BaseResult<ClassRoomListDetailBean>) {
         this.newParameter()
         mapDriver["id"] = id
         addDisposable(apiService!!.classRoomTitleListDetail(mapDriver), object :
@@ -32,7 +32,7 @@ class ClassRoomVideoRepository : BaseRepository() {
      * Adds id and isUse to mapDriver without clearing it first, so keys already in it go out with
      * this request.
      */
-    fun canUse(id: String?, isUse: Int?, listener: BaseResult<ClassRoomCanUseBean?>) {
+    fun canUse(id: String?, isUse: Int?, listener: BaseResult<ClassRoomCanUseBean>) {
         mapDriver["id"] = id
         mapDriver["isUse"] = isUse
         addDisposable(apiService!!.classRoomCanUse(mapDriver), object :

@@ -13,7 +13,7 @@ class ClassroomRepository : BaseRepository() {
     /**
      * Sends only the shared base parameters, since nothing is added after they are cleared.
      */
-    fun loadTabList(listener: BaseResult<List<ClassRoomTabBean?>?>) {
+    fun loadTabList(listener: BaseResult<List<ClassRoomTabBean>>) {
         this.newParameter()
         addDisposable(apiService!!.classRoomTab(mapDriver), object :
             NetObserver<BaseResponse<*>>() {
@@ -32,7 +32,7 @@ class ClassroomRepository : BaseRepository() {
     /**
      * The page size comes from the shared pageCount, and currentPage selects the page.
      */
-    fun loadTitle(currentPage: Int, listener: BaseResult<List<ClassRoomTitleEntity?>?>) {
+    fun loadTitle(currentPage: Int, listener: BaseResult<List<ClassRoomTitleEntity>>) {
         this.newParameter()
         mapDriver["pageCount"] = pageCount
         mapDriver["pageNo"] = currentPage
@@ -56,7 +56,7 @@ class ClassroomRepository : BaseRepository() {
      */
     fun loadTitleContent(
         labelId: String?, moduleId: Int?, currentPage: Int?,
-        listener: BaseResult<List<ClassRoomListBean?>?>
+        listener: BaseResult<List<ClassRoomListBean>>
     ) {
         this.newParameter()
         mapDriver["pageCount"] = pageCount

@@ -17,7 +17,7 @@ class NoviceGuideRepository : BaseRepository() {
     fun loadTitleContent(
         moduleId: String?,
         currentPage: Int?,
-        listener: BaseResult<List<ClassRoomListBean?>?>
+        listener: BaseResult<List<ClassRoomListBean>>
     ) {
         // Runs before pageCount, pageNo and moduleId are written into mapDriver.
         newParameter()
@@ -28,7 +28,7 @@ class NoviceGuideRepository : BaseRepository() {
             override fun onSucess(baseResponse: BaseResponse<Any>?) {
                 // The response is typed BaseResponse<Any>, so the cast checks only that data is a
                 // List or null. Element types are not checked here. A null response gives null.
-                listener.onResultSuccess(baseResponse?.data as List<ClassRoomListBean?>?)
+                listener.onResultSuccess(baseResponse?.data as List<ClassRoomListBean>?)
             }
 
             override fun onError(message: String?) {

@@ -428,8 +428,8 @@ class ScrambleOrdersRepository : BaseRepository() {
         map["driverId"] = mUserId
         // Coordinates come from AppPreference here, not from the SPUtils keys that
         // getScrambleOrders reads.
-        map["lon"] = AppPreference.longitude
-        map["lat"] = AppPreference.latitude
+        map["lon"] = AppPreference.getLongitude()
+        map["lat"] = AppPreference.getLatitude()
         sendRequest(apiService.scrambleOrderTaskReminder(map), result)
     }
 

@@ -45,7 +45,7 @@ class TemperatureMeasureRepository : BaseRepository() {
     }
 
     fun queryTemperatureLogList(
-        pageNo: Int, batchId: Int?, batchType: Int?, billId: Int?, billType: Int?, listener: BaseResult<List<GoodTemperatureBean>>
+        pageNo: Int, batchId: Int?, batchType: Int?, billId: Int?, billType: Int?, listener: BaseResult<MutableList<GoodTemperatureBean>>
     ) {
         // Each id is sent only when it is neither null nor -1. userId, pageNo and pageCount are
         // always sent.

@@ -49,6 +49,7 @@ public class MapUtils {
         } else {
             if (!TextUtils.isEmpty(currentLatitudeFlag) && !TextUtils.isEmpty(currentLongitudeFlag) && lat != null && lng != null) {
                 // 开启任务，在任务创建后设置输入参数，开始运行任务。
+                try {
                 DistanceSearch.DistanceQuery distanceQuery = new DistanceSearch.DistanceQuery();
                 DistanceSearch distanceSearch = new DistanceSearch(Utils.getContext());
                 LatLonPoint centerPoint = new LatLonPoint(Double.parseDouble(currentLatitudeFlag), Double.parseDouble(currentLongitudeFlag));
@@ -77,6 +78,10 @@ public class MapUtils {
                         distanceListener.result("--");
                     }
                 });
+                } catch (com.amap.api.services.core.AMapException e) {
+                    // The search SDK refuses to start before its privacy terms are accepted.
+                    distanceListener.result("--");
+                }
             }
             distanceListener.result("--");
         }

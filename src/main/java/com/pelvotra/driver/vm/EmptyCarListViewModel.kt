@@ -37,7 +37,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
         // A fresh PersonalInfoRepository that is local to this call and is never passed to
         // addRepository.
         val repository = PersonalInfoRepository()
-        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
+        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 motorcadeDriverInfoBean.value = MotorcadeDriverInfoBean(

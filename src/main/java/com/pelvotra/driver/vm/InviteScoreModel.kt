@@ -34,10 +34,10 @@ class InviteScoreModel : BaseViewModel(), BaseResult<InviteRecordBean> {
      */
     fun loadData() {
         inviteScoreRepository.loadRecord(
-            type = timeType,
-            pageNum = currentPage.toString(),
-            pageSize = "20",
-            needLoading = false,
+            timeType = timeType,
+            pageNo = currentPage.toString(),
+            pageCount = "20",
+            needToast = false,
             object : BaseResult<InviteRecordBean> {
                 override fun onResultSuccess(result: InviteRecordBean?) {
                     inviteScoreData.value = result

@@ -19,7 +19,7 @@ class NoviceGuideModel : BaseNewViewModel() {
         // id may be null and is passed through unchanged. The page comes from the base model's
         // currentPage.
         repository.loadTitleContent(id, currentPage, object :
-            BaseResult<List<ClassRoomListBean>>() {
+            BaseResult<List<ClassRoomListBean>> {
             override fun onResultSuccess(result: List<ClassRoomListBean>?) {
                 roomListLiveData.value = result
                 // The refresh or loading indicator is finished on both paths, so it never stays

@@ -35,7 +35,7 @@ class OnlineServiceOrderModel : BaseNewViewModel() {
 
     }
 
-    fun sendOrder(item: OrderDetailBean) {
+    fun sendOrder(item: OrderDetailBean?) {
         // The whole order is sent as its JSON form.
         val toJson = GsonUtil.toJson(item)
         showLoading()

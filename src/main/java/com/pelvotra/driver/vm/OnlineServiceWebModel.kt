@@ -97,7 +97,7 @@ class OnlineServiceWebModel : BaseViewModel() {
      */
     fun getPersonInfo() {
         // Errors are ignored, so personalInfoBean keeps its previous value or stays unset.
-        personInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
+        personInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 personalInfoBean.value = result
             }

@@ -97,7 +97,7 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
 
     private fun commitData() {
         val selectSuggest = getSelectSuggest()
-        repository.commitSuggest(selectSuggest?.getId(), suggestLiveData.value, upImageList, object : BaseResult<Any> {
+        repository.commitSuggest(selectSuggest?.id, suggestLiveData.value, upImageList, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 showSuggestDialog()
                 hideLoading()

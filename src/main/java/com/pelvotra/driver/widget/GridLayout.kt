@@ -43,7 +43,7 @@ class GridLayout : HorizontalScrollView {
 
         if (titles == null || titles!!.isEmpty()) return
         val paint = Paint()
-        paint.textSize = ScreenUtils.sp2px(context, 14f)
+        paint.textSize = ScreenUtils.sp2px(context, 14f).toFloat()
         for (i in titles!!.indices) {
             // empty entries are shown as "--", so they count as two characters
             val maxLength = titles!![i].maxOf { if (it.isNullOrEmpty()) 2 else it.length }

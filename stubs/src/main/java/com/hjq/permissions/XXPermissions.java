@@ -49,6 +49,11 @@ public final class XXPermissions {
         return permission(Arrays.asList(names));
     }
 
+    public XXPermissions permission(String[]... groups) {
+        for (String[] group : groups) permission(group);
+        return this;
+    }
+
     public XXPermissions permission(List<String> names) {
         for (String name : names) if (name != null && !permissions.contains(name)) permissions.add(name);
         return this;

@@ -73,6 +73,33 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         return true;
     }
 
+    /** Appends the items and refreshes the list. */
+    public void addAndNotifyItems(List<T> list) {
+        addItemsToLast(list);
+    }
+
+    public void addItemToHead(T item) {
+        mList.add(0, item);
+        notifyItemInserted(0);
+    }
+
+    public void addItemToLast(T item) {
+        mList.add(item);
+        notifyItemInserted(mList.size() - 1);
+    }
+
+    /** Removes the row at position; false when there is none. */
+    public boolean removeToIndex(int position) {
+        if (position < 0 || position >= mList.size()) return false;
+        mList.remove(position);
+        notifyItemRemoved(position);
+        return true;
+    }
+
+    public boolean remove(T item) {
+        return removeToIndex(mList.indexOf(item));
+    }
+
     public void clear() {
         mList.clear();
         notifyDataSetChanged();

@@ -28,7 +28,7 @@ class ClassRoomFragment : BaseMVVMFragment<FragmentClassRoomBinding, ClassRoomFr
         classRoomAdapter = ClassRoomAdapter()
         // The id is set before loadList so the request uses this fragment's type. A missing
         // argument passes null.
-        baseViewModel.setId(arguments?.getString("type"))
+        baseViewModel.id = arguments?.getString("type")
         baseViewModel.loadList()
         baseBinding.recycleView.adapter = classRoomAdapter
         // With refresh and load-more both off, the list comes from the single loadList call above.

@@ -41,7 +41,7 @@ class ClassRoomVideoActivity :
             finish()
         }
         // The id must be set before loadList so the detail request carries the id from the intent.
-        baseViewModel.setId(intent.getStringExtra("id"))
+        baseViewModel.id = intent.getStringExtra("id")
         baseViewModel.loadList()
         // LiveData delivers only once the activity is started. So the web view and video
         // controller set up below are ready before the first detail arrives.

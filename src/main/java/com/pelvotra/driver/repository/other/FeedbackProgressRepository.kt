@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.util.SPUtils
 
 class FeedbackProgressRepository : BaseRepository() {
 
-    fun loadProgressList(listener: BaseResult<List<SuggestProgressEntity?>?>, page: Int) {
+    fun loadProgressList(listener: BaseResult<List<SuggestProgressEntity>>, page: Int) {
         // The stored driver id fills both driverId and feedbackUserId. pageCount comes from
         // BaseRepository.
         val map = mutableMapOf<String, Any?>(
@@ -24,7 +24,7 @@ class FeedbackProgressRepository : BaseRepository() {
                 override fun onSucess(baseResponse: BaseResponse<*>?) {
                     // The data is cast without checking its elements, and null data gives the
                     // caller a null list.
-                    listener.onResultSuccess(baseResponse?.data as List<SuggestProgressEntity?>?)
+                    listener.onResultSuccess(baseResponse?.data as List<SuggestProgressEntity>?)
                 }
 
                 override fun onError(message: String?) {

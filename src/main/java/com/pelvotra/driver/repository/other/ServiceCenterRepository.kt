@@ -10,7 +10,7 @@ import com.pelvotra.base_mvvm.util.SPUtils
 
 class ServiceCenterRepository : BaseRepository() {
 
-    fun loadList(listener: BaseResult<List<ServiceCenterEntity>>) {
+    fun loadList(listener: BaseResult<in List<ServiceCenterEntity>>) {
         // This is a local map that shadows the inherited mapDriver, so each request carries only
         // the keys set here.
         val mapDriver = mutableMapOf<String, Any>()

@@ -10,7 +10,7 @@ class SuggestRepository : BaseRepository(){
 
 
 
-    fun commitSuggest(id: Int?, suggestContent: String?,images: MutableList<String>?, listener: BaseResult<Any?>){
+    fun commitSuggest(id: Int?, suggestContent: String?,images: MutableList<String>?, listener: BaseResult<in Any>){
         // LinkedHashMap keeps keys in insertion order and allows null values, so a null id,
         // content or image list is sent as a null entry.
         val map = LinkedHashMap<String, Any?>()

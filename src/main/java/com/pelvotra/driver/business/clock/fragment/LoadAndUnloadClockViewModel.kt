@@ -28,12 +28,12 @@ class LoadAndUnloadClockViewModel :BaseNewViewModel() {
      */
     fun getClockList() {
         repository.getList(
-            currentPage = currentPage,
+            pageNo = currentPage,
             singType = singType,
-            sort = sortCode,
-            filterWrapper = filterEntityLiveData.value,
-            callback = object : BaseResult<List<LoadAndUnloadClockBean>> {
-                override fun onResultSuccess(result: List<LoadAndUnloadClockBean>) {
+            sortCode = sortCode,
+            wrapper = filterEntityLiveData.value,
+            result = object : BaseResult<MutableList<LoadAndUnloadClockBean>> {
+                override fun onResultSuccess(result: MutableList<LoadAndUnloadClockBean>) {
                     loadListSuccessLogic(result, clockListLiveData)
                 }
 

@@ -13,7 +13,7 @@ import com.pelvotra.driver.business.complaint.list.ComplaintListActivity
 import com.pelvotra.driver.databinding.ActivityComplaintMainBinding
 import kotlin.jvm.JvmStatic
 
-class ComplaintMainActivity : BaseMVVMActivity<ActivityComplaintMainBinding?, ComplaintMainViewModel?>() {
+class ComplaintMainActivity : BaseMVVMActivity<ActivityComplaintMainBinding, ComplaintMainViewModel>() {
     companion object{
         @JvmStatic
         fun startActivity(context: Context, data: ComplaintActivityData){

@@ -13,7 +13,7 @@ import com.pelvotra.driver.databinding.ActivityComplaintProgressBinding
 import com.pelvotra.driver.widget.MainFilterSpaceItemDecoration
 import kotlin.jvm.JvmStatic
 
-class ComplaintProgressActivity : BaseMVVMActivity<ActivityComplaintProgressBinding?, ComplaintProgressViewModel?>() {
+class ComplaintProgressActivity : BaseMVVMActivity<ActivityComplaintProgressBinding, ComplaintProgressViewModel>() {
     companion object{
         @JvmStatic
         fun startActivity(context: Context, id : String?, data: ComplaintActivityData?){
