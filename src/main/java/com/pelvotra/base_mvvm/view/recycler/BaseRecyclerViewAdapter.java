@@ -79,25 +79,27 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
     }
 
     public void addItemToHead(T item) {
-        mList.add(0, item);
-        notifyItemInserted(0);
+        add(0, item);
     }
 
     public void addItemToLast(T item) {
-        mList.add(item);
-        notifyItemInserted(mList.size() - 1);
+        add(mList.size(), item);
     }
 
-    /** Removes the row at position; false when there is none. */
-    public boolean removeToIndex(int position) {
-        if (position < 0 || position >= mList.size()) return false;
+    public void add(int position, T item) {
+        mList.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the first item equal to the given one, if there is one. */
+    public void remove(T item) {
+        int position = mList.indexOf(item);
+        if (position >= 0) removeToIndex(position);
+    }
+
+    public void removeToIndex(int position) {
         mList.remove(position);
         notifyItemRemoved(position);
-        return true;
-    }
-
-    public boolean remove(T item) {
-        return removeToIndex(mList.indexOf(item));
     }
 
     public void clear() {
