@@ -55,7 +55,7 @@ class ClockSignInDialog(
             baseViewModel.mGeoLocationUtil = mGeoLocationUtil
         }
         // A null list gives null ids. Nothing is set if the params LiveData holds no value.
-        baseViewModel.paramsLiveData.value?.ids = list?.map { it.id }
+        baseViewModel.paramsLiveData.value?.ids = list?.mapNotNull { it.id }?.toMutableList()
         baseBinding.delete.setOnClickListener(this)
         baseBinding.takePhoto.setOnClickListener(this)
         baseViewModel.refreshAddress()

@@ -97,7 +97,7 @@ class ComplaintEntryViewModel : BaseViewModel() {
                 for (index in 0 until urlList!!.size) {
                     // The waiting thread started after this loop blocks on the latch, then submits
                     // aliyunImgList, not urlList.
-                    OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG,urlList.get(index), object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+                    OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG,urlList.get(index), object : OSSCompletedCallback<PutObjectRequest, PutObjectResult?> {
                         override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                             // The object key becomes the stored URL, so an empty key counts as a
                             // failed upload.
