@@ -73,6 +73,11 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         return true;
     }
 
+    /** Appends the items and refreshes the list. */
+    public void addAndNotifyItems(List<T> list) {
+        addItemsToLast(list);
+    }
+
     public void addItemToHead(T item) {
         add(0, item);
     }
