@@ -26,7 +26,7 @@ class GrabOrderUseCase(val mContext: Context) {
      */
     fun check() {
         val repository = PersonalInfoRepository()
-        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
+        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(data: PersonalInfoBean?) {
                 data ?: return;
                 //检查是否实名认证

@@ -13,7 +13,7 @@ import top.zibin.luban.OnCompressListener
  */
 class CompressUtils {
     interface CompressSuccessListener {
-        fun compressResult(url: String?)
+        fun compressResult(url: String)
         fun compressFail()
     }
 
@@ -23,7 +23,7 @@ class CompressUtils {
     }
 
     interface CompressTypeSuccessListener {
-        fun compressResultList(type: Int, url: String?)
+        fun compressResultList(type: Int, url: String)
         fun compressFail()
     }
 

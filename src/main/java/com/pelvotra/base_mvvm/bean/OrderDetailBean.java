@@ -35,7 +35,7 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     // 业务类型(1.拼板运输 2.冷链运输 3.搬家服务 4.仓储服务 5.整车运输 6.干线运输)
 
     @Bindable
-    private int businessType = -1;
+    private Integer businessType = -1;
     @Bindable
     // 预约费用（仓储服务显示，其他类型默认值为0）
     private String depositTotal;
@@ -461,11 +461,11 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
         notifyPropertyChanged(15);
     }
 
-    public int getBusinessType() {
+    public Integer getBusinessType() {
         return businessType;
     }
 
-    public void setBusinessType(int businessType) {
+    public void setBusinessType(Integer businessType) {
         this.businessType = businessType;
         notifyPropertyChanged(14);
     }

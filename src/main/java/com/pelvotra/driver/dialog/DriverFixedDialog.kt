@@ -21,10 +21,8 @@ class DriverFixedDialog(val showReassign : Int , val itemBean : MotorcadeOrdersB
     }
 
 
-    override val loadView: Int
-        get() = R.layout.dialog_fragment_driver_fixed_layout
-    override val variableId: Int
-        get() = 55
+    override fun getLoadView(): Int = R.layout.dialog_fragment_driver_fixed_layout
+    override fun getVariableId(): Int = 55
 
     override fun initData(savedInstanceState: Bundle?) {
         if (arguments != null) {

@@ -44,10 +44,10 @@ class OrderPickUpFailDialog(
 
     override fun initData(savedInstanceState: Bundle?) {
         baseViewModel.apply {
-            setOrderSource(orderSource)
-            setBatchType(batchType)
-            setId(id)
-            setOrderStatusDtoList(orderStatusDtoList)
+            this.orderSource = this@OrderPickUpFailDialog.orderSource
+            this.batchType = this@OrderPickUpFailDialog.batchType
+            this.id = this@OrderPickUpFailDialog.id
+            this.orderStatusDtoList = this@OrderPickUpFailDialog.orderStatusDtoList
         }
         initImgLogic()
 

@@ -30,10 +30,8 @@ import java.util.concurrent.CountDownLatch
 
 class PieceRecombiningDialog(val bean: OrderDetailBean) :
     BaseDialogFragment<DialogFragmentDriverPieceLayoutBinding, PieceRecombiningModel>() {
-    override val loadView: Int
-        get() = R.layout.dialog_fragment_driver_piece_layout
-    override val variableId: Int
-        get() = 243
+    override fun getLoadView(): Int = R.layout.dialog_fragment_driver_piece_layout
+    override fun getVariableId(): Int = 243
     var mCameraPath = ""
     var listener: OnResultListener? = null
     private val compressUtils: CompressUtils = CompressUtils()

@@ -502,7 +502,7 @@ class PlatformLoadingCompletedDialog(
     override fun dismissAllowingStateLoss() {
         // Whenever the report flag is true, dismissing notifies the listener with null before the
         // fragment is closed.
-        if (baseViewModel.isReportSuccess().value == true) {
+        if (baseViewModel.isReportSuccess.value == true) {
             confirmListener?.callback(null)
         }
         super.dismissAllowingStateLoss()

@@ -51,7 +51,7 @@ class PlatformReachDialog constructor(
 
     override fun dismissAllowingStateLoss() {
         // Refresh the caller only after a successful report; a null value counts as not reported.
-        if (baseViewModel.isReportSuccess().value == true) {
+        if (baseViewModel.isReportSuccess.value == true) {
             refreshDataListener?.invoke()
         }
         super.dismissAllowingStateLoss()

@@ -33,7 +33,7 @@ open class PrintTypeDialog(activity: Activity) : BaseNewDialog(activity) {
         // be chosen. Before setData has run, hw_lable is null and only the count is stored.
         if (checkCount > 1) {
             hw_lable?.let {
-                setDrawableLeft(it, R.drawable.no_check_dddddd)
+                it.setDrawableLeft(R.drawable.no_check_dddddd)
                 it.isEnabled = false
                 it.setTextColor(ContextCompat.getColor(activity, R.color.color_dddddd))
             }
@@ -120,11 +120,11 @@ open class PrintTypeDialog(activity: Activity) : BaseNewDialog(activity) {
             it.setOnClickListener {
                 checkLeft = true
                 setVisibility(false)
-                face_sheet?.let { view -> setDrawableLeft(view, R.drawable.blue_checked) }
+                face_sheet?.let { view -> view.setDrawableLeft(R.drawable.blue_checked) }
                 // A disabled hw_lable keeps its grey drawable from setCheckCount; a missing view
                 // counts as disabled.
                 if (hw_lable?.isEnabled ?: false) {
-                    hw_lable?.let { view -> setDrawableLeft(view, R.drawable.duplicate_default_check_no) }
+                    hw_lable?.let { view -> view.setDrawableLeft(R.drawable.duplicate_default_check_no) }
                 }
             }
         }
@@ -133,8 +133,8 @@ open class PrintTypeDialog(activity: Activity) : BaseNewDialog(activity) {
             it.setOnClickListener {
                 checkLeft = false
                 setVisibility(true)
-                face_sheet?.let { view -> setDrawableLeft(view, R.drawable.duplicate_default_check_no) }
-                hw_lable?.let { view -> setDrawableLeft(view, R.drawable.blue_checked) }
+                face_sheet?.let { view -> view.setDrawableLeft(R.drawable.duplicate_default_check_no) }
+                hw_lable?.let { view -> view.setDrawableLeft(R.drawable.blue_checked) }
             }
         }
         confirm_btn?.setOnClickListener {

@@ -27,9 +27,9 @@ class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, v
     BaseDialogFragment<DialogTemperatureMeasureLayoutBinding, TemperatureMeasureViewModel>() {
 
     var refreshDataListener: (() -> Unit)? = null
-    override val loadView = R.layout.dialog_temperature_measure_layout
+    override fun getLoadView() = R.layout.dialog_temperature_measure_layout
 
-    override val variableId = 306
+    override fun getVariableId() = 306
 
     private var mCameraPath: String = ""
 
@@ -37,9 +37,9 @@ class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, v
 
     private val compressUtils = CompressUtils()
     override fun initData(savedInstanceState: Bundle?) {
-        baseViewModel.setBatchId(batchId)
-        baseViewModel.setBatchType(batchType)
-        baseViewModel.setOrderSource(orderSource)
+        baseViewModel.batchId = batchId
+        baseViewModel.batchType = batchType
+        baseViewModel.orderSource = orderSource
         if (orderCode != null) {
             baseViewModel?.codeLiveData?.value = orderCode
         }

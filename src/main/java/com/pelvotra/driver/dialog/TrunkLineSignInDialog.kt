@@ -32,10 +32,8 @@ class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val
 
     private  val compressUtils = CompressUtils()
 
-    override val variableId: Int
-        get() = 314
-    override val loadView: Int
-        get() = R.layout.dialog_trunk_line_sign_in
+    override fun getVariableId(): Int = 314
+    override fun getLoadView(): Int = R.layout.dialog_trunk_line_sign_in
 
     override fun initData(savedInstanceState: Bundle?) {
         baseViewModel.mGeoLocationUtil = if(mGeoLocationUtil==null)GeoLocationUtils() else mGeoLocationUtil
@@ -187,7 +185,7 @@ class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val
     override fun dismissAllowingStateLoss() {
         // The listener fires only after a successful report and runs before the dialog is
         // dismissed.
-        if (baseViewModel.isReportSuccess.value == true) {
+        if (baseViewModel.isReportSuccess().value == true) {
             refreshDataListener?.invoke()
         }
         super.dismissAllowingStateLoss()

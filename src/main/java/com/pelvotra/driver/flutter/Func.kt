@@ -37,7 +37,7 @@ inline fun String?.toNull() = if (isNullOrEmpty()) null else this
 
 inline fun String?.isNegativeNumber() = this?.toDoubleOrNull() != null
 
-fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? = null) {
+fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any?>? = null) {
     val builder = FlutterBoostRouteOptions.Builder()
     builder.pageName(pageName)
     // Null becomes an empty map, so the page never receives null arguments.
@@ -51,7 +51,7 @@ fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any>? 
 }
 
 @JvmName("startFlutterPageFrom")
-fun Context.startFlutterPage(pageName: String, map: Map<String, Any>? = null) = startFlutterPage(this, pageName, map)
+fun Context.startFlutterPage(pageName: String, map: Map<String, Any?>? = null) = startFlutterPage(this, pageName, map)
 
 /**
  * 防止重复点击

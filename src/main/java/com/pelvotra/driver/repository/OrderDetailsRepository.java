@@ -869,7 +869,7 @@ public class OrderDetailsRepository extends BaseRepository {
     public void printSave(PrintSaveRequestParams printSaveRequestParams, BaseResult listener) {
         // This mutates the caller's params object: its userId is overwritten with mUserId before
         // sending.
-        printSaveRequestParams.setUserId(mUserId);
+        printSaveRequestParams.setUserId(mUserId.isEmpty() ? null : Integer.valueOf(mUserId));
         addDisposable(apiService.savePrintWaybillDetail(printSaveRequestParams), new NetObserver<BaseResponse>() {
             @Override
             public void onSucess(BaseResponse baseResponse) {

@@ -23,8 +23,8 @@ class OrderExceptionEnterRepository : BaseRepository() {
         paramsMap["batchType"] = params?.batchType
         paramsMap["id"] = params?.id
         paramsMap["orderStatusDtoList"] = params?.orderStatusDtoList
-        paramsMap["actualLongitude"] = AppPreference.longitude
-        paramsMap["actualLatitude"] = AppPreference.latitude
+        paramsMap["actualLongitude"] = AppPreference.getLongitude()
+        paramsMap["actualLatitude"] = AppPreference.getLatitude()
         paramsMap["exceptionDescription"] = reasonDesc
         paramsMap["exceptionReasonId"] = reasonId
         paramsMap["userId"] = AppPreference.userId // 司机id

@@ -120,7 +120,7 @@ class ScrambleOrdersRepository : BaseRepository() {
                 if (baseResponse != null) {
                     // The cast lets null data through as a null list.
                     result.onScrambleOrdersSuccess(
-                        baseResponse.data as MutableList<Any?>?
+                        baseResponse.data as MutableList<OrderDetailBean>?
                     )
                 }
             }
@@ -280,7 +280,7 @@ class ScrambleOrdersRepository : BaseRepository() {
                 if (baseResponse != null) {
                     // The cast lets null data through as a null list.
                     result.onScrambleOrdersSuccess(
-                        baseResponse.data as MutableList<Any?>?
+                        baseResponse.data as MutableList<OrderDetailBean>?
                     )
                 }
             }
@@ -428,8 +428,8 @@ class ScrambleOrdersRepository : BaseRepository() {
         map["driverId"] = mUserId
         // Coordinates come from AppPreference here, not from the SPUtils keys that
         // getScrambleOrders reads.
-        map["lon"] = AppPreference.longitude
-        map["lat"] = AppPreference.latitude
+        map["lon"] = AppPreference.getLongitude()
+        map["lat"] = AppPreference.getLatitude()
         sendRequest(apiService.scrambleOrderTaskReminder(map), result)
     }
 

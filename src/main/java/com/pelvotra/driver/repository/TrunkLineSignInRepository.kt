@@ -20,7 +20,7 @@ class TrunkLineSignInRepository : BaseRepository() {
      */
     fun trunkLineSignInAction(params: TrunkLineSignInParams?, result: BaseResult<Any>) {
         // userId is written onto params before the request. Null params are passed on as null.
-        params?.userId = mUserId
+        params?.userId = mUserId.toIntOrNull()
         addDisposable(apiService.trunkLineSignInAction(params), object : NetObserver<BaseResponse<Any>>() {
             // A null response gives no success callback. Only its data is passed on, not the whole
             // response.
@@ -44,7 +44,7 @@ class TrunkLineSignInRepository : BaseRepository() {
      * 车辆离场
      */
     fun trunkBatchVehicleLeave(params: TrunkLineSignInParams?, result: BaseResult<Any>) {
-        params?.userId = mUserId
+        params?.userId = mUserId.toIntOrNull()
         addDisposable(apiService.trunkBatchVehicleLeave(params), object : NetObserver<BaseResponse<Any>>() {
             override fun onSucess(baseResponse: BaseResponse<Any>?) {
                 if (baseResponse != null) {
@@ -64,7 +64,7 @@ class TrunkLineSignInRepository : BaseRepository() {
      * 签到
      */
     fun trunkLineSignInAction(params: ClockSignInParams?, result: BaseResult<Any>) {
-        params?.userId = mUserId
+        params?.userId = mUserId.toIntOrNull()
         // This overload has the same name as the one above but calls the clock sign-in endpoint
         // with ClockSignInParams.
         addDisposable(apiService.clockSignInAction(params), object : NetObserver<BaseResponse<Any>>() {

@@ -329,7 +329,7 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                 val actionText: String
                 // The retry wording follows the same status 1025 check used for the dialog texts.
                 actionText = if (detailBean.value?.status == 1025) "请重新接单" else "请重新抢单"
-                dialog.show711Dialog(context, response.objInfo, actionText = actionText)
+                dialog.show711Dialog(context, response.objInfo, tip = actionText)
             }
             706 -> {
                 val dialog706 = UserMethodDialog()
@@ -442,7 +442,7 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                 object : BaseResult<GrabOrderDisagreeInfoBean> {
                     override fun onResultSuccess(response: GrabOrderDisagreeInfoBean?) {
                         hideLoading()
-                        if (response?.isAgainGrabOrder() == 1) {
+                        if (response?.isAgainGrabOrder == 1) {
                             orderDetailsRepository.toGrabOrder(null, detailBean.value!!.id, false,
                                 this@BigOrderDetailsModel)
                         }
@@ -498,7 +498,7 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
         val list2: MutableList<AddressSelectBean> = ArrayList()
         list2.add(bean2)
         bean.endAddressList = list2
-        frequentlyRouteRepository.addFrequentRoute(bean, object : BaseResult<Any?> {
+        frequentlyRouteRepository.addFrequentRoute(bean, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 canClickRouteSubscribeLine.value = false
                 ToastUtil.showShortToast("已订阅到我的线路")

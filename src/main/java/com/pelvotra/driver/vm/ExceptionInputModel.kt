@@ -191,7 +191,7 @@ class ExceptionInputModel :BaseViewModel(){
                     showLoading()
                     // After getExceptionDetails, requireBean holds the exception record, so its id
                     // is both cancelled and reloaded to refresh the steps.
-                    repository.cancelException(requireBean.value!!.id,object :BaseResult<Any>{
+                    repository.cancelException(requireBean.value!!.id,object :BaseResult<Any?>{
                         override fun onResultSuccess(result: Any?) {
                             hideLoading()
                             getExceptionDetails(requireBean.value!!.id,stepView)
@@ -309,7 +309,7 @@ class ExceptionInputModel :BaseViewModel(){
 
     private fun addException() {
         showLoading()
-        repository.addException(reportBean.value!!,object :BaseResult<ExceptionReportResultBean>{
+        repository.addException(reportBean.value!!,object :BaseResult<ExceptionReportResultBean?>{
             override fun onResultSuccess(result: ExceptionReportResultBean?) {
                 hideLoading()
                 // Cleared on both success and error so a later submit counts uploaded urls from
@@ -394,7 +394,7 @@ class ExceptionInputModel :BaseViewModel(){
             .setWidthMatch()
             .setPopupFromScreen(Gravity.BOTTOM)
             .show()
-        val dialogView: View = dialog1.getCustomView<View>()
+        val dialogView: View = dialog1.getCustomView()
         val confirmButton = dialogView.findViewById<Button>(R.id.bt_confirm)
         val closeView = dialogView.findViewById<ImageView>(R.id.iv_close)
         val cbStartTime = dialogView.findViewById<CheckBox>(R.id.start_time)

@@ -175,7 +175,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
 
     fun showTime() {
         val newTimeDialog = NewTimeDialog()
-        newTimeDialog!!.setListener { formatStartTime, timeStartTime, formatEndTime, timeEndTime ->
+        newTimeDialog!!.listener = NewTimeDialog.OnTimeChoiceResultListener { formatStartTime, timeStartTime, formatEndTime, timeEndTime ->
             val startTime = DateUtil.formatDateStr(timeStartTime, "MM-dd HH:mm")
             val endTime = DateUtil.formatDateStr(timeEndTime, "MM-dd HH:mm")
             timeText.value = "$startTime" + "至" + "$endTime"
@@ -218,7 +218,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
     fun getMyDriverInfo() {
         showLoading()
         PersonalInfoRepository().getPersonalInfo(object :
-            BaseResult<PersonalInfoBean>() {
+            BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 motorcadeDriverInfoBean.value =
@@ -457,7 +457,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
     fun update() {
         repository2.updateFindGoods(
             actionParamsLiveData.value,
-            object : BaseResult<Any?> {
+            object : BaseResult<Any> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     finish()

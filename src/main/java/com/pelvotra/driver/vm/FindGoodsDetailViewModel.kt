@@ -102,7 +102,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
      */
     fun cancelFind() {
         showLoading()
-        repository.cancelFind(findGoodsId.value, object : BaseResult<BaseResponse<Any>> {
+        repository.cancelFind(findGoodsId.value, object : BaseResult<BaseResponse<*>> {
             override fun onResultSuccess(data: BaseResponse<Any>?) {
                 hideLoading()
                 // On 200 the detail is reloaded so the page shows the cancelled state; on 701 the

@@ -76,7 +76,7 @@ class FindGoodsViewModel : BaseNewViewModel() {
             findGoodsRepository.getFindGoodsList(
                 motorcadeId,
                 1010,
-                object : BaseResult<List<FindGoodsListBean>?> {
+                object : BaseResult<List<FindGoodsListBean>> {
                     override fun onResultSuccess(result: List<FindGoodsListBean>?) {
                         // The history list always loads 1020, whatever the 1010 result, and leaves
                         // neverFindGoodsFlag unchanged.
@@ -113,7 +113,7 @@ class FindGoodsViewModel : BaseNewViewModel() {
             findGoodsRepository.getFindGoodsList(
                 motorcadeId,
                 flag,
-                object : BaseResult<List<FindGoodsListBean>?> {
+                object : BaseResult<List<FindGoodsListBean>> {
                     override fun onResultSuccess(result: List<FindGoodsListBean>?) {
                         findGoodsListBeanLiveData.value = result
                         isShowContentOrEmpty(result)

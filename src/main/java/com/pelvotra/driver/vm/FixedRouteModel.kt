@@ -24,7 +24,7 @@ class FixedRouteModel : BaseViewModel() {
      * 固定路线里程碑订单
      */
     fun getFixedRoute(pageNo: Int) {
-        repository.getFixedRoute(pageNo, object : BaseResult<List<FixedRouteBean>?> {
+        repository.getFixedRoute(pageNo, object : BaseResult<List<FixedRouteBean>> {
             override fun onResultSuccess(result: List<FixedRouteBean>?) {
                 // Each response replaces the whole list; pages are not appended here.
                 fixedRoute.value = result

@@ -576,7 +576,7 @@ class FrequentlyRouteModel : BaseViewModel() {
      */
     fun checkCertification() {
         showLoading()
-        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
+        personalInfoRepository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 // hideLoading runs first, so a null result still closes the loading state.

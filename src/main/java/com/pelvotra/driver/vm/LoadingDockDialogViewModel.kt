@@ -21,7 +21,7 @@ class LoadingDockDialogViewModel : BaseNewViewModel() {
     var batchStatus = 0
 
     //上传过的图片
-    var aliyunImgList: List<String> = arrayListOf()
+    var aliyunImgList: MutableList<String> = arrayListOf()
 
     //请求参数
     val paramsLiveData = MutableLiveData(TrunkLineSignInParams())

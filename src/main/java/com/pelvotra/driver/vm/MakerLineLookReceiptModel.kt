@@ -22,7 +22,7 @@ class MakerLineLookReceiptModel : BaseViewModel() {
     }
 
     fun lookInfo(orderId: String) {
-        repository.lookMakerLineReceipt(orderId, object : BaseResult<MakerLineLookReceiptBean?> {
+        repository.lookMakerLineReceipt(orderId, object : BaseResult<MakerLineLookReceiptBean> {
             override fun onResultSuccess(bean: MakerLineLookReceiptBean?) {
                 lookData.value = bean
             }

@@ -126,7 +126,7 @@ class MultDetailSignInModel : BaseNewViewModel() {
 
 
     private fun invokeAPI(){
-        repository.sign(paramsLiveData.value,object : BaseResult<Any?> {
+        repository.sign(paramsLiveData.value,object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 // Set before dismiss() so observers see the success.

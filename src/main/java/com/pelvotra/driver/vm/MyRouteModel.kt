@@ -22,7 +22,7 @@ class MyRouteModel : BaseViewModel() {
     }
 
     fun getMyRoute(pageNo: Int) {
-        repository.getMyRoute(pageNo, object : BaseResult<List<FixedRouteBean>?> {
+        repository.getMyRoute(pageNo, object : BaseResult<List<FixedRouteBean>> {
             override fun onResultSuccess(result: List<FixedRouteBean>?) {
                 // Each response replaces the whole list rather than appending to it. A null result
                 // is posted as is.

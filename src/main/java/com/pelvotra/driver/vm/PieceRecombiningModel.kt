@@ -23,7 +23,7 @@ class PieceRecombiningModel : BaseNewViewModel() {
     val volumeAndWeightLiveData = MutableLiveData<String>()
     val repository = PieceRecombiningRepository()
     var orderId: Int? = null
-    var aliyunImgList: List<String> = ArrayList()
+    var aliyunImgList: MutableList<String> = ArrayList()
     var cacheTime: Long? = null
     var countDownLatch: CountDownLatch? = null
 

@@ -25,7 +25,7 @@ class PlatformLoadingCompletedDialogViewModel : BaseNewViewModel() {
      * 获取当前 签到 地址
      */
     val signLocation = MutableLiveData("")
-    var aliyunImgList: List<String> = ArrayList()
+    var aliyunImgList: MutableList<String> = ArrayList()
     val orderDetail = MutableLiveData<OrderDetailBean>()
     /**
      * Registers the listener before requesting a fix. The listener removes itself after its first

@@ -25,7 +25,7 @@ class TemperatureRecordViewModel : BaseNewViewModel() {
 
     fun getList() {
         // Null ids or types are passed to the query unchanged.
-        TemperatureMeasureRepository().queryTemperatureLogList(currentPage, batchId, batchType, billId, billType, object : BaseResult<MutableList<GoodTemperatureBean>> {
+        TemperatureMeasureRepository().queryTemperatureLogList(currentPage, batchId, batchType, billId, billType, object : BaseResult<List<GoodTemperatureBean>> {
             override fun onResultSuccess(result: MutableList<GoodTemperatureBean>) {
                 loadListSuccessLogic(result, listLiveData)
             }

@@ -83,7 +83,7 @@ public abstract class BaseDialog<T extends BaseDialog<T>> {
         return customView;
     }
 
-    public View findViewById(@IdRes int id) {
+    public <V extends View> V findViewById(@IdRes int id) {
         return customView == null ? null : customView.findViewById(id);
     }
 

@@ -19,43 +19,13 @@ data class MultUpdateOrderParams(
 ) : BaseObservable() {
 
   // 以下是返回揽收/签收界面特有的参数
-  @Bindable
-  private var actualAddress: String? = null // 实际地址
-  @Bindable
-  private var signRemarks: String? = null // 司机备注
-  @Bindable
-  private var signPhotoList: MutableList<String>? = null // 签收图片
-
-  fun getActualAddress(): String? {
-    return actualAddress
-  }
-
-  /**
-   * Assign before notifying so bound views read the new value.
-   */
-  fun setActualAddress(value: String?) {
-    actualAddress = value
-    notifyPropertyChanged(BR.actualAddress)
-  }
-
-  fun getSignRemarks(): String? {
-    return signRemarks
-  }
-
-  fun setSignRemarks(value: String?) {
-    signRemarks = value
-    notifyPropertyChanged(BR.signRemarks)
-  }
-
-  fun getSignPhotoList(): MutableList<String>? {
-    return signPhotoList
-  }
-
-  /**
-   * Editing the returned list in place sends no change notice; only this setter does.
-   */
-  fun setSignPhotoList(value: MutableList<String>?) {
-    signPhotoList = value
-    notifyPropertyChanged(BR.signPhotoList)
-  }
+  @get:Bindable
+  var actualAddress: String? = null // 实际地址
+    set(value) { field = value; notifyPropertyChanged(BR.actualAddress) }
+  @get:Bindable
+  var signRemarks: String? = null // 司机备注
+    set(value) { field = value; notifyPropertyChanged(BR.signRemarks) }
+  @get:Bindable
+  var signPhotoList: List<String>? = null // 签收图片
+    set(value) { field = value; notifyPropertyChanged(BR.signPhotoList) }
 }

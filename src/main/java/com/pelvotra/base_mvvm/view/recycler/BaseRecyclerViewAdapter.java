@@ -73,6 +73,26 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         return true;
     }
 
+    /** Inserts the item at index. */
+    public void add(int index, T item) {
+        mList.add(index, item);
+        notifyDataSetChanged();
+    }
+
+    /** Appends one item; a null item is skipped. */
+    public void addItemToLast(T item) {
+        if (item == null) return;
+        mList.add(item);
+        notifyDataSetChanged();
+    }
+
+    /** Removes the first equal item; false when there was none. */
+    public boolean remove(T item) {
+        boolean removed = mList.remove(item);
+        if (removed) notifyDataSetChanged();
+        return removed;
+    }
+
     public void clear() {
         mList.clear();
         notifyDataSetChanged();

@@ -27,8 +27,8 @@ class LoadAndUnloadClockRepository : BaseRepository() {
             // The remaining keys are always put, even when their value is null.
             it["sortType"] = sortCode
             it["driverId"] = mUserId
-            it["longitude"] = AppPreference.longitude
-            it["latitude"] = AppPreference.latitude
+            it["longitude"] = AppPreference.getLongitude()
+            it["latitude"] = AppPreference.getLatitude()
             it["pageCount"] = pageCount
             it["pageNo"] = pageNo
             it["singType"] = singType

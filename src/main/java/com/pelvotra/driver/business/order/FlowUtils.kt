@@ -34,7 +34,7 @@ class FlowUtils {
 
             //标签背景
             val borderViewGroup = BorderViewGroup(context)
-            borderViewGroup.rtvRadius = DensityUtil.dp2px(context, 4f)
+            borderViewGroup.setRtvRadius(DensityUtil.dp2px(context, 4f).toFloat())
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.CENTER
             params.bottomMargin = DensityUtil.dp2px(context, 5f)
@@ -55,8 +55,8 @@ class FlowUtils {
             textView.setTextColor(Color.parseColor("#333333"))
             borderViewGroup.addView(textView)
             flowLayout.addView(borderViewGroup)
-            borderViewGroup.rtvBorderColor = Color.parseColor("#BBBBBB")
-            borderViewGroup.rtvBorderWidth = DensityUtil.dp2px(context, 0.5f)
+            borderViewGroup.setRtvBorderColor(Color.parseColor("#BBBBBB"))
+            borderViewGroup.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f))
             if (list[i].isSelect) {
                 setSelect(textView, borderViewGroup, list, i, idList)
             } else {
@@ -126,8 +126,8 @@ class FlowUtils {
         idList: MutableList<String>
     ) {
         textView.setTextColor(Color.parseColor("#1569FF"))
-        borderViewGroupChild.rtvBorderColor = Color.parseColor("#1569FF")
-        borderViewGroupChild.rtvBgColor = Color.parseColor("#EFF5FF")
+        borderViewGroupChild.setRtvBorderColor(Color.parseColor("#1569FF"))
+        borderViewGroupChild.setRtvBgColor(Color.parseColor("#EFF5FF"))
         labelList[i].isSelect = true
         val id = labelList[i].id
         idList.add(id)
@@ -141,8 +141,8 @@ class FlowUtils {
         idList: MutableList<String>
     ) {
         textView.setTextColor(Color.parseColor("#333333"))
-        borderViewGroupChild.rtvBorderColor = Color.parseColor("#BBBBBB")
-        borderViewGroupChild.rtvBgColor = Color.parseColor("#FFFFFF")
+        borderViewGroupChild.setRtvBorderColor(Color.parseColor("#BBBBBB"))
+        borderViewGroupChild.setRtvBgColor(Color.parseColor("#FFFFFF"))
         labelList[i].isSelect = false
         val id = labelList[i].id
         // remove drops only the first matching id.

@@ -694,7 +694,7 @@ class OrderCenterNewAdapter : BaseMVVMAdapter<OrderDetailBean, AdapterOrderCente
      * Size is given in dp and converted to pixels. The default is 12dp.
      */
     private fun SpannableString.setTextSizeSpan(textSize: Int = 12) {
-        setTextSpan(AbsoluteSizeSpan(ScreenUtils.dp2Px(context, textSize).toInt()))
+        setTextSpan(AbsoluteSizeSpan(ScreenUtils.dp2Px(context, textSize.toFloat()).toInt()))
 
     }
 

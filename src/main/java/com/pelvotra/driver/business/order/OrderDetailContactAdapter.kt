@@ -126,7 +126,7 @@ class OrderDetailContactAdapter(val c: Context?,
                 mOrderDetailsRepository!!.getVirtualCall(toDetailParams.orderCount, id, item.id, driverPhone, object : BaseResult<VirtualCallBean> {
                     override fun onResultSuccess(result: VirtualCallBean?) {
                         if (null != result) {
-                            PhoneUtil.callPhone(mContext as Activity, result.getSecretNo())
+                            PhoneUtil.callPhone(mContext as Activity, result.secretNo)
                         }
                     }
 

@@ -133,9 +133,9 @@ class OrderDetailReturnOrderAdapter(context: Context) : HelperRecyclerViewAdapte
         // Only the exact string "0" hides the price block. Any other text, including an empty one,
         // leaves it visible.
         if ("0" == item.afterDriverMoney) { //司机实收
-            viewHolder.getView(R.id.ll_price).visibility = View.GONE
+            viewHolder.getView<View>(R.id.ll_price).visibility = View.GONE
         } else {
-            viewHolder.getView(R.id.ll_price).visibility = View.VISIBLE
+            viewHolder.getView<View>(R.id.ll_price).visibility = View.VISIBLE
         }
 
         // 绿色通道显示 ===========================================
@@ -147,10 +147,10 @@ class OrderDetailReturnOrderAdapter(context: Context) : HelperRecyclerViewAdapte
             tvGreenChannel.visibility = View.VISIBLE
         }
         if (!TextUtils.isEmpty(item.businessTypeName)) {
-            viewHolder.getView(R.id.tv_label).visibility = View.VISIBLE
+            viewHolder.getView<View>(R.id.tv_label).visibility = View.VISIBLE
             viewHolder.setText(R.id.tv_label, item.businessTypeName)
         } else {
-            viewHolder.getView(R.id.tv_label).visibility = View.GONE
+            viewHolder.getView<View>(R.id.tv_label).visibility = View.GONE
         }
         // The count shows only above 1. Both texts are cleared otherwise so a reused row does not
         // keep an old count.

@@ -38,19 +38,19 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
         val signBillReq = intent.extras?.getInt("signBillReq", -1)
         setNeedFlag(signBillReq)
         baseViewModel.setSignBillReqInfo(signBillReq)
-        baseViewModel.setOrderId(orderId)
+        baseViewModel.orderId = orderId
         setAdapter()
     }
 
     private fun setNeedFlag(signBillReq: Int?) {
         when (signBillReq) {
             0 -> {
-                baseViewModel.getRyNeedFlag().value = true
-                baseViewModel.getClientNeedFlag().value = false
+                baseViewModel.ryNeedFlag.value = true
+                baseViewModel.clientNeedFlag.value = false
             }
             1, 2 -> {
-                baseViewModel.getRyNeedFlag().value = true
-                baseViewModel.getClientNeedFlag().value = true
+                baseViewModel.ryNeedFlag.value = true
+                baseViewModel.clientNeedFlag.value = true
             }
         }
     }
@@ -73,10 +73,10 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
     private fun setAdapter() {
         disputeAdapter = DisputeAdapter(this)
         disputeAdapter1 = DisputeAdapter(this)
-        disputeAdapter!!.setLastPhoto(3)
-        disputeAdapter1!!.setLastPhoto(3)
-        baseViewModel.setDisputeAdapter(disputeAdapter)
-        baseViewModel.setDisputeAdapter1(disputeAdapter1)
+        disputeAdapter!!.lastPhoto = 3
+        disputeAdapter1!!.lastPhoto = 3
+        baseViewModel.disputeAdapter = disputeAdapter
+        baseViewModel.disputeAdapter1 = disputeAdapter1
         disputeAdapter!!.type = 0
         disputeAdapter1!!.type = 1
         baseBinding.recycleEl.addItemDecoration(StaggeredDividerItemDecoration(5, 12))
@@ -95,14 +95,14 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
                 super.onChanged()
                 // notifyDataSetChanged fires onChanged, so this flag is recomputed after every
                 // upload. It turns true once getRealSize() reaches 3.
-                baseViewModel.getRyPicOverThree().value = (disputeAdapter?.getRealSize() ?: 0) >= 3
+                baseViewModel.ryPicOverThree.value = (disputeAdapter?.realSize ?: 0) >= 3
             }
         })
         disputeAdapter1?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
-                baseViewModel.getClientPicOverThree().value =
-                    (disputeAdapter1?.getRealSize() ?: 0) >= 3
+                baseViewModel.clientPicOverThree.value =
+                    (disputeAdapter1?.realSize ?: 0) >= 3
             }
         })
     }

@@ -51,7 +51,7 @@ class UploadReceiptActivity :
         if (intent.extras?.getInt("queryType") != null) {
             queryType = intent.extras?.getInt("queryType")!!
         }
-        baseViewModel.setOrderId(orderId)
+        baseViewModel.orderId = orderId
         // Must run before the observers below, which read the adapters back from the view model
         // with !!.
         setAdapter()

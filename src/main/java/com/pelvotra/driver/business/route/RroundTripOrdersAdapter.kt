@@ -111,8 +111,8 @@ class RroundTripOrdersAdapter(
         val reBg = viewReturn.findViewById<LinearLayout>(R.id.singleView)
         reBg.setBackgroundColor(Color.WHITE)
         reLeft.setImageResource(R.drawable.distance_return_icon)
-        setViewData(go, viewGo, position, false)
-        setViewData(re, viewReturn, position, true)
+        setViewData(go!!, viewGo, position, false)
+        setViewData(re!!, viewReturn, position, true)
         setAllData(bean, viewHolder)
 
         // Holders are recycled, so the old leg views must be removed first. Otherwise every rebind
@@ -130,9 +130,9 @@ class RroundTripOrdersAdapter(
         viewHolder.setVisible(R.id.subscribe_text,false)
         //司机金额
         if ("0" == bean.allDriverMoney) {
-            viewHolder.getView(R.id.ll_price).visibility = View.GONE
+            viewHolder.getView<View>(R.id.ll_price).visibility = View.GONE
         } else {
-            viewHolder.getView(R.id.ll_price).visibility = View.VISIBLE
+            viewHolder.getView<View>(R.id.ll_price).visibility = View.VISIBLE
         }
         viewHolder.setText(R.id.tv_order_price, bean.allDriverMoney)
         if (NumberUtil.isNumberShow(bean.allDriverMoney)) {
@@ -373,8 +373,8 @@ class RroundTripOrdersAdapter(
     }
 
     interface OnItemClickListener {
-        fun goOrderDetails(orderDetailBean: OrderDetailBean)
-        fun returnOrderDetails(orderDetailBean: OrderDetailBean)
+        fun goOrderDetails(orderDetailBean: OrderDetailBean?)
+        fun returnOrderDetails(orderDetailBean: OrderDetailBean?)
     }
 
 

@@ -841,7 +841,7 @@ class GradOrderCommonDialog(
                 object : BaseResult<GrabOrderDisagreeInfoBean> {
                     override fun onResultSuccess(result: GrabOrderDisagreeInfoBean?) {
                         hideLoading()
-                        if (result?.isAgainGrabOrder() == 1) {
+                        if (result?.isAgainGrabOrder == 1) {
                             toGrabOrder(false)
                         }
                     }
@@ -888,13 +888,13 @@ class GradOrderCommonDialog(
         contractListDialog.customView.findViewById<TextView>(R.id.confirmButton)
             .setOnClickListener {
                 // 合同id集合
-                val licencesIds = listOf<String>().toMutableList()
+                val licencesIds = listOf<String?>().toMutableList()
                 // Every contract in the list is signed, not a selection. A null list sends an
                 // empty id list.
                 listData?.forEach {
                     licencesIds.add(it.licencesId)
                 }
-                contractListRepository.signContractList(licencesIds, object : BaseResult<Any> {
+                contractListRepository.signContractList(licencesIds, object : BaseResult<Any?> {
                     // On success the grab is retried before the list dialog closes. On error the
                     // list stays open and the message is toasted.
                     override fun onResultSuccess(result: Any?) {
@@ -924,7 +924,7 @@ class GradOrderCommonDialog(
 
     fun getDetail(contractBodyId: String?) {
         showLoading()
-        contractListRepository.getDetail(contractBodyId, object : BaseResult<ContractUrlNewBean> {
+        contractListRepository.getDetail(contractBodyId, object : BaseResult<ContractUrlNewBean?> {
             override fun onResultSuccess(result: ContractUrlNewBean) {
                 hideLoading()
                 // The PDF opens and the StaticData flag is cleared only when a URL comes back. An

@@ -55,7 +55,7 @@ class GradOrderCommonReturnDialog(
         setPopupFromScreen(Gravity.CENTER)
         // Dialog takes 80% of screen width, and outside taps do not close it.
         setWidthPercent(0.80f)
-        setRadius(ScreenUtils.dip2px(8f).toFloat())
+        setRadius(ScreenUtils.dip2px(8f))
         setCanceledOnTouchOutside(false)
     }
 
@@ -225,7 +225,7 @@ class GradOrderCommonReturnDialog(
         showLoading()
         repository.toGrabReturnOrder(
             fromFlag,
-            returnOrderId, object : GrabOrderResult() {
+            returnOrderId, object : GrabOrderResult {
                 override fun onGrabOrderSuccess(response: BaseResponse<*>) {
                     hideLoading()
                     when (response.result) {
@@ -282,7 +282,7 @@ class GradOrderCommonReturnDialog(
                             userMethodDialog.show711Dialog(
                                 context,
                                 response.getObjInfo(),
-                                positiveText = "请重新抢单"
+                                tip = "请重新抢单"
                             )
                         }
 

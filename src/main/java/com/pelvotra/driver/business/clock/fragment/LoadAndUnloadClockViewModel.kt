@@ -28,11 +28,11 @@ class LoadAndUnloadClockViewModel :BaseNewViewModel() {
      */
     fun getClockList() {
         repository.getList(
-            currentPage = currentPage,
+            pageNo = currentPage,
             singType = singType,
-            sort = sortCode,
-            filterWrapper = filterEntityLiveData.value,
-            callback = object : BaseResult<List<LoadAndUnloadClockBean>> {
+            sortCode = sortCode,
+            wrapper = filterEntityLiveData.value,
+            result = object : BaseResult<MutableList<LoadAndUnloadClockBean>> {
                 override fun onResultSuccess(result: List<LoadAndUnloadClockBean>) {
                     loadListSuccessLogic(result, clockListLiveData)
                 }

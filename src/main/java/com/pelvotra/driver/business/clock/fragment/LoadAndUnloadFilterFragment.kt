@@ -58,8 +58,8 @@ class LoadAndUnloadFilterFragment :
                 } else {
                     // Falls back to the picker range, which is null after a reset until a new
                     // range is picked.
-                    filterWrapper.startDate = getMCacheStartTime()
-                    filterWrapper.endDate = getMCacheEndTime()
+                    filterWrapper.startDate = mCacheStartTime
+                    filterWrapper.endDate = mCacheEndTime
                 }
                 val message = MessageEvent()
                 message.obj = filterWrapper
@@ -77,8 +77,8 @@ class LoadAndUnloadFilterFragment :
                     baseBinding?.dateRadioGroup?.clearCheck()
                 }
                 resetDefaultDate()
-                setMCacheStartTime(null)
-                setMCacheEndTime(null)
+                mCacheStartTime = null
+                mCacheEndTime = null
             }
         }
     }
@@ -108,8 +108,8 @@ class LoadAndUnloadFilterFragment :
                         val ymd = DateUtil.getYMD()
                         // Each range covers whole days, from 00:00:00 on the first day to 23:59:59
                         // on the last.
-                        setMCacheStartTime(ymd + " 00:00:00")
-                        setMCacheEndTime(ymd + " 23:59:59")
+                        mCacheStartTime = ymd + " 00:00:00"
+                        mCacheEndTime = ymd + " 23:59:59"
                         baseBinding.dateText.setText(ymd + " 至 " + ymd);
                         // 今天
                     }
@@ -118,41 +118,41 @@ class LoadAndUnloadFilterFragment :
                         val calendar = CalendarUtils.addDay(-1).time
 
                         val yesterday = DateUtil.formatDateToString(calendar, "yyyy-MM-dd")
-                        setMCacheStartTime(yesterday + " 00:00:00")
-                        setMCacheEndTime(yesterday + " 23:59:59")
+                        mCacheStartTime = yesterday + " 00:00:00"
+                        mCacheEndTime = yesterday + " 23:59:59"
                         baseBinding.dateText.setText(yesterday + " 至 " + yesterday);
                     }
                     3 -> {
                         // 本周
-                        setMCacheStartTime(DateUtil.getBeginDayOfWeek() + " 00:00:00")
-                        setMCacheEndTime(DateUtil.getEndDayOfWeek() + " 23:59:59")
+                        mCacheStartTime = DateUtil.getBeginDayOfWeek() + " 00:00:00"
+                        mCacheEndTime = DateUtil.getEndDayOfWeek() + " 23:59:59"
                         baseBinding.dateText.setText(
                             DateUtil.getBeginDayOfWeek() + " 至 " + DateUtil.getEndDayOfWeek()
                         );
                     }
                     4 -> {
                         // 本月
-                        val year = DateUtil.getYear()
-                        val month = DateUtil.getMonth()
+                        val year = DateUtil.year
+                        val month = DateUtil.month
                         val ym = DateUtil.getYM()
                         val lastMonthLastDay = DateUtil.getLastDayOfMonth1(year, month)
-                        setMCacheStartTime("$ym-01 00:00:00")
-                        setMCacheEndTime("$ym-$lastMonthLastDay 23:59:59")
+                        mCacheStartTime = "$ym-01 00:00:00"
+                        mCacheEndTime = "$ym-$lastMonthLastDay 23:59:59"
                         baseBinding.dateText.setText("$ym-01 至 $ym-$lastMonthLastDay");
                     }
                     5 -> {
                         // 今年
-                        val year = DateUtil.getYear()
+                        val year = DateUtil.year
                         val lastMonthLastDay = DateUtil.getLastDayOfMonth1(year, 12)
-                        setMCacheStartTime("$year-01-01 00:00:00")
-                        setMCacheEndTime("$year-12-$lastMonthLastDay 23:59:59")
+                        mCacheStartTime = "$year-01-01 00:00:00"
+                        mCacheEndTime = "$year-12-$lastMonthLastDay 23:59:59"
                         baseBinding.dateText.setText("$year-01-01 至 $year-12-$lastMonthLastDay");
                     }
                     else -> {
                         val date1Str = DateUtil.formatDate(date1!!, "yyyy-MM-dd")
                         val date2Str = DateUtil.formatDate(date2!!, "yyyy-MM-dd")
-                        setMCacheStartTime("$date1Str 00:00:00")
-                        setMCacheEndTime("$date2Str 23:59:59")
+                        mCacheStartTime = "$date1Str 00:00:00"
+                        mCacheEndTime = "$date2Str 23:59:59"
                         baseBinding.dateText.setText("$date1Str 至 $date2Str");
                     }
                 }

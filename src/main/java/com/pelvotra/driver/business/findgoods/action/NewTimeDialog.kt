@@ -22,7 +22,7 @@ class NewTimeDialog : BaseDialogFragment<CommonDialogNewTimeBinding, NewTimeMode
      */
     var type = 0
 
-    interface OnTimeChoiceResultListener{
+    fun interface OnTimeChoiceResultListener{
         fun timeResult(formatStartTime: String?,timeStartTime: String?,formatEndTime: String?,timeEndTime: String?)
     }
 
@@ -38,16 +38,16 @@ class NewTimeDialog : BaseDialogFragment<CommonDialogNewTimeBinding, NewTimeMode
         if (type == 0) {
             baseBinding.bvStart.setRtvBgColor(Color.parseColor("#F5F8FF"));
             baseBinding.bvStart.setRtvBorderColor(Color.parseColor("#1569FF"));
-            baseBinding.bvStart.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f).toFloat());
+            baseBinding.bvStart.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f));
             baseBinding.bvEnd.setRtvBgColor(Color.parseColor("#ffffff"));
             baseBinding.bvEnd.setRtvBorderColor(Color.parseColor("#DDDDDD"));
-            baseBinding.bvEnd.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f).toFloat());
+            baseBinding.bvEnd.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f));
             baseBinding.tvStartTime.setTextColor(Color.parseColor("#1569FF"));
             baseBinding.tvEndTime.setTextColor(Color.parseColor("#333333"));
             baseBinding.clLayout.removeAllViews();
 
             val newTimeSelector = NewTimeSelector()
-            newTimeSelector.setListener(object : NewTimeSelector.OnChoiceTimeListener {
+            newTimeSelector.listener = (object : NewTimeSelector.OnChoiceTimeListener {
                 override fun onChoice(yearMonthDay: NewTimeEntity?, hour: NewTimeEntity?, minute: NewTimeEntity?) {
                     baseViewModel?.setTime(0, yearMonthDay, hour, minute)
                 }
@@ -56,16 +56,16 @@ class NewTimeDialog : BaseDialogFragment<CommonDialogNewTimeBinding, NewTimeMode
         } else {
             baseBinding.bvEnd.setRtvBgColor(Color.parseColor("#F5F8FF"));
             baseBinding.bvEnd.setRtvBorderColor(Color.parseColor("#1569FF"));
-            baseBinding.bvEnd.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f).toFloat());
+            baseBinding.bvEnd.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f));
             baseBinding.bvStart.setRtvBgColor(Color.parseColor("#ffffff"));
             baseBinding.bvStart.setRtvBorderColor(Color.parseColor("#DDDDDD"));
-            baseBinding.bvStart.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f).toFloat());
+            baseBinding.bvStart.setRtvBorderWidth(DensityUtil.dp2px(context, 0.5f));
             baseBinding.tvEndTime.setTextColor(Color.parseColor("#1569FF"));
             baseBinding.tvStartTime.setTextColor(Color.parseColor("#333333"));
             baseBinding.clLayout.removeAllViews();
 
             val newTimeSelector = NewTimeSelector()
-            newTimeSelector.setListener(object : NewTimeSelector.OnChoiceTimeListener {
+            newTimeSelector.listener = (object : NewTimeSelector.OnChoiceTimeListener {
                 override fun onChoice(yearMonthDay: NewTimeEntity?, hour: NewTimeEntity?, minute: NewTimeEntity?) {
                     baseViewModel?.setTime(1, yearMonthDay, hour, minute)
                 }

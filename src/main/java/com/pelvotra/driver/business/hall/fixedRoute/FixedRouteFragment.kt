@@ -57,10 +57,10 @@ class FixedRouteFragment : BaseMVVMFragment<FixedRouteFragmentBinding, FixedRout
         baseViewModel.fixedRoute.observe(this) { result ->
             setAllOrLast(
                 result,
-                fixedRouteAdapter as HelperRecyclerViewAdapter,
+                fixedRouteAdapter as HelperRecyclerViewAdapter<*>,
                 baseViewModel.pageNum
             )
-            showContentOrEmpty(fixedRouteAdapter as HelperRecyclerViewAdapter, baseBinding.statusLayout)
+            showContentOrEmpty(fixedRouteAdapter as HelperRecyclerViewAdapter<*>, baseBinding.statusLayout)
             finishSmartRefresh(baseBinding.refreshView)
         }
     }

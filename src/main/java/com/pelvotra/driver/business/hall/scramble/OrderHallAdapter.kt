@@ -46,7 +46,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
     }
 
     private var smartRefreshLayout: SmartRefreshLayout? = null
-    private var model: BaseViewModel
+    private var model: BaseViewModel?
     private var fromFlag: Int
     private var needHolderView: Boolean = false
     private var pageTag: Int = 0
@@ -69,7 +69,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
     /**
      * viewStyle defaults to 0. A null passed here behaves like 0 in every viewStyle check.
      */
-    constructor(c: Context, refreshLayout: SmartRefreshLayout, viewModel: BaseViewModel, fromFlag: Int, viewStyle: Int? = 0) : super(c, R.layout.order_item_layout) {
+    constructor(c: Context, refreshLayout: SmartRefreshLayout?, viewModel: BaseViewModel?, fromFlag: Int, viewStyle: Int? = 0) : super(c, R.layout.order_item_layout) {
         this.smartRefreshLayout = refreshLayout
         this.model = viewModel
         this.fromFlag = fromFlag
@@ -115,7 +115,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
                             } else {
                                 OrderDetailJumpHelper.startActivity(mContext, item.orderCount, item.orderId,
                                     item.batchType, item.orderSource, item.businessType, fromFlag
-                                , isBid = true)
+                                , isClickBid = true)
                             }
                         }
 

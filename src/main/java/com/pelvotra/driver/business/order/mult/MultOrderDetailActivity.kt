@@ -60,7 +60,7 @@ class MultOrderDetailActivity : BaseMVVMActivity<ActivityMultOrderDetailBinding,
         // This is null when the activity is started without the extra. The view model receives it
         // before any observer is attached.
         mActivityParams = intent?.getParcelableExtra("params")
-        baseViewModel.setActivityParams(mActivityParams)
+        baseViewModel.activityParams = mActivityParams
         val loadAdapter = MultOrderDetailLoadListAdapter(this)
         baseBinding.loadReycleList.adapter = loadAdapter
         val unloadadapter = MultOrderDetailUnloadListAdapter(this)
@@ -120,7 +120,7 @@ class MultOrderDetailActivity : BaseMVVMActivity<ActivityMultOrderDetailBinding,
             // Grabbing is offered only while the batch status is 1020 or 1025. GrabOrderUseCase
             // must pass its check before the dialog opens.
             if (value.orderStatus == 1020 || value.orderStatus == 1025) {
-                GrabOrderUseCase(this).setCheckOrderSuccessListener {
+                GrabOrderUseCase(this).setCheckOrderSuccessListener1 {
                     baseViewModel.showGrabOrderChildDialog(value)
                 }.check()
             }
@@ -279,14 +279,14 @@ class MultOrderDetailActivity : BaseMVVMActivity<ActivityMultOrderDetailBinding,
         deviceSource: Int?
     ) {
         // The batch is reloaded only through the dialog's refresh callback.
-        OrderPcWeightDialog(OrderPcWeightDialogParams(goodsCount, weightKg, volume, id, standardPieceCount, bigPieceCount, oversizePieceCount, oversizePieceWeight, oversizePieceVolume, chargeRule, goodsName, acceptOutletsId, createType, createTime, deviceSource)).setRefreshListener {
+        OrderPcWeightDialog(OrderPcWeightDialogParams(goodsCount, weightKg, volume, id, standardPieceCount, bigPieceCount, oversizePieceCount, oversizePieceWeight, oversizePieceVolume, chargeRule, goodsName, acceptOutletsId, createType, createTime, deviceSource)).setRefreshListener1 {
             baseViewModel.requestData(false)
         }.show(supportFragmentManager)
     }
 
     fun tempeatureMeasure(batchType: Int?, orderCode: String?) {
         val value = baseViewModel.bean.value ?: return
-        TemperatureMeasureDialogFragment(value.id, batchType, value.orderSource, orderCode).setRefreshDataListener {
+        TemperatureMeasureDialogFragment(value.id, batchType, value.orderSource, orderCode).setRefreshDataListener1 {
             baseViewModel.requestData(false)
         }.show(supportFragmentManager)
     }

@@ -73,7 +73,7 @@ import com.pelvotra.driver.widget.CenterImageSpan
  * from another.
  */
 class MultOrderDetailViewModel : BaseViewModel() {
-    private val orderDetailsRepository = OrderDetailsRepository()
+    val orderDetailsRepository = OrderDetailsRepository()
     private val multOrderDetailRepository = MultOrderDetailRepository()
     private val detailRepository = OrderDetailsRepository()
     val bean = MutableLiveData<MultOrderDetailBean>()
@@ -115,14 +115,14 @@ class MultOrderDetailViewModel : BaseViewModel() {
         showLoading()
         contractListRepository.queryCjhyContract(bean.value?.id, contractBodyId,
             object : BaseResult<OrderLoadCheckContractBean?> {
-                protected override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
+                override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                     hideLoading()
                     if (!TextUtils.isEmpty(result!!.fileRoutel)) {
                         PdfActivity.start(context, "", result.fileRoutel)
                     }
                 }
 
-                protected override fun onResultError(errorMsg: String?) {
+                override fun onResultError(errorMsg: String?) {
                     hideLoading()
                 }
             })
@@ -134,7 +134,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
      * one request. The dialog closes only when signing succeeds; on error it stays open with a
      * toast.
      */
-    fun contractListDialog(listData: MutableList<GrabOrderContractListResDto?>?, orderContractMessage: String?) {
+    fun contractListDialog(listData: List<GrabOrderContractListResDto?>?, orderContractMessage: String?) {
         val dialog = CustomDialog(
             context
         )
@@ -183,8 +183,8 @@ class MultOrderDetailViewModel : BaseViewModel() {
                         list1.add(contract!!.licencesId)
                     }
                 }
-                contractListRepository.signOrderContracts(bean.value?.id,list1,object :BaseResult<SignOrderContractsResDto?>{
-                    protected override fun onResultSuccess(signOrderContractsResDto: SignOrderContractsResDto?) {
+                contractListRepository.signOrderContracts(bean.value?.id,list1 as List<String>,object :BaseResult<SignOrderContractsResDto?>{
+                    override fun onResultSuccess(signOrderContractsResDto: SignOrderContractsResDto?) {
                         // Two outcomes. A non-empty imgStr with imgStatus 0 hands the result to
                         // the main activity for further steps. Any other result tells the zoom
                         // screen that confirmation is done.
@@ -211,7 +211,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                         }
                         dialog.dismiss()
                     }
-                    protected override fun onResultError(errorMsg: String?) {
+                    override fun onResultError(errorMsg: String?) {
                         ToastUtil.showShortToast(errorMsg)
                     }
                 })
@@ -231,14 +231,14 @@ class MultOrderDetailViewModel : BaseViewModel() {
         showLoading()
         contractListRepository.getDetailNew(bean.value?.id, contractBodyId,
             object : BaseResult<OrderLoadCheckContractBean?> {
-                protected override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
+                override fun onResultSuccess(result: OrderLoadCheckContractBean?) {
                     hideLoading()
                     if (!TextUtils.isEmpty(result!!.fileRoutel)) {
                         PdfActivity.start(context, "", result.fileRoutel)
                     }
                 }
 
-                protected override fun onResultError(errorMsg: String?) {
+                override fun onResultError(errorMsg: String?) {
                     hideLoading()
                 }
             })
@@ -248,7 +248,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
      * Reuses the contract dialog layout. The single confirm button is swapped for a cancel/proceed
      * pair. Rows open through queryCjhyContract instead of getDetail.
      */
-    fun certificationDialog(listData: MutableList<GrabOrderContractListResDto?>?, mssage: String?, messageEventWhat: Int) {
+    fun certificationDialog(listData: List<GrabOrderContractListResDto?>?, mssage: String?, messageEventWhat: Int) {
         val dialog = CustomDialog(
             context
         )
@@ -430,8 +430,8 @@ class MultOrderDetailViewModel : BaseViewModel() {
      */
     private fun loadAndUnloadApi(params: MultUpdateOrderParams?,imageList: Any? = null) {
         showLoading()
-        params?.signPhotoList = imageList as MutableList<Any?>?
-        multOrderDetailRepository.updateOrderStatus(params, object : BaseResult<Any?>{
+        params?.signPhotoList = imageList as List<String>?
+        multOrderDetailRepository.updateOrderStatus(params, object : BaseResult<Any>{
             override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 requestData(true)
@@ -451,7 +451,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         if(isShowLoading){
             showLoading()
         }
-        multOrderDetailRepository.getList(activityParams, object : BaseResult<MultOrderDetailBean?> {
+        multOrderDetailRepository.getList(activityParams, object : BaseResult<MultOrderDetailBean> {
             override fun onResultSuccess(result: MultOrderDetailBean?) {
                 // Only order statuses 1020 and 1025 give the main button text. Any other status,
                 // including a null result, clears it.
@@ -545,7 +545,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                 orderDetailsRepository.getOrderPayStatus(
                     bean.value, data,
                     object : BaseResult<OrderPayStatusBean?> {
-                        protected override fun onResultSuccess(result: OrderPayStatusBean?) {
+                        override fun onResultSuccess(result: OrderPayStatusBean?) {
                             hideLoading()
                             if (result != null) {
                                 if (result.paymentStatus == 0) {
@@ -559,7 +559,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                                 }
                             }
                         }
-                        protected override fun onResultError(errorMsg: String) {
+                        override fun onResultError(errorMsg: String) {
                             hideLoading()
                         }
                     })
@@ -661,7 +661,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                 orderDetailsRepository.getOrderPayStatus(
                     bean.value, data,
                     object : BaseResult<OrderPayStatusBean?> {
-                        protected override fun onResultSuccess(result: OrderPayStatusBean?) {
+                        override fun onResultSuccess(result: OrderPayStatusBean?) {
                             hideLoading()
                             if (result != null) {
                                 if (result.paymentStatus == 0) {
@@ -709,7 +709,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                                 }
                             }
                         }
-                        protected override fun onResultError(errorMsg: String) {
+                        override fun onResultError(errorMsg: String) {
                             hideLoading()
                         }
                     })
@@ -764,7 +764,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         orderDetailsRepository.queryPayQrCode(
             payType, data,
             object : BaseResult<PayQrCodeBean?> {
-                protected override fun onResultSuccess(result: PayQrCodeBean?) {
+                override fun onResultSuccess(result: PayQrCodeBean?) {
                     hideLoading()
                     if (result != null && !TextUtils.isEmpty(result.qrCodeUrl)) {
                         if (payType == 1020) {//微信
@@ -841,7 +841,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                     timePoll(customDialog, data)
                 }
 
-                protected override fun onResultError(errorMsg: String) {
+                override fun onResultError(errorMsg: String) {
                     hideLoading()
                 }
             })
@@ -979,7 +979,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         addressSelectBean.city = bean.value?.startRouteCity
         addressSelectBean.county = bean.value?.startRouteCounty
         addressSelectBean.province = bean.value?.startRouteProvince
-        val datumList: MutableList<FrequentRouteBean.AddressSelectBean?> = mutableListOf()
+        val datumList: MutableList<FrequentRouteBean.AddressSelectBean> = mutableListOf()
         datumList.add(addressSelectBean)
 
         routeBean.startAddressList = datumList
@@ -988,11 +988,11 @@ class MultOrderDetailViewModel : BaseViewModel() {
         endAddressSelectBean.city = bean.value?.endRouteCity
         endAddressSelectBean.county = bean.value?.endRouteCounty
         endAddressSelectBean.province = bean.value?.endRouteProvince
-        val endDatumList: MutableList<FrequentRouteBean.AddressSelectBean?> = mutableListOf()
+        val endDatumList: MutableList<FrequentRouteBean.AddressSelectBean> = mutableListOf()
         endDatumList.add(endAddressSelectBean)
 
         routeBean.endAddressList = endDatumList
-        frequentlyRouteRepository.addFrequentRoute(routeBean, object : BaseResult<Any?> {
+        frequentlyRouteRepository.addFrequentRoute(routeBean, object : BaseResult<Any> {
             override fun onResultSuccess(result: Any?) {
                 canClickRouteSubscribeLine.value = false
                 ToastUtil.showShortToast("已订阅到我的线路")
@@ -1013,7 +1013,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
         val orderId = bean.value?.id ?: return
         showLoading()
         OrderDetailsRepository().loadingArrivalCheck(orderId, object : BaseResult<LoadAndUnloadCheck?> {
-            protected override fun onResultSuccess(result: LoadAndUnloadCheck?) {
+            override fun onResultSuccess(result: LoadAndUnloadCheck?) {
                 hideLoading()
                 if (result?.loadSort == 1) {
                     NormalDialog(context)
@@ -1028,7 +1028,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                     checkPassed()
                 }
             }
-            protected override fun onResultError(errorMsg: String?) {
+            override fun onResultError(errorMsg: String?) {
                 hideLoading()
             }
         })

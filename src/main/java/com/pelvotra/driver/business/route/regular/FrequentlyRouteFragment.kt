@@ -77,7 +77,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
         val mRoundTripOrdersAdapter = RroundTripOrdersAdapter(
             activity as Context?, baseViewModel, 3
         )
-        mRoundTripOrdersAdapter.tag = 1000
+        mRoundTripOrdersAdapter.setTag(1000)
         baseBinding.roundTripOrders.adapter = mRoundTripOrdersAdapter
         mRoundTripOrdersAdapter.setOnItemClickListener(object : RroundTripOrdersAdapter.OnItemClickListener{
             override fun goOrderDetails(bean: OrderDetailBean?) {
@@ -181,11 +181,11 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
      */
     private fun initBroadcastOrder() {
         val mOrderHallAdapter = OrderHallAdapter(
-            activity as Context?,
+            activity as Context,
             baseViewModel,
             3
         )
-        mOrderHallAdapter.tag = 1000
+        mOrderHallAdapter.setTag(1000)
         baseBinding.rvBroadcastOrder.adapter = mOrderHallAdapter
         mOrderHallAdapter.setOnItemClickListener { view, data, position ->
             val itemData = data as OrderDetailBean
@@ -215,7 +215,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
 
     private fun initRadarGoods() {
         val mOrderHallAdapter = OrderHallAdapter(
-            activity as Context?,
+            activity as Context,
             baseViewModel,
             3
         )
@@ -234,7 +234,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
      */
     private fun initRecommendOrder() {
         val mOrderHallAdapter = OrderHallAdapter(
-            activity as Context?,
+            activity as Context,
             baseViewModel,
             3
         )
@@ -264,7 +264,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
         // attachToRecyclerView, startDrag has no list to act on.
         adapter.setOnStartDragListener { holder -> mItemTouchHelper.startDrag(holder) }
         adapter.setRouteDeleteListener { delItem ->
-            if (delItem.isEmpty() == 1000) {
+            if (delItem.isEmpty == 1000) {
                 //delete route
                 NormalDialog(context)
                     .setTitle("提示")
@@ -327,9 +327,9 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
             }
         }
         // One edit flag drives both the drag handles and the delete buttons.
-        baseViewModel.isEdit().observe(this) {
-            adapter.isShowDrag = it
-            adapter.isShowDelete = it
+        baseViewModel.isEdit.observe(this) {
+            adapter.setShowDrag(it)
+            adapter.setShowDelete(it)
         }
     }
 

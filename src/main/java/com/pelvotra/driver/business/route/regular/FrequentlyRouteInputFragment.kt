@@ -24,7 +24,7 @@ class FrequentlyRouteInputFragment :
         if (arguments!=null){
             val arguments = requireArguments()
             val pageFlag = arguments.getInt("pageFlag",1)
-            baseViewModel.pageFlag.value = pageFlag
+            baseViewModel.getPageFlag().value = pageFlag
         }
 
         // isOnlyRoute comes from the host activity's intent, not from fragment arguments, and
@@ -32,7 +32,7 @@ class FrequentlyRouteInputFragment :
         if (activity!=null){
             val actIntent = requireActivity().intent
             val isOnlyRoute = actIntent.getBooleanExtra("isOnlyRoute",false)
-            baseViewModel.onlyRouteFlag.value = isOnlyRoute
+            baseViewModel.getOnlyRouteFlag().value = isOnlyRoute
         }
 
 
@@ -45,21 +45,21 @@ class FrequentlyRouteInputFragment :
         // notType and the three order types exclude each other. Choosing notType clears all three,
         // and choosing any of them clears notType. Writes of false take no branch, so the
         // observers don't loop.
-        baseViewModel.notType.observe(this){
+        baseViewModel.getNotType().observe(this){
             if (it) {
-                baseViewModel.vehicleType.value = false
-                baseViewModel.carpoolType.value = false
-                baseViewModel.bigOrderType.value = false
+                baseViewModel.getVehicleType().value = false
+                baseViewModel.getCarpoolType().value = false
+                baseViewModel.getBigOrderType().value = false
             }
         }
-        baseViewModel.vehicleType.observe(this){
-            if (it) baseViewModel.notType.value = false
+        baseViewModel.getVehicleType().observe(this){
+            if (it) baseViewModel.getNotType().value = false
         }
-        baseViewModel.carpoolType.observe(this){
-            if (it) baseViewModel.notType.value = false
+        baseViewModel.getCarpoolType().observe(this){
+            if (it) baseViewModel.getNotType().value = false
         }
-        baseViewModel.bigOrderType.observe(this){
-            if (it) baseViewModel.notType.value = false
+        baseViewModel.getBigOrderType().observe(this){
+            if (it) baseViewModel.getNotType().value = false
         }
 
         baseBinding.btConfirm.setOnClickListener { baseViewModel.addFrequentRoute(childFragmentManager,childFragmentManager.beginTransaction()) }
@@ -73,13 +73,13 @@ class FrequentlyRouteInputFragment :
         when(flag){
             1->{
                 val adapter = SelectedAddressAdapter(
-                    context = context,
-                    list = baseViewModel.selectedLoadAddress,
-                    pageCode = 2,
-                    isAddFoot = true
+                    context,
+                    baseViewModel.getSelectedLoadAddress(),
+                    2,
+                    true
                 )
                 rv?.adapter = adapter
-                baseViewModel.selectedLoadAddress.observe(this){
+                baseViewModel.getSelectedLoadAddress().observe(this){
                     if (it!=null){
                         // At most three addresses per side: the add footer goes away at three and
                         // comes back below that.
@@ -95,13 +95,13 @@ class FrequentlyRouteInputFragment :
             }
             2->{
                 val adapter = SelectedAddressAdapter(
-                    context = context,
-                    list = baseViewModel.selectedUnloadAddress,
-                    pageCode = 2,
-                    isAddFoot = true
+                    context,
+                    baseViewModel.getSelectedUnloadAddress(),
+                    2,
+                    true
                 )
                 rv?.adapter = adapter
-                baseViewModel.selectedUnloadAddress.observe(this){
+                baseViewModel.getSelectedUnloadAddress().observe(this){
                     if (it!=null){
                         if (it.size>=3)adapter.removeFooter() else adapter.addFooter()
                         adapter.setListAll(it)
