@@ -1,8 +1,7 @@
 package com.pelvotra.base_mvvm.net;
 
 /**
- * Host, timeouts (seconds) and cache switch that RetrofitUtil builds its clients from. The system
- * property "app.api.host", when set, replaces the host given to the builder.
+ * Host, timeouts (seconds) and cache switch that RetrofitUtil builds its clients from.
  */
 public class NetConfig {
     public final String hostName;
@@ -12,7 +11,7 @@ public class NetConfig {
     public final boolean cache;
 
     private NetConfig(Builder builder) {
-        hostName = System.getProperty("app.api.host", builder.hostName);
+        hostName = builder.hostName;
         connectTimeOut = builder.connectTimeOut;
         readTimeOut = builder.readTimeOut;
         writeTimeOut = builder.writeTimeOut;

@@ -73,24 +73,28 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         return true;
     }
 
-    /** Inserts the item at index. */
-    public void add(int index, T item) {
-        mList.add(index, item);
-        notifyDataSetChanged();
+    public void addItemToHead(T item) {
+        add(0, item);
     }
 
-    /** Appends one item; a null item is skipped. */
     public void addItemToLast(T item) {
-        if (item == null) return;
-        mList.add(item);
-        notifyDataSetChanged();
+        add(mList.size(), item);
     }
 
-    /** Removes the first equal item; false when there was none. */
-    public boolean remove(T item) {
-        boolean removed = mList.remove(item);
-        if (removed) notifyDataSetChanged();
-        return removed;
+    public void add(int position, T item) {
+        mList.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the first item equal to the given one, if there is one. */
+    public void remove(T item) {
+        int position = mList.indexOf(item);
+        if (position >= 0) removeToIndex(position);
+    }
+
+    public void removeToIndex(int position) {
+        mList.remove(position);
+        notifyItemRemoved(position);
     }
 
     public void clear() {
