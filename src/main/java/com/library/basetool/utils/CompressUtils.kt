@@ -23,7 +23,7 @@ class CompressUtils {
     }
 
     interface CompressTypeSuccessListener {
-        fun compressResultList(type: Int, url: String?)
+        fun compressResultList(type: Int, url: String)
         fun compressFail()
     }
 

@@ -51,7 +51,7 @@ fun startFlutterPage(context: Context, pageName: String, map: Map<String, Any?>?
 }
 
 @JvmName("startFlutterPageFrom")
-fun Context.startFlutterPage(pageName: String, map: Map<String, Any>? = null) = startFlutterPage(this, pageName, map)
+fun Context.startFlutterPage(pageName: String, map: Map<String, Any?>? = null) = startFlutterPage(this, pageName, map)
 
 /**
  * 防止重复点击
