@@ -10,7 +10,7 @@ import com.pelvotra.base_mvvm.BR
 class ClockSignInParams : BaseObservable() {
     var userId: Int? = null
 
-    var ids: MutableList<Int>? = null
+    var ids: List<Int?>? = null
 
     /**
      * 签到经度

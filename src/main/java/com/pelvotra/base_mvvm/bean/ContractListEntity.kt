@@ -21,4 +21,7 @@ data class ContractListEntity(
     var createTime: String?,
     var signFailSketch: String?,
     var contractUrl: String?,
-) : Parcelable
+) : Parcelable {
+    /** Set by the contract detail request before it is sent. */
+    var driverId: String? = null
+}

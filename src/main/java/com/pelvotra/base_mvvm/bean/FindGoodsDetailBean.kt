@@ -54,4 +54,6 @@ class FindGoodsDetailBean(
     var marginStatusName: String? = null,
     var statusNamePhone: String? = null,
     var isShowCancel: Int? = null, //1 可取消
+    var status: Int? = null,
+    var statusColor: String? = null,
 ) : Parcelable

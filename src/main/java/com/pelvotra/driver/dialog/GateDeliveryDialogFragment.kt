@@ -26,15 +26,15 @@ class GateDeliveryDialogFragment(private val mBean: OrderDetailBean) : BaseDialo
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        baseViewModel.getBeanValue().value = mBean
+        baseViewModel.beanValue.value = mBean
         // Prefills only when the order has an end-outlet name. Otherwise the search text and
         // selected item stay unset.
         if (!TextUtils.isEmpty(mBean.specialLineEndOutletsName)) {
             //默认显示接受到订单的门点信息
-            baseViewModel.getSearchEditTextContent().value = mBean.specialLineEndOutletsName
+            baseViewModel.searchEditTextContent.value = mBean.specialLineEndOutletsName
             // Copies the order's end-outlet fields into the current search result, so the dialog
             // opens with that outlet already chosen.
-            baseViewModel.getGateDeliveryItemResult().value = GateDeliverySearchEntity(
+            baseViewModel.gateDeliveryItemResult.value = GateDeliverySearchEntity(
                 address = mBean.specialLineEndOutletsAddr,
                 area = mBean.specialLineEndOutletsCounty,
                 businessHours = mBean.specialLineEndOutletsBusinessHours,

@@ -23,7 +23,7 @@ class NextOpenBroadcastDialog2(context: Context) : BaseDialog<NextOpenBroadcastD
         setCustomView(R.layout.next_open_broadcast_time2)
         setWidthPercent(1f)
         setPopupFromScreen(Gravity.BOTTOM)
-        setTopRadius(ScreenUtils.dip2px(16f).toFloat())
+        setTopRadius(ScreenUtils.dip2px(16f))
         setCanceledOnTouchOutside(true)
 
 

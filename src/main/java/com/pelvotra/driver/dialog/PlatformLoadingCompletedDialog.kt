@@ -80,7 +80,7 @@ class PlatformLoadingCompletedDialog(
         baseViewModel.orderDetail.value = mOrderBean
         baseViewModel.superZone.value = superZone
         baseViewModel.multipleLoadingData.value =  multipleLoadingData
-        baseViewModel.setTypeCode(typeCode)
+        baseViewModel.typeCode = typeCode
         baseViewModel.multipleUnLoadingData.value =  multipleUnLoadingData
         initImgLogic()
 

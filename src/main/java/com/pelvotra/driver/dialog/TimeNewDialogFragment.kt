@@ -23,9 +23,9 @@ import java.util.Date
 
 class TimeNewDialogFragment : BaseNoModelFragmentDialogCompat<DialogFragmentTimeNewBinding>() {
     override
-    val layoutId: Int = R.layout.dialog_fragment_time_new
+    fun getLayoutId(): Int = R.layout.dialog_fragment_time_new
     override
-    val gravity: Int = Gravity.BOTTOM
+    fun getGravity(): Int = Gravity.BOTTOM
     private var startTime: String? = ""
     private var endTime: String? = ""
     private var pvTime: TimePickerView? = null

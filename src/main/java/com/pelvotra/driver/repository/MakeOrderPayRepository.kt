@@ -14,7 +14,7 @@ class MakeOrderPayRepository: BaseRepository(){
         // With a null params neither source nor driverId is set, and null is passed on to
         // payPlatformServiceFee.
         params?.source = 2005
-        params?.driverId = mUserId
+        params?.driverId = mUserId.toIntOrNull()
         sendRequest(apiService.payPlatformServiceFee(params), result)
     }
 }

@@ -27,7 +27,7 @@ class OrderExceptionEnterRepository : BaseRepository() {
         paramsMap["actualLatitude"] = AppPreference.getLatitude()
         paramsMap["exceptionDescription"] = reasonDesc
         paramsMap["exceptionReasonId"] = reasonId
-        paramsMap["userId"] = AppPreference.userId // 司机id
+        paramsMap["userId"] = AppPreference.getUserId() // 司机id
         paramsMap["exceptionIconsList"] = aliyunImgList
         sendRequest(apiService.orderExceptionEnter(paramsMap), result)
     }

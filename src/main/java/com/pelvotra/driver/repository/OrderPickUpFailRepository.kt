@@ -10,7 +10,7 @@ class OrderPickUpFailRepository : BaseRepository() {
      * pickFailImageList is sent as given, even when empty. Nullable arguments go out as null
      * values, and userId always comes from mUserId.
      */
-    fun commitOrderPickUpFail(orderSource: Int?, batchType: Int?, id: Int?, pickUpFailReason: String?, pickFailImageList: MutableList<String>,orderStatusDtoList: MutableList<MultUpdateOrderParamsDto>?, result: BaseResult<Any>) {
+    fun commitOrderPickUpFail(orderSource: Int?, batchType: Int?, id: Int?, pickUpFailReason: String?, pickFailImageList: MutableList<String>,orderStatusDtoList: List<MultUpdateOrderParamsDto>?, result: BaseResult<Any>) {
         val params = mutableMapOf<String, Any?>()
         params["orderSource"] = orderSource
         params["batchType"] = batchType

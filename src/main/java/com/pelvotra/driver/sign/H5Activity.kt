@@ -541,7 +541,7 @@ class H5Activity : ComponentActivity() {
       }
     }
 
-    fun openFileChooser(
+    override fun openFileChooser(
       uploadMsg: ValueCallback<Uri>?, acceptType: String,
       capture: String?
     ) {

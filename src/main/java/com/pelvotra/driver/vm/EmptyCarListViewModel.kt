@@ -37,7 +37,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
         // A fresh PersonalInfoRepository that is local to this call and is never passed to
         // addRepository.
         val repository = PersonalInfoRepository()
-        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean> {
+        repository.getPersonalInfo(object : BaseResult<PersonalInfoBean?> {
             override fun onResultSuccess(result: PersonalInfoBean?) {
                 hideLoading()
                 motorcadeDriverInfoBean.value = MotorcadeDriverInfoBean(
@@ -82,7 +82,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
                 if (result == null) return
                 // A missing or empty route list is stored as an empty list, so observers never
                 // receive null from a successful load.
-                if (result.oftenLineList==null||result.oftenLineList.isEmpty()){
+                if (result.oftenLineList==null||result.oftenLineList!!.isEmpty()){
                     myFRList.value= emptyList()
                 }else{
                     myFRList.value = result.oftenLineList

@@ -103,7 +103,7 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
     fun cancelFind() {
         showLoading()
         repository.cancelFind(findGoodsId.value, object : BaseResult<BaseResponse<*>> {
-            override fun onResultSuccess(data: BaseResponse<Any>?) {
+            override fun onResultSuccess(data: BaseResponse<*>?) {
                 hideLoading()
                 // On 200 the detail is reloaded so the page shows the cancelled state; on 701 the
                 // request can no longer be cancelled and the service dialog opens; any other code

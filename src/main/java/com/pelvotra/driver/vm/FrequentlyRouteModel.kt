@@ -482,7 +482,7 @@ class FrequentlyRouteModel : BaseViewModel() {
                             1010
                         )
                     }
-                }.show()
+                }?.show()
             } else {
                 updateBroadcastStatusForDialog(
                     null,

@@ -84,7 +84,7 @@ class GateDeliveryDialogViewModel : BaseNewViewModel() {
     // 搜索
     fun getOutletsList() {
         showLoading()
-        repository?.search(beanValue.value?.id, object : BaseResult<List<GateDeliverySearchEntity>?> {
+        repository?.search(beanValue.value?.id, object : BaseResult<List<GateDeliverySearchEntity>> {
             override fun onResultSuccess(result: List<GateDeliverySearchEntity>?) {
                 hideLoading()
                 // A null result is stored as is; showOutlesDialog then returns without showing

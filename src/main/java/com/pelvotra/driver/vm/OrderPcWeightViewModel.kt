@@ -39,7 +39,7 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
     private var countDownLatch: CountDownLatch? = null
 
     fun calculateWeight(detailBean: OrderPcWeightDialogParams?, weightNumEdit: String?,volumeNumEdit: String?){
-        CommonCalculateWeightRepository().loadData(weightNumEdit,volumeNumEdit,detailBean?.goodsName,detailBean?.createTime,detailBean?.acceptOutletsId,detailBean?.createType,detailBean?.deviceSource,object : BaseResult<CommonCalculateWeightEntity>{
+        CommonCalculateWeightRepository().loadData(weightNumEdit,volumeNumEdit,detailBean?.goodsName,detailBean?.createTime,detailBean?.acceptOutletsId,detailBean?.createType,detailBean?.deviceSource,object : BaseResult<CommonCalculateWeightEntity?>{
             override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
                 // The first response is always applied. After that a response is applied only if
                 // its mark is greater than cacheTime, so an older result cannot overwrite a newer

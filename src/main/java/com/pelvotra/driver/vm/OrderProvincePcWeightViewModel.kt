@@ -50,7 +50,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             detailBean?.acceptOutletsId,
             detailBean?.createType,
             detailBean?.deviceSource,
-            object : BaseResult<CommonCalculateWeightEntity> {
+            object : BaseResult<CommonCalculateWeightEntity?> {
                 override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
                     // The first response after creation, or after a response with a null mark, is
                     // always applied.
@@ -91,7 +91,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             detailBean?.acceptOutletsId,
             detailBean?.createType,
             detailBean?.deviceSource,
-            object : BaseResult<CommonCalculateWeightEntity> {
+            object : BaseResult<CommonCalculateWeightEntity?> {
                 override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
                     if (cacheTimeTop == null) {
                         topSettlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"

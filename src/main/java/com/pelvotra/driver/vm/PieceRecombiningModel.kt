@@ -75,7 +75,7 @@ class PieceRecombiningModel : BaseNewViewModel() {
     fun loadData(dialog: Dialog?, listener: PieceRecombiningDialog.OnResultListener?) {
         // Sends the current field values as they stand. The dialog is dismissed and the listener
         // notified only on success; on error the dialog stays open.
-        repository.loadData(orderId, countLiveData.value, weightLiveData.value, volumeLiveData.value, aliyunImgList, object : BaseResult<Any?> {
+        repository.loadData(orderId, countLiveData.value, weightLiveData.value, volumeLiveData.value, aliyunImgList, object : BaseResult<Any> {
             override fun onResultSuccess(t: Any?) {
                 ToastUtil.showShortToast("操作成功")
                 dialog?.dismiss()

@@ -24,7 +24,7 @@ import com.pelvotra.driver.utils.RegularUtil
 class RouteDetailsModel : BaseViewModel() {
 
     var routeBean = MutableLiveData<RouteDetailBean>()
-    var routeAddressBean = MutableLiveData<MutableList<RouteDetailBean.AddressListBean>>()
+    var routeAddressBean = MutableLiveData<List<RouteDetailBean.AddressListBean>>()
     var routeFromFlag = MutableLiveData<Int>(0)
     var cancelReason = MutableLiveData<String>("")
     private val repository = FixedRouteRepository()

@@ -9,7 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.TempChatEntity
 import com.pelvotra.driver.repository.other.TempChatRepository
 
-class TempChatModel : BaseViewModel(), BaseResult<TempChatEntity?> {
+class TempChatModel : BaseViewModel(), BaseResult<TempChatEntity> {
     var tempChatLiveData: MutableLiveData<TempChatEntity> = MutableLiveData()
     var orderCodeLiveData: MutableLiveData<String?> = MutableLiveData()
     var loadAddressLiveData: MutableLiveData<String?> = MutableLiveData()

@@ -26,7 +26,7 @@ class TemperatureRecordViewModel : BaseNewViewModel() {
     fun getList() {
         // Null ids or types are passed to the query unchanged.
         TemperatureMeasureRepository().queryTemperatureLogList(currentPage, batchId, batchType, billId, billType, object : BaseResult<List<GoodTemperatureBean>> {
-            override fun onResultSuccess(result: MutableList<GoodTemperatureBean>) {
+            override fun onResultSuccess(result: List<GoodTemperatureBean>) {
                 loadListSuccessLogic(result, listLiveData)
             }
 

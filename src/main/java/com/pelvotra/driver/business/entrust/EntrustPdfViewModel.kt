@@ -73,7 +73,7 @@ class EntrustPdfViewModel : BaseNewViewModel() {
             object : BaseResult<EntrustAgreementActionBean> {
                 override fun onResultSuccess(result: EntrustAgreementActionBean?) {
                     hideLoading()
-                    if (result?.isSuccess() == 1) {
+                    if (result?.isSuccess == 1) {
                         // The success text gets the extra tip after a comma only when one is set.
                         val s = if (tip.isEmpty()) {
                             "签约成功"

@@ -78,7 +78,7 @@ class FindGoodsActivity : BaseMVVMActivity<ActivityFindGoodsBinding, FindGoodsVi
         }
 
         baseViewModel.joinMotorcadeBean.observe(this) {
-            mAdapter.setMotorcadeId(it.motorcadeId)
+            mAdapter.setMotorcadeId(it?.motorcadeId)
         }
 
         baseBinding.smartRefresh.setOnRefreshListener(this)

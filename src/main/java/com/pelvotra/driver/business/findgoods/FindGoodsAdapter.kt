@@ -70,7 +70,7 @@ class FindGoodsAdapter(private val isHistoryFlag: Boolean?) : BaseMVVMAdapter<Fi
     /**
      * No rebind is needed because the id is read at click time.
      */
-    fun setMotorcadeId(motorcadeId: Int) {
+    fun setMotorcadeId(motorcadeId: Int?) {
         mMotorcadeId = motorcadeId
     }
 

@@ -2200,7 +2200,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
     /**
      * 称重交付Dialog
      */
-    fun showWeightDeliveryDialog(customDialog: CustomDialog) {
+    fun showWeightDeliveryDialog(customDialog: CustomDialog? = null) {
         val dialog = OrderPcWeightDialog(
             OrderPcWeightDialogParams(
                 goodsCount = detailBean.value?.goodsCount,
@@ -2223,7 +2223,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
             .setRefreshListener1 {
                 // The outer dialog is dismissed before the details are reloaded, so it is not left
                 // showing data from before the weighing.
-                customDialog.dismiss()
+                customDialog?.dismiss()
                 getOrderDetails()
             }
         // This cast throws if context is not a FragmentActivity.

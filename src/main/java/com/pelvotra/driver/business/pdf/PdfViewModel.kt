@@ -76,7 +76,7 @@ class PdfViewModel : BaseViewModel() {
         }
         showLoading()
         personalInfoRepository.signContract(contractListEntityLiveData.value?.id,
-            object : BaseResult<Any> {
+            object : BaseResult<Any?> {
                 override fun onResultSuccess(result: Any?) {
                     hideLoading()
                     // Set to 0 locally, so repeated taps are ignored while polling runs.
@@ -110,7 +110,7 @@ class PdfViewModel : BaseViewModel() {
     }
 
     fun queryContract() {
-        personalInfoRepository.loopQueryContract(contractListEntityLiveData.value?.id,object : BaseResult<LoopContractBean>{
+        personalInfoRepository.loopQueryContract(contractListEntityLiveData.value?.id,object : BaseResult<LoopContractBean?>{
             override fun onResultSuccess(result: LoopContractBean?) {
                 status.value  = result?.status
                 when(result?.status){

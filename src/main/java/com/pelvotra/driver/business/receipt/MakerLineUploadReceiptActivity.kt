@@ -125,7 +125,7 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
         }
     }
 
-    override fun compressResultList(type: Int, url: String?) {
+    override fun compressResultList(type: Int, url: String) {
         OSSNewUtils.getInstance()
             .uploadFile(Constant.LONG_FLAG, url, object :
                 OSSCompletedCallback<PutObjectRequest, PutObjectResult> {

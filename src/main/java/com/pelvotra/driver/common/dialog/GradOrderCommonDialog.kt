@@ -925,12 +925,12 @@ class GradOrderCommonDialog(
     fun getDetail(contractBodyId: String?) {
         showLoading()
         contractListRepository.getDetail(contractBodyId, object : BaseResult<ContractUrlNewBean?> {
-            override fun onResultSuccess(result: ContractUrlNewBean) {
+            override fun onResultSuccess(result: ContractUrlNewBean?) {
                 hideLoading()
                 // The PDF opens and the StaticData flag is cleared only when a URL comes back. An
                 // empty URL just hides the loading.
-                if (!result.contractUrl.isNullOrEmpty()) {
-                    PdfActivity.start(context, "", result.contractUrl)
+                if (!result?.contractUrl.isNullOrEmpty()) {
+                    PdfActivity.start(context, "", result?.contractUrl)
                     StaticData.orderCenterDialogShow = false
                 }
             }

@@ -171,7 +171,7 @@ class FrequentlyRouteRepository : BaseRepository() {
     fun addFrequentRoute(bean: FrequentRouteBean, result: BaseResult<Any>) {
         // This changes the caller's bean in place, so the caller's object keeps the stored driver
         // id after the call.
-        bean.setDriverId(SPUtils.getInstance().getInt("driver_id"))
+        bean.driverId = SPUtils.getInstance().getInt("driver_id")
         addDisposable(apiService.addFrequentRoute(bean), object : NetObserver<BaseResponse<Any>>() {
             override fun onSucess(baseResponse: BaseResponse<Any>?) {
                 // The whole response is passed on, as in deleteFrequentRoute.

@@ -43,7 +43,7 @@ class LoadAndUnloadClockFragment(val singType: Int) : BaseMVVMFragment<FragmentL
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         buildDropView()
-        baseViewModel.setSingType(singType)
+        baseViewModel.singType = singType
     }
 
     override fun onDestroy() {

@@ -33,7 +33,7 @@ class LoadAndUnloadClockViewModel :BaseNewViewModel() {
             sortCode = sortCode,
             wrapper = filterEntityLiveData.value,
             result = object : BaseResult<MutableList<LoadAndUnloadClockBean>> {
-                override fun onResultSuccess(result: List<LoadAndUnloadClockBean>) {
+                override fun onResultSuccess(result: MutableList<LoadAndUnloadClockBean>) {
                     loadListSuccessLogic(result, clockListLiveData)
                 }
 

@@ -46,7 +46,7 @@ class RecommendListActivity : BaseMVVMActivity<ActivityRecommendListBinding, Rec
         // Without an id no recommend id is set and nothing is loaded, though pull-to-refresh still
         // calls getList.
         intent?.getStringExtra("id")?.let {
-            baseViewModel.setRecommendId(it)
+            baseViewModel.recommendId = it
             baseViewModel.getList()
         }
         baseBinding.smartRefresh.setOnRefreshListener(this)

@@ -63,7 +63,7 @@ class BigOrderDetailsActivity :
         baseBinding.rvCarpooling.adapter = adapter
         // orderSource and goodsCount come from whatever detail is loaded when the item is clicked,
         // so they may be null.
-        adapter.onItemClickListener = { _, t, _ ->
+        adapter.setOnItemClickListener { _, t, _ ->
             val bean = t as BigOrderDetailBean.SubOrderListBean
             OrderDetailsActivity.start(
                 this, MultActivityToDetailParams(
