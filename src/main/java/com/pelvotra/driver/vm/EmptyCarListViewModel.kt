@@ -82,7 +82,7 @@ class EmptyCarListViewModel : BaseNewViewModel() {
                 if (result == null) return
                 // A missing or empty route list is stored as an empty list, so observers never
                 // receive null from a successful load.
-                if (result.oftenLineList==null||result.oftenLineList.isEmpty()){
+                if (result.oftenLineList==null||result.oftenLineList!!.isEmpty()){
                     myFRList.value= emptyList()
                 }else{
                     myFRList.value = result.oftenLineList
