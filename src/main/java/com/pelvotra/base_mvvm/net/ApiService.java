@@ -55,6 +55,7 @@ import com.pelvotra.base_mvvm.bean.GoodTemperatureBean;
 import com.pelvotra.base_mvvm.bean.GrabOrderDisagreeInfoBean;
 import com.pelvotra.base_mvvm.bean.GrabRemindOrderBean;
 import com.pelvotra.base_mvvm.bean.GradReturnOrderBean;
+import com.pelvotra.base_mvvm.bean.HandleDriverMoneyApplyEntity;
 import com.pelvotra.base_mvvm.bean.HasPasswordBean;
 import com.pelvotra.base_mvvm.bean.IDBean;
 import com.pelvotra.base_mvvm.bean.IdCardIdentifyBean;
@@ -1330,6 +1331,10 @@ public interface ApiService {
     @POST("grabOrderHall/loadCheck")
     @Headers("Content-type:application/json;charset=UTF-8")
     Observable<BaseResponse<LoadAndUnloadCheck>> loadDistanceCheck(@Body Map<String, Object> map);
+
+    @POST("grabOrderHall/handleDriverMoneyApply")
+    @Headers("Content-type:application/json;charset=UTF-8")
+    Observable<BaseResponse<HandleDriverMoneyApplyEntity>> handleDriverMoneyApply(@Body Map<String, Object> map);
 
     /**
      * Parses the same LoadAndUnloadCheck type as loadDistanceCheck and loadingArrivalCheck.

@@ -65,9 +65,9 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etExceptionContent);
             // localize variables for thread safety
             // exceptionInput.reportBean
-            androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionReportBean> exceptionInputReportBean = null;
+            androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionReportBean> exceptionInputReportBean = null;
             // exceptionInput.reportBean.getValue()
-            com.pelvotra.driver.model.bean.ExceptionReportBean exceptionInputReportBeanGetValue = null;
+            com.pelvotra.base_mvvm.bean.ExceptionReportBean exceptionInputReportBeanGetValue = null;
             // exceptionInput != null
             boolean exceptionInputJavaLangObjectNull = false;
             // exceptionInput.reportBean != null
@@ -222,17 +222,17 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
             case 0 :
                 return onChangeExceptionInputCurrentTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeExceptionInputRequireBeanGetValue((com.pelvotra.driver.model.bean.ExceptionRequireBean) object, fieldId);
+                return onChangeExceptionInputRequireBeanGetValue((com.pelvotra.base_mvvm.bean.ExceptionRequireBean) object, fieldId);
             case 2 :
                 return onChangeExceptionInputStartTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeExceptionInputReportBeanGetValue((com.pelvotra.driver.model.bean.ExceptionReportBean) object, fieldId);
+                return onChangeExceptionInputReportBeanGetValue((com.pelvotra.base_mvvm.bean.ExceptionReportBean) object, fieldId);
             case 4 :
                 return onChangeExceptionInputEndTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeExceptionInputRequireBean((androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionRequireBean>) object, fieldId);
+                return onChangeExceptionInputRequireBean((androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionRequireBean>) object, fieldId);
             case 6 :
-                return onChangeExceptionInputReportBean((androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionReportBean>) object, fieldId);
+                return onChangeExceptionInputReportBean((androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionReportBean>) object, fieldId);
             case 7 :
                 return onChangeExceptionInputPageStatus((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
@@ -252,7 +252,7 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
      * for photo-proof visibility, and 45 marks 0x800 for mboundView12 visibility. Other property
      * ids are ignored.
      */
-    private boolean onChangeExceptionInputRequireBeanGetValue(com.pelvotra.driver.model.bean.ExceptionRequireBean ExceptionInputRequireBeanGetValue, int fieldId) {
+    private boolean onChangeExceptionInputRequireBeanGetValue(com.pelvotra.base_mvvm.bean.ExceptionRequireBean ExceptionInputRequireBeanGetValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
     /**
      * 50 marks 0x1000, which only re-sets the content field text (mask 0x3148).
      */
-    private boolean onChangeExceptionInputReportBeanGetValue(com.pelvotra.driver.model.bean.ExceptionReportBean ExceptionInputReportBeanGetValue, int fieldId) {
+    private boolean onChangeExceptionInputReportBeanGetValue(com.pelvotra.base_mvvm.bean.ExceptionReportBean ExceptionInputReportBeanGetValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -319,7 +319,7 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
      * Property 130 sets the same bit as on the bean value, so the opinion views refresh by either
      * route.
      */
-    private boolean onChangeExceptionInputRequireBean(androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionRequireBean> ExceptionInputRequireBean, int fieldId) {
+    private boolean onChangeExceptionInputRequireBean(androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionRequireBean> ExceptionInputRequireBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -334,7 +334,7 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
         }
         return false;
     }
-    private boolean onChangeExceptionInputReportBean(androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionReportBean> ExceptionInputReportBean, int fieldId) {
+    private boolean onChangeExceptionInputReportBean(androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionReportBean> ExceptionInputReportBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -373,8 +373,8 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
         boolean exceptionInputEndTimeNotEmpty = false;
         boolean exceptionInputTimeRangeNotEmpty = false;
         java.lang.String exceptionInputTimeRangeText = null;
-        androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionRequireBean> exceptionInputRequireBean = null;
-        com.pelvotra.driver.model.bean.ExceptionRequireBean exceptionInputRequireBeanGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionRequireBean> exceptionInputRequireBean = null;
+        com.pelvotra.base_mvvm.bean.ExceptionRequireBean exceptionInputRequireBeanGetValue = null;
         java.lang.String exceptionInputRequireBeanGetValueProcessingOpinion = null;
         boolean exceptionInputRequireBeanGetValueProcessingOpinionNotEmpty = false;
         boolean exceptionInputProcessingOpinionShown = false;
@@ -395,8 +395,8 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
         int exceptionInputRequireBeanGetValueEffectTime = 0;
         boolean exceptionInputRequireBeanGetValueEffectTime1020 = false;
         int exceptionInputRequireBeanGetValueEffectTimeVisibility = 0;
-        androidx.lifecycle.MutableLiveData<com.pelvotra.driver.model.bean.ExceptionReportBean> exceptionInputReportBean = null;
-        com.pelvotra.driver.model.bean.ExceptionReportBean exceptionInputReportBeanGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.pelvotra.base_mvvm.bean.ExceptionReportBean> exceptionInputReportBean = null;
+        com.pelvotra.base_mvvm.bean.ExceptionReportBean exceptionInputReportBeanGetValue = null;
         java.lang.String exceptionInputReportBeanGetValueExceptionDescription = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> exceptionInputPageStatus = null;
         java.lang.Integer exceptionInputPageStatusGetValue = null;

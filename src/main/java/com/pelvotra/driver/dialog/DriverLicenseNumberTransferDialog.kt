@@ -37,8 +37,8 @@ class DriverLicenseNumberTransferDialog(val itemBean: MotorcadeOrdersBean) :
 
     private val gradOrderBeforeCheck = GradOrderBeforeCheck()
 
-    var cacheCarId = ""
-    var cacheDriverId = ""
+    var cacheCarId: String? = ""
+    var cacheDriverId: String? = ""
 
     override fun initData(savedInstanceState: Bundle?) {
         arguments?.run {

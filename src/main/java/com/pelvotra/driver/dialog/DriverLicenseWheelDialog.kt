@@ -19,7 +19,7 @@ import com.pelvotra.driver.R
  */
 internal class DriverLicenseWheelDialog(
     context: Context,
-    val liveData: List<String>?,
+    val liveData: List<String?>?,
     val title: String,
     val position: Int
 ) :

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.pelvotra.base_mvvm.base.BaseRepository;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.bean.ActualAddressBean;
+import com.pelvotra.base_mvvm.bean.HandleDriverMoneyApplyEntity;
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadCheck;
 import com.pelvotra.base_mvvm.bean.OperationalInfoBean;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
@@ -271,6 +272,17 @@ public class OrderDetailsRepository extends BaseRepository {
         // sendRequest delivers the result; no custom observer is attached here, unlike the other
         // check and submit methods.
         sendRequest(apiService.loadDistanceCheck(params), result);
+    }
+
+    /**
+     * Answers the freight change request of the order: type 1000 agrees, 1010 refuses.
+     */
+    public void handleDriverMoneyApply(Integer orderId, int type, BaseResult<HandleDriverMoneyApplyEntity> result) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", orderId);
+        params.put("driverId", mUserId);
+        params.put("type", type);
+        sendRequest(apiService.handleDriverMoneyApply(params), result);
     }
 
     /**

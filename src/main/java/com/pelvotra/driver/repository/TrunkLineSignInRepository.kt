@@ -103,8 +103,8 @@ class TrunkLineSignInRepository : BaseRepository() {
         map["actualLatitude"] = latitude
 
         map["actualAddress"] = AppPreference.getAddress()
-        map["signRemarks"] = params?.getSignRemarks()
-        map["signPhotoList"] = params?.getSignPhotoList()
+        map["signRemarks"] = params?.signRemarks
+        map["signPhotoList"] = params?.signPhotoList
 
         val request = apiService.newOrderDetailUpdateOrderStatus(map)
         addDisposable(request, object : NetObserver<BaseResponse<Any>>() {

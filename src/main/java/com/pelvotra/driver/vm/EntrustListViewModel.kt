@@ -22,8 +22,8 @@ class EntrustListViewModel : BaseNewViewModel() {
     fun getList() {
         // Requests the page held in currentPage; loadListSuccessLogic publishes the result into
         // listLiveData.
-        repository.queryEntrustAgreementList(currentPage, object : BaseResult<MutableList<EntrustAgreementListBean>> {
-            override fun onResultSuccess(result: MutableList<EntrustAgreementListBean>?) {
+        repository.queryEntrustAgreementList(currentPage, object : BaseResult<List<EntrustAgreementListBean>> {
+            override fun onResultSuccess(result: List<EntrustAgreementListBean>?) {
                 loadListSuccessLogic(result, listLiveData)
             }
 

@@ -68,8 +68,8 @@ class EvaluateModel : BaseViewModel() {
             }
 
             repository.commitEvaluate(updateId, ids, evaluateLiveData.value, orderId, currentStarLiveData.value!!,
-                object : BaseResult<Any> {
-                    override fun onResultSuccess(result: Any) {
+                object : BaseResult<Any?> {
+                    override fun onResultSuccess(result: Any?) {
                         hideLoading()
                         ToastUtil.showShortToast("\u611f\u8c22\u60a8\u7684\u8bc4\u4ef7\uff0c\u63d0\u4ea4\u6210\u529f\uff01")
                         finish()
@@ -89,9 +89,9 @@ class EvaluateModel : BaseViewModel() {
     fun loadEvaluateLabel(currentStart: Int) {
         repository.evaluateLabel(
             currentStart,
-            object : BaseResult<List<EvaluateLabelEntity>?> {
-                override fun onResultSuccess(result: List<EvaluateLabelEntity>?) {
-                    evaluateLabelLiveData.value = result
+            object : BaseResult<List<EvaluateLabelEntity?>?> {
+                override fun onResultSuccess(result: List<EvaluateLabelEntity?>?) {
+                    evaluateLabelLiveData.value = result?.filterNotNull()
                 }
 
                 override fun onResultError(errorMsg: String) {

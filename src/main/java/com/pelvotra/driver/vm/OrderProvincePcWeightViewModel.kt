@@ -115,7 +115,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         goodNumEdit: String?,
         weightNumEdit: String?,
         volumeNumEdit: String?,
-        imageList: MutableList<String>,
+        imageList: List<String>,
         smallJianNumEdit: String?,
         bigJianNumEdit: String?,
         veryBigJianNumEdit: String?,
@@ -129,7 +129,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
                 hideLoading()
                 // Only a prompt code of 1000 asks the driver to confirm. Choosing cancel just
                 // closes the dialog and nothing is submitted.
-                if (result != null && result.isPrompt() == 1000) {
+                if (result != null && result.isPrompt == 1000) {
                     val dialog = NormalDialog(context)
                     dialog.setContent(result.promptMessage ?: "")
                         .setPositiveText("确定")
@@ -178,7 +178,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
 
 
     fun agreeCheckAfter(
-        imageList: MutableList<String>,
+        imageList: List<String>,
         id: Int?,
         goodNumEdit: String?,
         weightNumEdit: String?,
@@ -199,7 +199,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         // images.
         countDownLatch = CountDownLatch(imageList.size)
         for (imageUrl in imageList) {
-            OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, imageUrl, object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+            OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, imageUrl, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult?> {
                 override fun onSuccess(
                     request: PutObjectRequest,
                     result: PutObjectResult?,

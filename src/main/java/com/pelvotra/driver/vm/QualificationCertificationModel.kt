@@ -307,7 +307,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
     /**
      * 上传识图
      */
-    fun toUploadImage(url: String) {
+    fun toUploadImage(url: String?) {
         if (TextUtils.isEmpty(url)) {
             return
         }

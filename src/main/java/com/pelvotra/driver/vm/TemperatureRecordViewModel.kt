@@ -25,8 +25,8 @@ class TemperatureRecordViewModel : BaseNewViewModel() {
 
     fun getList() {
         // Null ids or types are passed to the query unchanged.
-        TemperatureMeasureRepository().queryTemperatureLogList(currentPage, batchId, batchType, billId, billType, object : BaseResult<List<GoodTemperatureBean>> {
-            override fun onResultSuccess(result: List<GoodTemperatureBean>) {
+        TemperatureMeasureRepository().queryTemperatureLogList(currentPage, batchId, batchType, billId, billType, object : BaseResult<MutableList<GoodTemperatureBean>> {
+            override fun onResultSuccess(result: MutableList<GoodTemperatureBean>) {
                 loadListSuccessLogic(result, listLiveData)
             }
 

@@ -315,7 +315,7 @@ class VehicleCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
     /**
      * 上传图片
      */
-    fun toUploadImage(url: String) {
+    fun toUploadImage(url: String?) {
         if (TextUtils.isEmpty(url)) {
             return
         }

@@ -44,7 +44,7 @@ class EmptyCarListActivity : BaseMVVMActivity<ActivityEmptyCarListBinding, Empty
         itemTouchHelper.attachToRecyclerView(baseBinding.rvFrequentRoutes)
         // The adapter hands the dragged view holder here so that a drag starts from its handle
         // rather than from a long press.
-        frequentRouteAdapter.onStartDragListener = {
+        frequentRouteAdapter.setOnStartDragListener {
             itemTouchHelper.startDrag(it)
         }
         baseViewModel.myFRList.observe(this) { it ->

@@ -30,7 +30,7 @@ public class MarginResultViewModel extends BaseViewModel {
     public void toAddRegularRoute(){
         startActivity(InputRegularRouteActivity.class);
         // Only MainActivity is passed to holdTabActivity after the route page is started.
-        List<Class> holdList = new ArrayList<>();
+        List<Class<?>> holdList = new ArrayList<>();
         holdList.add(MainActivity.class);
         AppActivityManager.getInstance().holdTabActivity(holdList);
     }

@@ -178,7 +178,7 @@ class MotorcadeOrderActivity : BaseMVVMActivity<ActivityMotorcadeOrderBinding, M
                 return false
             }
         })
-        baseBinding.etSearchByOrder.setOnClearClickListener(object : ClearEditTextView.OnClearClickListener {
+        baseBinding.etSearchByOrder.onClearClickListener = (object : ClearEditTextView.OnClearClickListener {
             override fun onClearClick() {
                 // Clearing sets the search text to an empty string, not null.
                 baseViewModel.searchContent.value = ""

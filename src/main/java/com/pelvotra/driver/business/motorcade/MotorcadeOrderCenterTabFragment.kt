@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  */
 class MotorcadeOrderCenterTabFragment :
     BaseFragment<MotorcadeOrderCenterTabFragmentBinding>(),
-    OnRefreshLoadMoreListener, BaseResult {
+    OnRefreshLoadMoreListener, BaseResult<List<MotorcadeOrdersBean>> {
     private val activitymodels: MotorcadeOrderViewModel by activityViewModels()
     private var orderCenterAdapter: MotorcadeOrderCenterAdapter? = null
 
@@ -94,19 +94,11 @@ class MotorcadeOrderCenterTabFragment :
         }
     }
 
-    fun onResultSuccess(result: List<MotorcadeOrdersBean>?) {
+    override fun onResultSuccess(result: List<MotorcadeOrdersBean>?) {
         // After onDestroy the repository is null, so late responses are dropped instead of
         // touching the views.
         motorcadeRepository ?: return
         loadingAdapterData(result)
-    }
-
-    /**
-     * The result must be a List<MotorcadeOrdersBean> or null. Element types are not checked at
-     * runtime.
-     */
-    override fun onResultSuccess(result: Any?) {
-        onResultSuccess(result as List<MotorcadeOrdersBean>?)
     }
 
     override fun onResultError(errorMsg: String?) {

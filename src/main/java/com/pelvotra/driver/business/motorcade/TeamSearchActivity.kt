@@ -48,7 +48,7 @@ class TeamSearchActivity : BaseMVVMActivity<ActivityTeamSearchBinding, TeamSearc
             }
             return@setOnEditorActionListener false
         }
-        baseBinding.etSearch.setOnClearClickListener(this)
+        baseBinding.etSearch.onClearClickListener = this
         baseBinding.tvSearch.setOnClickListener(this)
         adapter!!.setListener(this)
         // A search yields at most one team. A null result becomes an empty list, so the empty

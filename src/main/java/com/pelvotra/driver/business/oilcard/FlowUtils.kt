@@ -31,7 +31,7 @@ class FlowUtils {
         list.forEachIndexed { index, gunListRes ->
             //上一层
             val borderViewGroup = BorderViewGroup(context)
-            borderViewGroup.setRtvRadius(DensityUtil.dp2px(context, 4f))
+            borderViewGroup.setRtvRadius(DensityUtil.dp2px(context, 4f).toFloat())
             // Four labels fit per row. For example, a 1080px width with 18dp = 54px gives (1080 -
             // 54) / 4 = 256px each. Before flowLayout is measured its width reads as 0.
             val lp = LinearLayout.LayoutParams((flowLayout.width - Utils.dp2px(context, 18f)) / 4, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -71,7 +71,7 @@ class GasStationDetailActivity : BaseMVVMActivity<ActivityGasStationDetailBindin
                     // Prefix match against the oil name passed in; break keeps only the first
                     // match selected and builds the gun labels for that oil alone.
                     if (i.oilName?.startsWith(oilName.toString()) == true) {
-                        i.select = true
+                        i.isSelect = true
                         baseViewModel.selectOilData.value = i
                         initGun(i.oilGunListResDtoList)
                         break
@@ -91,15 +91,15 @@ class GasStationDetailActivity : BaseMVVMActivity<ActivityGasStationDetailBindin
 
             // Clear every flag before marking the tapped row so exactly one oil stays selected.
             for (i in detailAdapter.data) {
-                i.select = false
+                i.isSelect = false
             }
-            detailAdapter.data[position].select = true
+            detailAdapter.data[position].isSelect = true
             detailAdapter.notifyDataSetChanged()
 
             initGun(detailAdapter.data[position].oilGunListResDtoList)
         }
 
-        flowUtils.setListener(object : FlowUtils.OnLabelClickListener {
+        flowUtils.listener = (object : FlowUtils.OnLabelClickListener {
             override fun click(data: OilGunListResDto) {
                 baseViewModel.selectOilGunData.value = data
             }
@@ -107,12 +107,12 @@ class GasStationDetailActivity : BaseMVVMActivity<ActivityGasStationDetailBindin
         })
     }
 
-    private fun initGun(oilGunListResDtoList: MutableList<OilGunListResDto>?) {
+    private fun initGun(oilGunListResDtoList: List<OilGunListResDto>?) {
         // An empty or null gun list returns early, so labels from the previously selected oil stay
         // shown.
         if (oilGunListResDtoList.isNullOrEmpty())
             return
-        flowUtils.setFlow(this, baseBinding.flContent, true, oilGunListResDtoList)
+        flowUtils.setFlow(this, baseBinding.flContent, true, oilGunListResDtoList.toMutableList())
     }
 
     private fun initKM(data: OilStationDetailBean?) {

@@ -7,7 +7,7 @@ import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilNumberBinding
 
 //加油站油号
-class StationOilNumberAdapter : BaseMVVMAdapter<String?, AdapterOilNumberBinding>(R.layout.adapter_oil_number, 209) {
+class StationOilNumberAdapter : BaseMVVMAdapter<String, AdapterOilNumberBinding>(R.layout.adapter_oil_number, 209) {
 
     /**
      * Starts at 0, so the first item is highlighted before any selection.

@@ -63,7 +63,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
             orderCenterAdapter?.setData(it)
         }
 
-        activityViewModel.getCollectNumNotify().observe(viewLifecycleOwner) {
+        activityViewModel.collectNumNotify.observe(viewLifecycleOwner) {
             // Only tabs 0 and 3 reload when the collect count changes.
             if (typeFlag == 3 || typeFlag == 0) {
                 refreshData()

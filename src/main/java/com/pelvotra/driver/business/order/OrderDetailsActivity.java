@@ -25,6 +25,7 @@ import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
 import com.amap.api.trace.LBSTraceClient;
@@ -315,7 +316,11 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
 
         // The trace client must exist before the track observer queries it. onDestroy also
         // destroys it unconditionally.
-        mTraceClient = LBSTraceClient.getInstance(getApplicationContext());
+        try {
+            mTraceClient = LBSTraceClient.getInstance(getApplicationContext());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
 
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -465,8 +470,12 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             excuteTips(mOrderDetailBean);
 
             if (mRouteSearch == null) {
-                mRouteSearch = new RouteSearch(this);
-                mRouteSearch.setRouteSearchListener(OrderDetailsActivity.this);
+                try {
+                    mRouteSearch = new RouteSearch(this);
+                    mRouteSearch.setRouteSearchListener(OrderDetailsActivity.this);
+                } catch (AMapException e) {
+                    e.printStackTrace();
+                }
             }
             //驾车默认模式
             searchRouteResult(ROUTE_TYPE_DRIVE, 0, mOrderDetailBean);

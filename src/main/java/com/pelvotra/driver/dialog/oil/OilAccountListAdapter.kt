@@ -20,9 +20,9 @@ class OilAccountListAdapter(private val finalPrice: String?) :
         //车队油卡不能大于2000元
         if (data?.accountType == 1010) {
             val value = BigDecimal(2000)
-            data?.grey = BigDecimal(finalPrice).compareTo(value) == 1
+            data?.isGrey = BigDecimal(finalPrice).compareTo(value) == 1
         } else {
-            data?.grey = false
+            data?.isGrey = false
         }
     }
 }

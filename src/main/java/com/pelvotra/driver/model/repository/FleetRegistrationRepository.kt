@@ -43,7 +43,7 @@ class FleetRegistrationRepository : AppRepository() {
                         Constant.LONG_FLAG,
                         absolutePath,
                         object :
-                            OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+                            OSSCompletedCallback<PutObjectRequest, PutObjectResult?> {
                             override fun onSuccess(
                                 request: PutObjectRequest,
                                 result: PutObjectResult?

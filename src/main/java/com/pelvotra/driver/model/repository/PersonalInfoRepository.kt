@@ -26,7 +26,7 @@ import com.pelvotra.driver.utils.PhoneUtil
 class PersonalInfoRepository : AppRepository() {
 
 
-    fun getPersonalInfo(result: BaseResult<PersonalInfoBean>) {
+    fun getPersonalInfo(result: BaseResult<in PersonalInfoBean>) {
         val maps = mutableMapOf<String, Any>()
         maps["driverId"] = SPUtils.getInstance().getInt("driver_id")
 

@@ -26,7 +26,7 @@ import com.pelvotra.driver.utils.PhoneUtil
  * to the BaseResult passed in.
  */
 class PersonalInfoRepository :BaseRepository(){
-    fun getPersonalInfo(result: BaseResult<PersonalInfoBean>) {
+    fun getPersonalInfo(result: BaseResult<in PersonalInfoBean>) {
         val map: MutableMap<String, Any?> = HashMap()
         map["driverId"] = SPUtils.getInstance().getInt("driver_id")
         addDisposable(apiService.getDriverInfo(map), object : NetObserver<BaseResponse<PersonalInfoBean?>?>() {

@@ -18,11 +18,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class MotorcadeRecommendActivity :
     BaseMVVMActivity<ActivityMotorcadeRecommendBinding, MotorcadeRecommendModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_motorcade_recommend
+    override fun getLayoutId(): Int
+        = R.layout.activity_motorcade_recommend
     // 数据绑定中 ViewModel 的变量 id
-    override val variableId: Int
-        get() = 186
+    override fun getVariableId(): Int
+        = 186
 
     override fun initTitle() {
         super.initTitle()
@@ -60,7 +60,7 @@ class MotorcadeRecommendActivity :
             setVariable(6, adapter)
             lifecycleOwner = this@MotorcadeRecommendActivity
             baseViewModel.setStatusLayout(statusLayout)
-            baseViewModel.smartRefreshLayout = refreshView
+            baseViewModel.setSmartRefreshLayout(refreshView)
             // Refresh restarts from page 1. Load more calls getList without touching currentPage,
             // so paging follows whatever page the view model holds.
             refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -104,7 +104,7 @@ class MotorcadeRecommendActivity :
             }
         }
         // When the adapter asks for a refresh, the list reloads from page 1.
-        adapter.setListener705(object : MotorcadeRecommendOrderAdapter.Listener705 {
+        adapter.listener705 = (object : MotorcadeRecommendOrderAdapter.Listener705 {
             override fun refreshData() {
                 baseViewModel.apply {
                     currentPage = 1

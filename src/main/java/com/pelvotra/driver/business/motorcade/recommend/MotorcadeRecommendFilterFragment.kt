@@ -12,8 +12,8 @@ import com.pelvotra.driver.databinding.FragmentMotorcadeRecommendFilterBinding
  * index 0 is time, 1 is vehicle and 2 is distance, matching createFragment in the activity.
  */
 class MotorcadeRecommendFilterFragment(val index: Int) : BaseFragment<FragmentMotorcadeRecommendFilterBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_motorcade_recommend_filter
+    override fun getLayoutId(): Int
+        = R.layout.fragment_motorcade_recommend_filter
     var dropDownMenu: DropDownMenu? = null
     //与宿主 Activity 共享的 ViewModel
     val activityModel: MotorcadeRecommendModel by activityViewModels()

@@ -123,8 +123,8 @@ class MotorcadeRecommendModel : BaseNewViewModel() {
                             batchType = orderInfo.batchType,
                             orderSource = orderInfo.orderSource,
                             businessType = orderInfo.businessType,
-                            isGrab = 1,
-                            isPairing = true
+                            from = null,
+                            isFromMotorcadeRecommendActivity = true
                         )
 
                     }

@@ -54,7 +54,7 @@ class MultOrderDetailRepository : BaseRepository() {
         val latitude = SPUtils.getInstance().getString("current_latitude_flag")
         map["actualLongitude"] = longitude
         map["actualLatitude"] = latitude
-        map["signPhotoList"] = params?.getSignPhotoList()
+        map["signPhotoList"] = params?.signPhotoList
 
         addDisposable(apiService.newOrderDetailUpdateOrderStatus(map),
             object : NetObserver<BaseResponse<Any>>() {

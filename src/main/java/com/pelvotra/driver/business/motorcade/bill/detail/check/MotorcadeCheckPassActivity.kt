@@ -28,7 +28,7 @@ class MotorcadeCheckPassActivity :
         // A missing "id" extra passes null to the view model. The id is set before the payment and
         // info requests are issued.
         val billId = intent?.getStringExtra("id")
-        baseViewModel.setBillId(billId)
+        baseViewModel.billId = billId
         baseViewModel.getPayment()
         baseViewModel.getInfo()
         baseViewModel.paymentPayType.observe(this){
