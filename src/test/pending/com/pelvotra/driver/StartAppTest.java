@@ -51,12 +51,14 @@ public class StartAppTest {
     public void startBackend() throws Exception {
         backend = BackendStub.start(new File(OUT, "backend"));
         System.setProperty(BackendStub.HOST_PROPERTY, backend.url());
+        System.setProperty("driver.web.host", backend.url());
         HttpConfig.init();
     }
 
     @After
     public void stopBackend() {
         System.clearProperty(BackendStub.HOST_PROPERTY);
+        System.clearProperty("driver.web.host");
         backend.stop();
     }
 

@@ -71,8 +71,9 @@ class WelcomeRepository : BaseRepository() {
 
     fun getCertification(result: BaseResult<InputStream>) {
         // Subscribes on io and observes on the main thread, so both callbacks run on the main
-        // thread.
-        val observable = apiService.getCertification("https://app.example/external/cert/driver.cert.pem")
+        // thread. The system property driver.web.host points the web host elsewhere, e.g. at the
+        // backend stand-in.
+        val observable = apiService.getCertification(System.getProperty("driver.web.host", "https://app.example/") + "external/cert/driver.cert.pem")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         compositeDisposable.add(observable.subscribe({
