@@ -13,7 +13,7 @@ import com.pelvotra.driver.utils.RegularUtil
 class IdentifyModel : BaseViewModel(), BaseResult<CertifyIdBean> {
     var zimFacade: ZIMFacade? = null
 
-    private val repository: VerifyRepository by lazy { VerifyRepository() }
+    private val repository = VerifyRepository()
 
     val name = MutableLiveData<String>()
     val idCardNum = MutableLiveData<String>()

@@ -1,0 +1,113 @@
+package com.pelvotra.driver.business.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.common.WebActivity;
+import com.pelvotra.driver.business.lineguide.RouteLineGuideActivity;
+import com.pelvotra.driver.slide.SlideWebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** L-1, L-2: SMS login after the slider check, the agreement pages, the shipper-number case. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest extends AccountJobsCase {
+    private static final String PHONE = "13800138000";
+
+    private LoginActivity loginWithCode(String loginAnswer) throws Exception {
+        answer("login/sendCodeSignUpNew", "{\"key\":\"k-1\"}");
+        answer("login/signInV2", loginAnswer);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etTel)).setText(PHONE);
+        login.findViewById(R.id.tvSms).performClick();
+        ShadowActivity.IntentForResult slide = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(SlideWebActivity.class.getName(), slide.intent.getComponent().getClassName());
+        assertEquals(PHONE, slide.intent.getStringExtra("phone"));
+        shadowOf(login).receiveResult(slide.intent, SlideWebActivity.RESULT_CODE,
+                new Intent().putExtra("sessionid", "s-1").putExtra("sig", "g-1").putExtra("token", "t-1"));
+        shadowOf(login).getNextStartedActivity();
+        String sent = bodyOf("login/sendCodeSignUpNew");
+        assertTrue(sent, sent.contains("\"mobile\":\"" + PHONE + "\"") && sent.contains("\"sig\":\"g-1\"")
+                && sent.contains("\"sessionId\":\"s-1\"") && sent.contains("\"token\":\"t-1\""));
+        TextView sms = login.findViewById(R.id.tvSms);
+        waitUntil(() -> sms.getText().toString().contains("重新发送"));
+        ((EditText) login.findViewById(R.id.etPassword)).setText("2468");
+        return login;
+    }
+
+    @Test
+    public void firstSmsLoginStoresTheDriverAndOpensTheRouteGuide() throws Exception {
+        LoginActivity login = loginWithCode("{\"id\":7,\"mobile\":\"" + PHONE + "\",\"name\":\"张三\",\"firstLogin\":1}");
+
+        // The agreement is not ticked yet: nothing goes out.
+        login.findViewById(R.id.btPassLogin).performClick();
+        assertEquals(login.getString(R.string.check_agreement), ShadowToast.getTextOfLatestToast());
+        assertFalse(paths().contains("login/signInV2"));
+
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.btPassLogin));
+        String body = bodyOf("login/signInV2");
+        assertTrue(body, body.contains("\"code\":\"2468\"") && body.contains("\"key\":\"k-1\"")
+                && body.contains("\"mobile\":\"" + PHONE + "\""));
+        assertEquals(RouteLineGuideActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals(7, SPUtils.getInstance().getInt("driver_id"));
+        assertEquals("张三", SPUtils.getInstance().getString("driver_name"));
+        assertTrue(SPUtils.getInstance().getBoolean("login_status"));
+        assertTrue(SPUtils.getInstance().getBoolean("agreement_status"));
+    }
+
+    @Test
+    public void laterLoginGoesStraightToTheMainScreen() throws Exception {
+        LoginActivity login = loginWithCode("{\"id\":8,\"mobile\":\"" + PHONE + "\",\"firstLogin\":0}");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.btPassLogin));
+        assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void aShipperNumberIsOfferedTheShipperAccountCancellation() throws Exception {
+        LoginActivity login = loginWithCode("{\"result\":702,\"message\":\"\",\"data\":null}");
+        answer("login/customerLogout", "{\"logoutStatus\":1}");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.btPassLogin));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertFalse(SPUtils.getInstance().getBoolean("login_status"));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
+        assertEquals("{\"mobile\":\"" + PHONE + "\"}", bodyOf("login/customerLogout"));
+        waitUntil(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void agreementLinksOpenTheAgreementPages() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        CharSequence text = ((TextView) login.findViewById(R.id.tv_agreement)).getText();
+        ClickableSpan[] links = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
+        links[0].onClick(login.findViewById(R.id.tv_agreement));
+        Intent page = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("lybUserAgreement.html", page.getStringExtra("web_url"));
+        links[2].onClick(login.findViewById(R.id.tv_agreement));
+        assertEquals("lybDriverPrivacyAgreement.html", shadowOf(login).getNextStartedActivity().getStringExtra("web_url"));
+    }
+}
