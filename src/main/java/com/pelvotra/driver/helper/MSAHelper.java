@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Reads the device's OAID through the MSA device-identifier SDK. That SDK (and the vendor service
- * behind it) is not served and is not rebuilt here: this stand-in finds no OAID and reports null,
- * which the caller handles like a device without one.
+ * behind it) is not served and is not rebuilt here: this stand-in finds no OAID and reports an
+ * empty one, as for a device without one.
  */
 public class MSAHelper {
 
@@ -19,7 +19,7 @@ public class MSAHelper {
 
     public void getDeviceIds(Context context) {
         if (appIdsUpdater != null) {
-            appIdsUpdater.onIdsValid(null);
+            appIdsUpdater.onIdsValid("");
         }
     }
 
