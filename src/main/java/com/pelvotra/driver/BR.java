@@ -727,11 +727,9 @@ public class BR {
 
   public static final int withdrawalOrder = 344;
 
-  public static final int withdrawalRecord = 345;
-
   /**
-   * This is the highest id at 346. The constants fill 0 to 346 with no gaps, so code that sizes a
-   * table by the largest id needs 347 slots.
+   * This is the highest id at 345. The constants fill 0 to 345 with no gaps, so code that sizes a
+   * table by the largest id needs 346 slots.
    */
-  public static final int distributionRatio = 346;
+  public static final int withdrawalRecord = 345;
 }

@@ -21,7 +21,7 @@ class RegisterCarTeamCommitBean : BaseObservable() {
     @get:Bindable
     var distributionRatio: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(BR.distributionRatio)
+            field = value;notifyPropertyChanged(BR._all)
         }
     /**
      * 车队名称
