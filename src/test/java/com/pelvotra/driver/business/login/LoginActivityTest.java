@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +98,21 @@ public class LoginActivityTest extends AccountJobsCase {
         assertEquals("{\"mobile\":\"" + PHONE + "\"}", bodyOf("login/customerLogout"));
         waitUntil(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSliderPageHandsItsPassBackToTheLoginScreen() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SlideWebActivity.class).putExtra("phone", PHONE);
+        SlideWebActivity slide = Robolectric.buildActivity(SlideWebActivity.class, start).setup().get();
+        WebView web = slide.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("phone=" + PHONE));
+        ((SlideWebActivity.SlideBridge) shadowOf(web).getJavascriptInterface("slideBridge")).getSlideData("s-2", "g-2", "t-2");
+        waitUntil(slide::isFinishing);
+        assertEquals(SlideWebActivity.RESULT_CODE, shadowOf(slide).getResultCode());
+        Intent pass = shadowOf(slide).getResultIntent();
+        assertEquals("s-2", pass.getStringExtra("sessionid"));
+        assertEquals("g-2", pass.getStringExtra("sig"));
+        assertEquals("t-2", pass.getStringExtra("token"));
     }
 
     @Test

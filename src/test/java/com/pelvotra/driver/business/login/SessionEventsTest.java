@@ -1,0 +1,62 @@
+package com.pelvotra.driver.business.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** L-5, L-6 on the main screen: the server ends the session (611), Flutter reports a changed number. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionEventsTest extends AccountJobsCase {
+    @Before
+    public void loggedIn() {
+        SPUtils.getInstance().put("privacy_dialog_flag", true);
+        SPUtils.getInstance().put("login_status", true);
+        SPUtils.getInstance().put("driver_id", 7);
+        SPUtils.getInstance().put("driver_phone", "13800138000");
+        PushServiceFactory.aliases.clear();
+        PushServiceFactory.aliases.add("13800138000");
+    }
+
+    @Test
+    public void anAnswerOf611LogsTheDriverOutToTheLoginScreen() throws Exception {
+        answer("message/notReadMessage", "{\"result\":611,\"message\":\"登录已失效\",\"data\":null}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        bodyOf("message/notReadMessage");
+        waitUntil(() -> !SPUtils.getInstance().getBoolean("login_status"));
+        assertFalse(SPUtils.getInstance().getBoolean("login_status"));
+        assertEquals("", SPUtils.getInstance().getString("driver_phone"));
+        assertTrue(PushServiceFactory.aliases.isEmpty());
+        assertTrue(main.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNumberChangedInFlutterMovesThePushAlias() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Map<String, Object> args = new HashMap<>();
+        args.put("mobile", "13900139000");
+        FlutterBoost.instance().sendEventToNative("update_mobile_success", args);
+        assertEquals("13900139000", SPUtils.getInstance().getString("driver_phone"));
+        assertTrue(PushServiceFactory.aliases.contains("13900139000"));
+        assertFalse(PushServiceFactory.aliases.contains("13800138000"));
+    }
+}
