@@ -69,7 +69,7 @@ public abstract class AccountJobsCase {
         Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The body of the last request to path, waiting for it; null if none came. */
+    /** The body of the last request to path, waiting for it. */
     protected String bodyOf(String path) {
         waitUntil(() -> find(path) != null);
         return find(path);
@@ -93,7 +93,7 @@ public abstract class AccountJobsCase {
         view.performClick();
     }
 
-    /** Idles the main looper until the condition holds or 10 s pass. */
+    /** Idles the main looper until the condition holds; fails after 10 s. */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         do {
@@ -105,13 +105,13 @@ public abstract class AccountJobsCase {
                 throw new AssertionError(e);
             }
         } while (System.currentTimeMillis() < end);
+        throw new AssertionError("still not so after 10 s");
     }
 
     /** The next activity that activity starts, waiting for it. */
     protected static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        if (next[0] == null) throw new AssertionError("no activity started");
         return next[0];
     }
 }

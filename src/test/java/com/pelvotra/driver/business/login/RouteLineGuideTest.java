@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
@@ -14,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /** L-3: the first-login guide lists lines near the driver, saves the ticked ones, then opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +41,45 @@ public class RouteLineGuideTest extends AccountJobsCase {
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(1).performClick();
+        laidOut(list).getChildAt(1).performClick();
         tap(guide.findViewById(R.id.saveLine));
         String saved = bodyOf("oftenLine/addInterestedLines");
         assertTrue(saved, saved.contains("石家庄市"));
         assertFalse(saved, saved.contains("天津市"));
         assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
+    }
+
+    @Test
+    public void aWholeProvincePickedAfterLocationIsRefusedReloadsTheList() throws Exception {
+        answer("common/queryRegion", "[{\"regionName\":\"浙江省\",\"regionCode\":\"330000\"}]");
+        RouteLineGuideActivity guide = Robolectric.buildActivity(RouteLineGuideActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(guide).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        guide.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+
+        ((CommonTitleBar) guide.findViewById(R.id.titleBar)).getRightCustomView().performClick();
+        waitUntil(() -> !guide.getSupportFragmentManager().getFragments().isEmpty());
+        Dialog picker = ((DialogFragment) guide.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        RecyclerView regions = picker.findViewById(R.id.rv_address_select);
+        // 全国, then the provinces; a province's cities start with 全省.
+        waitUntil(() -> regions.getAdapter() != null && regions.getAdapter().getItemCount() == 2);
+        laidOut(regions).getChildAt(1).performClick();
+        waitUntil(() -> bodyOf("common/queryRegion").contains("330000"));
+        assertTrue(bodyOf("common/queryRegion").contains("330000"));
+        waitUntil(() -> regions.getAdapter().getItemCount() == 2 && laidOut(regions).getChildAt(0) != null
+                && "全省".equals(((TextView) laidOut(regions).getChildAt(0).findViewById(R.id.tv_address)).getText().toString()));
+        laidOut(regions).getChildAt(0).performClick();
+        picker.findViewById(R.id.confirm_button).performClick();
+        waitUntil(() -> paths().stream().filter("oftenLine/driverFirstLoginOlineList"::equals).count() == 2);
+        // 全省 sends the province alone.
+        assertEquals("{\"loadingProvince\":\"浙江省\"}", bodyOf("oftenLine/driverFirstLoginOlineList"));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }
