@@ -86,6 +86,18 @@ public class LoginActivityTest extends AccountJobsCase {
     }
 
     @Test
+    public void aWrongCodeShowsTheServersHintAndKeepsTheDriverHere() throws Exception {
+        LoginActivity login = loginWithCode("{\"result\":600,\"message\":\"验证码错误\",\"data\":null}");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.btPassLogin));
+        bodyOf("login/signInV2");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("验证码错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentView)).getText().toString());
+        assertFalse(SPUtils.getInstance().getBoolean("login_status"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void aShipperNumberIsOfferedTheShipperAccountCancellation() throws Exception {
         LoginActivity login = loginWithCode("{\"result\":702,\"message\":\"\",\"data\":null}");
         answer("login/customerLogout", "{\"logoutStatus\":1}");

@@ -76,6 +76,11 @@ public class SettingsJobsTest extends AccountJobsCase {
         waitUntil(() -> version.getText().toString().equals("有新版本"));
         assertEquals("有新版本", version.getText().toString());
         assertEquals("138****8000", ((TextView) row(settings, 2)).getText().toString());
+        tap(row(settings, 4));
+        assertEquals("lybDriverAboutUsAgreement.html", shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
+        tap(row(settings, 5));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
 
         tap(row(settings, 9));
         assertLoggedOutToLogin();
