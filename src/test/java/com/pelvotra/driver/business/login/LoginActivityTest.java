@@ -136,6 +136,9 @@ public class LoginActivityTest extends AccountJobsCase {
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("lybUserAgreement.html", page.getStringExtra("web_url"));
+        WebActivity shown = Robolectric.buildActivity(WebActivity.class, page).setup().get();
+        assertEquals("http://web.example/external/lybUserAgreement.html",
+                shadowOf((WebView) shown.findViewById(R.id.progressWebview)).getLastLoadedUrl());
         links[2].onClick(login.findViewById(R.id.tv_agreement));
         assertEquals("lybDriverPrivacyAgreement.html", shadowOf(login).getNextStartedActivity().getStringExtra("web_url"));
     }
