@@ -1,10 +1,14 @@
 package com.pelvotra.driver;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.maps.MapsInitializer;
+import com.amap.api.services.core.ServiceSettings;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.pelvotra.base_mvvm.MVVMApplication;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
@@ -45,7 +49,18 @@ public class DriverApplication extends MVVMApplication {
             UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
             OSSNewUtils.initOSSUtils(this);
             EMASManager.init(this);
+            agreeMapPrivacy(this);
         }
+    }
+
+    /** The AMap map, route search and location SDKs refuse to work until told the privacy terms were shown and accepted. */
+    public static void agreeMapPrivacy(Context context) {
+        MapsInitializer.updatePrivacyShow(context, true, true);
+        MapsInitializer.updatePrivacyAgree(context, true);
+        ServiceSettings.updatePrivacyShow(context, true, true);
+        ServiceSettings.updatePrivacyAgree(context, true);
+        AMapLocationClient.updatePrivacyShow(context, true, true);
+        AMapLocationClient.updatePrivacyAgree(context, true);
     }
 
     /**

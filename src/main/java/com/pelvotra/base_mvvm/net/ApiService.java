@@ -137,6 +137,8 @@ import com.pelvotra.base_mvvm.bean.SendVerificationBean;
 import com.pelvotra.base_mvvm.bean.ServiceCallBean;
 import com.pelvotra.base_mvvm.bean.ServiceCenterEntity;
 import com.pelvotra.base_mvvm.bean.SignOneStep;
+import com.pelvotra.base_mvvm.bean.SignOneStepResDto;
+import com.pelvotra.base_mvvm.bean.SignOrderContractsResDto;
 import com.pelvotra.base_mvvm.bean.SmallTicketBean;
 import com.pelvotra.base_mvvm.bean.SuggestProgressEntity;
 import com.pelvotra.base_mvvm.bean.TeamInfoBean;
@@ -881,12 +883,11 @@ public interface ApiService {
 
 
     /**
-     * The payload is bound to Object, so no bean is built. Each subscription posts the sign
-     * request again.
+     * Each subscription posts the sign request again.
      */
     @POST("orderContract/signOrderContracts")
     @Headers("Content-type:application/json;charset=UTF-8")
-    Observable<BaseResponse<Object>>signOrderContracts( @Body Map<String, Object> map);
+    Observable<BaseResponse<SignOrderContractsResDto>>signOrderContracts( @Body Map<String, Object> map);
 
     /**
      * The body is the same DriverCertificationBean type that getDriverCertificationInfo returns as
@@ -1065,7 +1066,7 @@ public interface ApiService {
 
     @POST("contract/getSignOneStep")
     @Headers("Content-type:application/json;charset=UTF-8")
-    Observable<BaseResponse<SignOneStep>>getSignOneStep(@Body Map<String, Object> map);
+    Observable<BaseResponse<SignOneStepResDto>>getSignOneStep(@Body Map<String, Object> map);
 
     @Deprecated
     @POST("common/getDriverSignContractUrl")

@@ -6,7 +6,8 @@ import com.pelvotra.base_mvvm.bean.ContractListEntity
 import com.pelvotra.base_mvvm.bean.ContractUrlNewBean
 import com.pelvotra.base_mvvm.bean.OrderLoadCheckContractBean
 import com.pelvotra.base_mvvm.bean.QueryCommunityBean
-import com.pelvotra.base_mvvm.bean.SignOneStep
+import com.pelvotra.base_mvvm.bean.SignOneStepResDto
+import com.pelvotra.base_mvvm.bean.SignOrderContractsResDto
 
 class ContractListRepository : BaseRepository() {
     /**
@@ -80,24 +81,24 @@ class ContractListRepository : BaseRepository() {
     fun signOrderContracts(
         orderId: Int?,
         licencesIds: List<String>?,
-        result: BaseResult<Any?>
+        result: BaseResult<in SignOrderContractsResDto?>
     ) {
         // Signs several licences of one order in a single request.
         val map = mutableMapOf<String, Any?>()
         map["driverId"] = mUserId
         map["licencesIds"] = licencesIds
         map["orderId"] = orderId
-        sendRequest(apiService!!.signOrderContracts(map), result)
+        sendRequest(apiService!!.signOrderContracts(map), result as BaseResult<SignOrderContractsResDto?>)
     }
 
     //获取签收状态
     fun getSignOneStep(
         orderId: Int?,
-        result: BaseResult<SignOneStep?>
+        result: BaseResult<in SignOneStepResDto?>
     ) {
         val map = mutableMapOf<String, Any?>()
         map["driverId"] = mUserId//增加ID
         map["orderId"] = orderId
-        sendRequest(apiService!!.getSignOneStep(map), result)
+        sendRequest(apiService!!.getSignOneStep(map), result as BaseResult<SignOneStepResDto?>)
     }
 }

@@ -214,7 +214,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                     override fun onResultError(errorMsg: String?) {
                         ToastUtil.showShortToast(errorMsg)
                     }
-                } as BaseResult<Any?>)
+                })
             }
         })
         dialog.customView.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
@@ -335,7 +335,7 @@ class MultOrderDetailViewModel : BaseViewModel() {
                     hideLoading()
                     ToastUtil.showShortToast(errorMsg)
                 }
-            } as BaseResult<com.pelvotra.base_mvvm.bean.SignOneStep?>)
+            })
         }
         dialog.customView.findViewById<ImageView>(R.id.ivClose).setOnClickListener { v: View? -> dialog.dismiss() }
         dialog.customView.findViewById<TextView>(R.id.textContent).setText(mssage)

@@ -1,0 +1,82 @@
+package com.pelvotra.driver.business.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto;
+import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
+import com.pelvotra.driver.business.order.mult.MultOrderDetailViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+/** The multi-order (several loading and unloading stops) detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MultOrderDetailTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private OrderBackend backend;
+    private MultOrderDetailActivity activity;
+    private MultOrderDetailViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new OrderBackend(tmp.newFolder());
+        backend.answer("grabOrderHall/findCdOrderDetail", "{\"id\":40,\"orderStatus\":1025,"
+                + "\"loadingSlaveOrderList\":[{\"loadAddress\":\"武汉冷库\"},{\"loadAddress\":\"孝感冷库\"}],"
+                + "\"unloadSlaveOrderList\":[{\"unloadAddress\":\"长沙仓\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultOrderDetailActivity.class)
+                .putExtra("params", new MultActivityParams(1010, 40, 1, 2, 2, false));
+        activity = Robolectric.buildActivity(MultOrderDetailActivity.class, intent).setup().get();
+        vm = new ViewModelProvider(activity).get(MultOrderDetailViewModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void detailListsTheLoadingAndUnloadingStops() throws Exception {
+        String body = backend.await("grabOrderHall/findCdOrderDetail");
+        assertTrue(body, body.contains("\"orderId\":40") && body.contains("\"batchType\":1010") && body.contains("\"driverId\":\"7\""));
+        RecyclerView loads = activity.findViewById(R.id.load_reycle_list);
+        OrderBackend.until(() -> loads.getAdapter().getItemCount() == 2, "two loading stops");
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.unload_reycle_list)).getAdapter().getItemCount());
+        assertEquals("确认接单", vm.getButtonStateText().getValue());
+    }
+
+    @Test
+    public void certificationNeedsTheTickThenSignsInOneStep() throws Exception {
+        OrderBackend.until(() -> vm.getBean().getValue() != null, "the detail");
+        backend.answer("contract/getSignOneStep", "{\"type\":1000,\"remark\":\"https://sign.example/s/1\",\"shortUrl\":\"https://sign.example/1\"}");
+        vm.certificationDialog(Arrays.asList(new GrabOrderContractListResDto("运输合同", "L1")), "请签署", 100024);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.goRz).performClick();
+        assertFalse(backend.paths().contains("contract/getSignOneStep"));
+
+        dialog.findViewById(R.id.imgCheck).performClick();
+        dialog.findViewById(R.id.goRz).performClick();
+        assertTrue(backend.await("contract/getSignOneStep").contains("\"orderId\":40"));
+        OrderBackend.until(() -> !dialog.isShowing(), "the signing page to take over");
+    }
+}

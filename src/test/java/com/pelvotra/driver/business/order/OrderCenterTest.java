@@ -1,0 +1,134 @@
+package com.pelvotra.driver.business.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.main.OrderCenterFragment;
+import com.pelvotra.driver.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** The order center tab: its list from the stand-in and the quick-operation sheet of a row. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderCenterTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private OrderBackend backend;
+
+    static final String ROW = "{\"orderId\":%d,\"orderCode\":\"YD%d\",\"orderCount\":1,\"orderSource\":1,\"status\":1050,\"statusType\":1050,"
+            + "\"unloadCountDownDay\":\"1\",\"unloadCountDownHour\":\"5\","
+            + "\"loadingCity\":\"武汉市\",\"unloadCity\":\"长沙市\",\"driverOperationList\":[1020,1030,2070]}";
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new OrderBackend(tmp.newFolder());
+        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + String.format(ROW, 12, 12) + "]")
+                .answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":11,\"orderCode\":\"YD11\",\"status\":1050,\"businessType\":1000}");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void ordersTabListsOrdersAndTheSheetOpensTheReceiptUpload() {
+        FragmentActivity main = ordersTab();
+        String list = backend.body("grabOrderHall/list");
+        assertTrue(list, list.contains("\"driverId\":7") && list.contains("\"pageNo\":1"));
+
+        RecyclerView rows = main.findViewById(R.id.rv_order_center);
+        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, "two rows");
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        View row = rows.getChildAt(0);
+        row.findViewById(R.id.operate_btn).performClick();
+        assertTrue(backend.await("grabOrderHall/orderDetail").contains("\"orderId\":11"));
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("订单号：YD11", ((TextView) sheet.findViewById(R.id.orderCodeTv)).getText().toString());
+        RecyclerView ops = sheet.findViewById(R.id.listview);
+        ops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        ops.layout(0, 0, 1080, 2000);
+        assertEquals(3, ops.getAdapter().getItemCount());
+        assertEquals("上传回单", ((TextView) ops.getChildAt(2).findViewById(R.id.btn)).getText().toString());
+        ops.getChildAt(2).performClick();
+
+        FlutterBoostRouteOptions page = last();
+        assertEquals("OrderReturnReceiptPage", page.pageName());
+        assertEquals("11", page.arguments().get("id"));
+        assertTrue(!sheet.isShowing());
+    }
+
+    private FragmentActivity ordersTab() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderCenterFragment()).commitNow();
+        backend.await("grabOrderHall/list");
+        return main;
+    }
+
+    @Test
+    public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() {
+        FragmentActivity main = ordersTab();
+        main.findViewById(R.id.time_filter_bottom_tv).performClick();
+        main.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择结束日期", ShadowToast.getTextOfLatestToast());
+        String before = backend.body("grabOrderHall/count");
+        assertTrue(before == null || !before.contains("startTime"));
+
+        main.findViewById(R.id.tvEndTime).performClick();
+        main.findViewById(R.id.tv_confirm).performClick();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        OrderBackend.until(() -> backend.body("grabOrderHall/count").contains("startTime"), "the counts for the range");
+        String count = backend.body("grabOrderHall/count");
+        assertTrue(count, count.contains("\"startTime\":\"" + today + " 00:00:00\"") && count.contains("\"endTime\":\"" + today + " 23:59:59\""));
+        OrderBackend.until(() -> backend.body("grabOrderHall/list").contains("startTime"), "the list for the range");
+    }
+
+    @Test
+    public void clockIconOpensVehicleClockInOnceLocationIsAllowed() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        FragmentActivity main = ordersTab();
+        int before = FlutterBoost.instance().openedRoutes.size();
+        main.findViewById(R.id.car_clock).performClick();
+        assertEquals(before + 1, FlutterBoost.instance().openedRoutes.size());
+        assertEquals("VehicleClockPage", last().pageName());
+    }
+
+    private static FlutterBoostRouteOptions last() {
+        java.util.List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().openedRoutes;
+        return routes.get(routes.size() - 1);
+    }
+}

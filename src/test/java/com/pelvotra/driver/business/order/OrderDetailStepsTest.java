@@ -1,0 +1,290 @@
+package com.pelvotra.driver.business.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.amap.api.location.AMapLocation;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.base_mvvm.util.ClickUtils;
+import com.pelvotra.base_mvvm.util.OSSNewUtils;
+import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.driver.DriverApplication;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.command.map.GeoLocationUtils;
+import com.pelvotra.driver.dialog.BaseDialogFragment;
+import com.pelvotra.driver.dialog.OrderPcWeightDialog;
+import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
+import com.pelvotra.driver.dialog.PlatformReachDialog;
+import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The single order detail and its status steps, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailStepsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private OrderBackend backend;
+    private OrderDetailsActivity activity;
+    private OrderDetailsViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new OrderBackend(tmp.newFolder());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DriverApplication.agreeMapPrivacy(app);
+        // A fresh app process: no tap yet for the double-tap guard.
+        Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -500);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Opens the detail of order 11 (source 2) the way OrderDetailsActivity.start does, serving the given fields. */
+    private void open(String fields) throws Exception {
+        backend.answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":21,\"orderCode\":\"YD11\",\"businessType\":1000,"
+                + "\"loadingLatitude\":30.5,\"loadingLongitude\":114.3,\"unloadingLatitude\":28.2,\"unloadingLongitude\":112.9," + fields + "}");
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderId(11);
+        params.setOrderSource(2);
+        params.setOrderCount(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params);
+        activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        vm = new ViewModelProvider(activity).get(OrderDetailsViewModel.class);
+        OrderBackend.until(() -> vm.detailBean.getValue() != null, "the order detail");
+    }
+
+    /** The device's location fix, as the AMap client reports it. */
+    private static void fix(GeoLocationUtils location) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        fix.setAddress("武汉市东西湖区走马岭");
+        location.onLocationChanged(fix);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        OrderBackend.until(() -> find(type) != null, type.getSimpleName());
+        return find(type);
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    private static FlutterBoostRouteOptions lastPage() {
+        List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().openedRoutes;
+        return routes.isEmpty() ? null : routes.get(routes.size() - 1);
+    }
+
+    @Test
+    public void detailAsksForTheOrderAndShowsIt() throws Exception {
+        open("\"status\":1050,\"needUpload\":1000,\"signBillQueryFlag\":1010");
+        String body = backend.body("grabOrderHall/orderDetail");
+        assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"driverId\":7") && body.contains("\"masterId\"") == false);
+        assertEquals("运单号：YD11", ((TextView) activity.findViewById(R.id.orderId)).getText().toString());
+        assertEquals("运输途中请注意运输安全！", vm.notificationText.getValue());
+        assertTrue(vm.getUploadReceiptButtonIsShow().getValue());
+        assertFalse(vm.getLookReceiptButtonIsShow().getValue());
+        // A special-car order (source 2) reports no exception from here.
+        assertFalse(vm.isExceptionEnable.getValue());
+    }
+
+    @Test
+    public void signInAtTheLoadingPlaceReportsTheArrival() throws Exception {
+        open("\"status\":1030,\"isLoadSign\":1000,\"genre\":1,\"loadingProvince\":\"湖北省\",\"loadingCity\":\"武汉市\","
+                + "\"loadingCounty\":\"东西湖区\",\"loadAddress\":\"走马岭\"");
+        backend.answer("lybOrder/loadingArrivalCheck", "{\"distance\":2}");
+        vm.signInLogic();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        OrderDetailsDialog2 choice = shown(OrderDetailsDialog2.class);
+        choice.requireView().findViewById(R.id.negativeView).performClick(); // 到货
+        assertTrue(backend.await("lybOrder/loadingArrivalCheck").contains("\"orderId\":11"));
+
+        PlatformReachDialog reach = shown(PlatformReachDialog.class);
+        fix((GeoLocationUtils) field(reach.baseViewModel, "mGeoLocationUtil"));
+        ((View) field(field(reach, "baseBinding"), "mboundView10")).performClick();
+        String body = backend.await("lybOrder/loadingArrival");
+        assertTrue(body, body.contains("\"orderId\":21") && body.contains("\"address\":\"武汉市东西湖区走马岭\""));
+        OrderBackend.until(() -> reach.getDialog() == null || !reach.getDialog().isShowing(), "the dialog closing");
+    }
+
+    @Test
+    public void loadingCompleteChecksThePlaceThenFinishes() throws Exception {
+        open("\"status\":1030,\"settleAccountsType\":1010");
+        backend.answer("grabOrderHall/loadCheck", "{}");
+        vm.completionLoading(100022);
+        fix(vm.mGeoLocationUtil);
+        assertTrue(backend.await("grabOrderHall/loadCheck").contains("\"orderId\":11"));
+        String body = backend.await("grabOrderHall/load/finish");
+        assertTrue(body, body.contains("30.5") && body.contains("114.3"));
+    }
+
+    @Test
+    public void loadingCompleteStopsWhileAnEarlierOrderIsOpen() throws Exception {
+        open("\"status\":1030,\"settleAccountsType\":1010");
+        backend.answer("grabOrderHall/loadCheck", "{\"loadSort\":1}");
+        vm.completionLoading(100022);
+        fix(vm.mGeoLocationUtil);
+        backend.await("grabOrderHall/loadCheck");
+        OrderBackend.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the warning");
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(android.R.id.content));
+        assertNull(backend.body("grabOrderHall/load/finish"));
+    }
+
+    @Test
+    public void weighingNeedsAPhotoThenUploadsItWithTheFigures() throws Exception {
+        System.setProperty("oss.endpoint", backend.stub.url());
+        System.setProperty("oss.accessKeyId", "stand-in");
+        System.setProperty("oss.accessKeySecret", "stand-in");
+        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
+        File photo = tmp.newFile("scale.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        open("\"status\":1030,\"goodsCount\":\"12\",\"orderWeight\":\"3.5\",\"orderVolume\":\"10\"");
+        vm.showWeightDeliveryDialog(null);
+        OrderPcWeightDialog dialog = shown(OrderPcWeightDialog.class);
+        View confirm = (View) field(field(dialog, "baseBinding"), "confirm");
+        confirm.performClick();
+        assertEquals("请上传照片凭证", ShadowToast.getTextOfLatestToast());
+
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getPath());
+        dialog.onActivityResult(10000, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
+        OrderBackend.until(() -> dialog.getAdapter().getData().size() == 2, "the photo in the list");
+        confirm.performClick();
+        String body = backend.await("grabOrderHall/deliveryOk");
+        for (String key : new String[]{"oss.endpoint", "oss.accessKeyId", "oss.accessKeySecret"}) System.clearProperty(key);
+        assertTrue(body, body.contains("\"12\"") && body.contains("\"3.5\"") && body.contains("\"10\"") && body.contains(".jpg"));
+        OrderBackend.until(() -> backend.paths().lastIndexOf("grabOrderHall/orderDetail") > backend.paths().indexOf("grabOrderHall/deliveryOk"), "the detail refresh");
+    }
+
+    @Test
+    public void deliveryChecksTheUnloadPlaceThenConfirmsArrival() throws Exception {
+        open("\"status\":1050,\"paymentStatus\":2,\"isShowDFButton\":0");
+        vm.goodsArriveDialog(false);
+        fix(vm.mGeoLocationUtil);
+        assertTrue(backend.await("grabOrderHall/unloadCheck").contains("\"orderId\":11"));
+        String body = backend.await("grabOrderHall/arrive");
+        assertTrue(body, body.contains("11"));
+    }
+
+    @Test
+    public void freightCollectionShowsThePayCodeAndPollsThePayment() throws Exception {
+        open("\"status\":1060,\"settleAccountsType\":1010,\"isChangePayUser\":1010,\"waybillId\":31");
+        backend.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":0}")
+                .answer("grabOrderHall/queryQrCodeUrl", "{\"qrCodeUrl\":\"https://pay.example/q/31\"}");
+        vm.zhengcheCheckOrderPay(true);
+        String qr = backend.await("grabOrderHall/queryQrCodeUrl");
+        assertTrue(qr, qr.contains("1030"));
+        Dialog pay = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.iv_pay_qrcode) != null) pay = d;
+        ImageView code = pay.findViewById(R.id.iv_pay_qrcode);
+        OrderBackend.until(() -> code.getDrawable() != null, "the pay code");
+        assertEquals(View.VISIBLE, code.getVisibility());
+        int asked = backend.paths().size();
+        Dialog shown = pay;
+        OrderBackend.until(() -> !shown.isShowing(), "the poll closing the pay code");
+        assertEquals("订单已支付", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.paths().subList(asked, backend.paths().size()).contains("grabOrderHall/orderDetail"));
+    }
+
+    @Test
+    public void cancellingIsRefusedCloseToLoadingAndConfirmedEarlier() throws Exception {
+        long now = System.currentTimeMillis();
+        open("\"status\":1030,\"receiveType\":2001,\"loadingTimeLong\":" + (now + 2 * 3600_000L) + ",\"platSendOrderTimeLong\":" + (now - 60_000L));
+        vm.cancelOrder(false);
+        assertEquals("装车前3小时不能取消订单", ShadowToast.getTextOfLatestToast());
+
+        vm.detailBean.getValue().setLoadingTimeLong(now + 5 * 3600_000L);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        vm.cancelOrder(false);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("您确认取消接单吗？", ((TextView) confirm.findViewById(R.id.contentView)).getText().toString());
+        confirm.findViewById(R.id.positiveView).performClick();
+        assertTrue(backend.await("grabOrderHall/cancelReceiveOrder").contains("\"orderId\":21"));
+    }
+
+    @Test
+    public void exceptionsOpenTheTypeListInTransitAndTheHistoryAfterwards() throws Exception {
+        open("\"status\":1050");
+        vm.startExceptionListActivity();
+        assertEquals("OrderAbnormalTypeListListPage", lastPage().pageName());
+        assertEquals("11", lastPage().arguments().get("orderId"));
+        vm.detailBean.getValue().setStatus(1080);
+        vm.startExceptionListActivity();
+        assertEquals("ReportAbnomalHistoryListPage", lastPage().pageName());
+        assertEquals("YD11", lastPage().arguments().get("orderCode"));
+    }
+
+    @Test
+    public void pickUpFailureNeedsAReasonThenSendsIt() throws Exception {
+        open("\"status\":1030");
+        vm.showPickUpFailDialog();
+        OrderPickUpFailDialog dialog = shown(OrderPickUpFailDialog.class);
+        View confirm = (View) field(field(dialog, "baseBinding"), "confirm");
+        confirm.performClick();
+        assertEquals("请选择提货失败原因", ShadowToast.getTextOfLatestToast());
+        ((OrderPickUpFailDialogViewModel) ((BaseDialogFragment<?, ?>) dialog).baseViewModel).chooseIndex(1);
+        confirm.performClick();
+        String body = backend.await("grabOrderHall/pickUpFailed");
+        assertTrue(body, body.contains("\"pickUpFailReason\":\"未联系到发货人\"") && body.contains("\"id\":11"));
+    }
+}
