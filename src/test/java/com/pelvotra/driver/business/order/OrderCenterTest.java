@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 
 import android.app.Dialog;
@@ -20,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.main.OrderCenterFragment;
+import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
+import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +99,34 @@ public class OrderCenterTest {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderCenterFragment()).commitNow();
         backend.await("grabOrderHall/list");
         return main;
+    }
+
+    @Test
+    public void rowsOpenTheSingleTheMultiOrTheBigTicketDetail() throws Exception {
+        String multi = String.format(ROW, 12, 12).replace("\"orderCount\":1", "\"orderCount\":3,\"batchType\":1010");
+        String big = String.format(ROW, 13, 13).replace("\"orderCount\":1", "\"orderCount\":1,\"businessType\":1030");
+        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + multi + "," + big + "]");
+        FragmentActivity main = ordersTab();
+        RecyclerView rows = main.findViewById(R.id.rv_order_center);
+        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3, "three rows");
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 6000);
+
+        rows.getChildAt(0).performClick();
+        Intent single = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), single.getComponent().getClassName());
+        MultActivityToDetailParams params = single.getParcelableExtra("params");
+        assertEquals(Integer.valueOf(11), params.getOrderId());
+        assertEquals(Integer.valueOf(2), params.getDispatchSource());
+
+        rows.getChildAt(1).performClick();
+        Intent batch = shadowOf(main).getNextStartedActivity();
+        assertEquals(MultOrderDetailActivity.class.getName(), batch.getComponent().getClassName());
+        assertEquals(Integer.valueOf(12), ((MultActivityParams) batch.getParcelableExtra("params")).getOrderId());
+
+        rows.getChildAt(2).performClick();
+        assertEquals("BigTicketDetailPage", last().pageName());
+        assertEquals("13", last().arguments().get("orderId"));
     }
 
     @Test

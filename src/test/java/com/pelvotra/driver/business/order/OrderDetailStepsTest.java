@@ -35,6 +35,7 @@ import com.pelvotra.driver.dialog.BaseDialogFragment;
 import com.pelvotra.driver.dialog.OrderPcWeightDialog;
 import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
 import com.pelvotra.driver.dialog.PlatformReachDialog;
+import com.pelvotra.driver.dialog.TemperatureMeasureDialogFragment;
 import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel;
 
 import org.junit.After;
@@ -260,6 +261,40 @@ public class OrderDetailStepsTest {
         assertEquals("您确认取消接单吗？", ((TextView) confirm.findViewById(R.id.contentView)).getText().toString());
         confirm.findViewById(R.id.positiveView).performClick();
         assertTrue(backend.await("grabOrderHall/cancelReceiveOrder").contains("\"orderId\":21"));
+    }
+
+    @Test
+    public void temperatureNeedsTheConfirmTickThenIsRecorded() throws Exception {
+        open("\"status\":1050,\"orderOrWayBillCode\":\"YD11\"");
+        vm.showGoodTemperatureDialog();
+        TemperatureMeasureDialogFragment dialog = shown(TemperatureMeasureDialogFragment.class);
+        Object binding = field(dialog, "baseBinding");
+        ((TextView) dialog.requireView().findViewById(R.id.temperatureEdit)).setText("-18.5");
+        View confirm = (View) field(binding, "confirm");
+        confirm.performClick();
+        assertEquals("请确认温度是否无误", ShadowToast.getTextOfLatestToast());
+        ((View) field(binding, "mboundView4")).performClick();
+        confirm.performClick();
+        String body = backend.await("grabOrderHall/addTemperatureBillLog");
+        assertTrue(body, body.contains("\"temperature\":\"-18.5\"") && body.contains("21"));
+    }
+
+    @Test
+    public void complaintAndEvaluationOpenTheirPages() throws Exception {
+        open("\"status\":1080,\"driverAppraiseStatus\":1000");
+        vm.jumpComplaint();
+        assertEquals("OrderComplanTypeListListPage", lastPage().pageName());
+        assertEquals("11", lastPage().arguments().get("orderId"));
+        assertTrue(vm.isShowEvaluateLiveData.getValue());
+        vm.evaluate();
+        assertEquals("OrderEvaluatePage", lastPage().pageName());
+        assertEquals(11, lastPage().arguments().get("orderId"));
+        // An order the shipper may not be rated on explains why instead.
+        vm.detailBean.getValue().setDriverAppraiseStatus(1020);
+        int pages = FlutterBoost.instance().openedRoutes.size();
+        vm.evaluate();
+        assertEquals(pages, FlutterBoost.instance().openedRoutes.size());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btKnow));
     }
 
     @Test
