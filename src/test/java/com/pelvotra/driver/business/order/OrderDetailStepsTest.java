@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.idlefish.flutterboost.FlutterBoost;
@@ -37,6 +40,8 @@ import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
 import com.pelvotra.driver.dialog.PlatformReachDialog;
 import com.pelvotra.driver.dialog.TemperatureMeasureDialogFragment;
 import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel;
+
+import cpcl.PrinterHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,11 +91,15 @@ public class OrderDetailStepsTest {
 
     /** Opens the detail of order 11 (source 2) the way OrderDetailsActivity.start does, serving the given fields. */
     private void open(String fields) throws Exception {
+        open(2, fields);
+    }
+
+    private void open(int source, String fields) throws Exception {
         backend.answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":21,\"orderCode\":\"YD11\",\"businessType\":1000,"
                 + "\"loadingLatitude\":30.5,\"loadingLongitude\":114.3,\"unloadingLatitude\":28.2,\"unloadingLongitude\":112.9," + fields + "}");
         MultActivityToDetailParams params = new MultActivityToDetailParams();
         params.setOrderId(11);
-        params.setOrderSource(2);
+        params.setOrderSource(source);
         params.setOrderCount(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params);
         activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
@@ -295,6 +304,41 @@ public class OrderDetailStepsTest {
         vm.evaluate();
         assertEquals(pages, FlutterBoost.instance().openedRoutes.size());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btKnow));
+    }
+
+    @Test
+    public void offlineSpecialLineOrderPrintsItsWaybillOnTheBluetoothPrinter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter radio = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(radio).setEnabled(true);
+        BluetoothDevice printer = radio.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("HM-A300");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        open(3, "\"status\":1030,\"orderWeight\":\"3.5\",\"goodsCount\":\"2\"");
+        backend.answer("waybillPrintController/queryWaybillDetail", "{\"waybillCode\":\"WB11\",\"loadingCity\":\"武汉市\"}");
+        PrinterHelper.printed.clear();
+
+        vm.moreDialog(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.actionText).performClick();
+        Dialog list = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.rv_bluetooth) != null) list = d;
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView devices = list.findViewById(R.id.rv_bluetooth);
+        devices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        devices.layout(0, 0, 1080, 1000);
+        devices.getChildAt(0).performClick();
+        OrderBackend.until(() -> "蓝牙连接成功".equals(ShadowToast.getTextOfLatestToast()), "the printer connection");
+
+        Dialog type = ShadowDialog.getLatestDialog();
+        type.findViewById(R.id.face_sheet).performClick();
+        type.findViewById(R.id.confirm_btn).performClick();
+        assertTrue(backend.await("waybillPrintController/queryWaybillDetail").contains("\"id\":\"11\""));
+        String log = backend.await("waybillPrintController/savePrintLog");
+        assertTrue(log, log.contains("\"printType\":1000") && log.contains("11"));
+        assertEquals(1, PrinterHelper.printed.size());
+        assertTrue(PrinterHelper.printed.get(0).toString(), PrinterHelper.printed.get(0).toString().contains("武汉市"));
     }
 
     @Test
