@@ -138,6 +138,13 @@ public class OrderDetailStepsTest {
         return null;
     }
 
+    /** The last dialog shown that holds the view. */
+    private static Dialog dialogWith(int id) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found = d;
+        return found;
+    }
+
     private static FlutterBoostRouteOptions lastPage() {
         List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().openedRoutes;
         return routes.isEmpty() ? null : routes.get(routes.size() - 1);
@@ -244,8 +251,7 @@ public class OrderDetailStepsTest {
         vm.zhengcheCheckOrderPay(true);
         String qr = backend.await("grabOrderHall/queryQrCodeUrl");
         assertTrue(qr, qr.contains("1030"));
-        Dialog pay = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.iv_pay_qrcode) != null) pay = d;
+        Dialog pay = dialogWith(R.id.iv_pay_qrcode);
         ImageView code = pay.findViewById(R.id.iv_pay_qrcode);
         OrderBackend.until(() -> code.getDrawable() != null, "the pay code");
         assertEquals(View.VISIBLE, code.getVisibility());
@@ -253,7 +259,7 @@ public class OrderDetailStepsTest {
         Dialog shown = pay;
         OrderBackend.until(() -> !shown.isShowing(), "the poll closing the pay code");
         assertEquals("订单已支付", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.paths().subList(asked, backend.paths().size()).contains("grabOrderHall/orderDetail"));
+        OrderBackend.until(() -> backend.paths().subList(asked, backend.paths().size()).contains("grabOrderHall/orderDetail"), "the detail refresh");
     }
 
     @Test
@@ -320,9 +326,8 @@ public class OrderDetailStepsTest {
         PrinterHelper.printed.clear();
 
         vm.moreDialog(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.actionText).performClick();
-        Dialog list = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.rv_bluetooth) != null) list = d;
+        dialogWith(R.id.actionText).findViewById(R.id.actionText).performClick();
+        Dialog list = dialogWith(R.id.rv_bluetooth);
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         RecyclerView devices = list.findViewById(R.id.rv_bluetooth);
@@ -331,7 +336,7 @@ public class OrderDetailStepsTest {
         devices.getChildAt(0).performClick();
         OrderBackend.until(() -> "蓝牙连接成功".equals(ShadowToast.getTextOfLatestToast()), "the printer connection");
 
-        Dialog type = ShadowDialog.getLatestDialog();
+        Dialog type = dialogWith(R.id.face_sheet);
         type.findViewById(R.id.face_sheet).performClick();
         type.findViewById(R.id.confirm_btn).performClick();
         assertTrue(backend.await("waybillPrintController/queryWaybillDetail").contains("\"id\":\"11\""));
