@@ -3,6 +3,13 @@ package com.pelvotra.driver.business.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,6 +17,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.driver.R;
@@ -42,8 +50,8 @@ public class MultOrderDetailTest {
     public void setUp() throws Exception {
         backend = new OrderBackend(tmp.newFolder());
         backend.answer("grabOrderHall/findCdOrderDetail", "{\"id\":40,\"orderStatus\":1025,"
-                + "\"loadingSlaveOrderList\":[{\"loadAddress\":\"武汉冷库\"},{\"loadAddress\":\"孝感冷库\"}],"
-                + "\"unloadSlaveOrderList\":[{\"unloadAddress\":\"长沙仓\"}]}");
+                + "\"loadingSlaveOrderList\":[{\"loadAddress\":\"武汉冷库\",\"slaveOrderResDtoList\":[{\"id\":41,\"orderType\":1,\"orderStatus\":1000}]},{\"loadAddress\":\"孝感冷库\"}],"
+                + "\"batchType\":2000,\"orderSource\":2,\"unloadSlaveOrderList\":[{\"unloadAddress\":\"长沙仓\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultOrderDetailActivity.class)
                 .putExtra("params", new MultActivityParams(1010, 40, 1, 2, 2, false));
         activity = Robolectric.buildActivity(MultOrderDetailActivity.class, intent).setup().get();
@@ -63,6 +71,27 @@ public class MultOrderDetailTest {
         OrderBackend.until(() -> loads.getAdapter().getItemCount() == 2, "two loading stops");
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.unload_reycle_list)).getAdapter().getItemCount());
         assertEquals("确认接单", vm.getButtonStateText().getValue());
+    }
+
+    @Test
+    public void childLoadingCompleteChecksThePlaceThenUpdatesItsStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        RecyclerView loads = activity.findViewById(R.id.load_reycle_list);
+        OrderBackend.until(() -> loads.getAdapter().getItemCount() == 2, "two loading stops");
+        loads.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        loads.layout(0, 0, 1080, 4000);
+        RecyclerView children = loads.getChildAt(0).findViewById(R.id.child_recycle);
+        children.getChildAt(0).findViewById(R.id.make_thing_finish).performClick();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        fix.setAddress("武汉冷库");
+        vm.getMGeoLocationUtil().onLocationChanged(fix);
+        assertTrue(backend.await("grabOrderHall/loadCheck").contains("41"));
+        String body = backend.await("grabOrderHall/updateOrderStatus");
+        assertTrue(body, body.contains("\"loadStatus\":1005") && body.contains("\"batchId\":40") && body.contains("41"));
     }
 
     @Test
