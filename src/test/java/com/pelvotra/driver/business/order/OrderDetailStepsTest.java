@@ -255,6 +255,8 @@ public class OrderDetailStepsTest {
         ImageView code = pay.findViewById(R.id.iv_pay_qrcode);
         OrderBackend.until(() -> code.getDrawable() != null, "the pay code");
         assertEquals(View.VISIBLE, code.getVisibility());
+        // The consignee pays.
+        backend.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":1}");
         int asked = backend.paths().size();
         Dialog shown = pay;
         OrderBackend.until(() -> !shown.isShowing(), "the poll closing the pay code");
