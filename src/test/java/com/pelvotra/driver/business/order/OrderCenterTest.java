@@ -130,6 +130,21 @@ public class OrderCenterTest {
     }
 
     @Test
+    public void finishedOrderSubscribesItsLine() throws Exception {
+        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11).replace("\"status\":1050,\"statusType\":1050", "\"status\":1080,\"statusType\":1080,\"isCollect\":0,\"businessType\":1000") + "]");
+        FragmentActivity main = ordersTab();
+        RecyclerView rows = main.findViewById(R.id.rv_order_center);
+        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, "the row");
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        View subscribe = rows.getChildAt(0).findViewById(R.id.subscribe_line);
+        assertEquals(View.VISIBLE, subscribe.getVisibility());
+        subscribe.performClick();
+        String body = backend.await("oftenLine/saveOftenLine");
+        assertTrue(body, body.contains("武汉市") && body.contains("长沙市") && body.contains("\"source\":1010"));
+    }
+
+    @Test
     public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() {
         FragmentActivity main = ordersTab();
         main.findViewById(R.id.time_filter_bottom_tv).performClick();
