@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** The backend stand-in for the order tests, with a logged-in driver (id 7). */
+/** The backend stand-in for the order tests, with a logged-in driver (id 7) in a fresh app process. */
 final class OrderBackend {
     final File dir;
     final BackendStub stub;
@@ -29,6 +31,10 @@ final class OrderBackend {
         SPUtils.getInstance().put("privacy_dialog_flag", true);
         SPUtils.getInstance().put("login_status", true);
         SPUtils.getInstance().put("driver_id", 7);
+        // A fresh app process: no tap yet for the double-tap guard.
+        Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -500);
     }
 
     /** Serves data (JSON) in the success envelope at path. */
@@ -65,6 +71,19 @@ final class OrderBackend {
     String await(String path) {
         until(() -> body(path) != null, path + " after " + stub.requests());
         return body(path);
+    }
+
+    /** A private field of owner or its superclasses (binding views, a dialog's model). */
+    static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     static void until(BooleanSupplier done, String what) {

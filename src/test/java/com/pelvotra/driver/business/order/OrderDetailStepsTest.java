@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
-import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.driver.DriverApplication;
@@ -57,7 +56,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,10 +76,6 @@ public class OrderDetailStepsTest {
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         DriverApplication.agreeMapPrivacy(app);
-        // A fresh app process: no tap yet for the double-tap guard.
-        Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -500);
     }
 
     @After
@@ -114,18 +108,6 @@ public class OrderDetailStepsTest {
         fix.setLongitude(114.3);
         fix.setAddress("武汉市东西湖区走马岭");
         location.onLocationChanged(fix);
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     private <T extends Fragment> T shown(Class<T> type) {
@@ -175,8 +157,8 @@ public class OrderDetailStepsTest {
         assertTrue(backend.await("lybOrder/loadingArrivalCheck").contains("\"orderId\":11"));
 
         PlatformReachDialog reach = shown(PlatformReachDialog.class);
-        fix((GeoLocationUtils) field(reach.baseViewModel, "mGeoLocationUtil"));
-        ((View) field(field(reach, "baseBinding"), "mboundView10")).performClick();
+        fix((GeoLocationUtils) OrderBackend.field(reach.baseViewModel, "mGeoLocationUtil"));
+        ((View) OrderBackend.field(OrderBackend.field(reach, "baseBinding"), "mboundView10")).performClick();
         String body = backend.await("lybOrder/loadingArrival");
         assertTrue(body, body.contains("\"orderId\":21") && body.contains("\"address\":\"武汉市东西湖区走马岭\""));
         OrderBackend.until(() -> reach.getDialog() == null || !reach.getDialog().isShowing(), "the dialog closing");
@@ -218,7 +200,7 @@ public class OrderDetailStepsTest {
         open("\"status\":1030,\"goodsCount\":\"12\",\"orderWeight\":\"3.5\",\"orderVolume\":\"10\"");
         vm.showWeightDeliveryDialog(null);
         OrderPcWeightDialog dialog = shown(OrderPcWeightDialog.class);
-        View confirm = (View) field(field(dialog, "baseBinding"), "confirm");
+        View confirm = (View) OrderBackend.field(OrderBackend.field(dialog, "baseBinding"), "confirm");
         confirm.performClick();
         assertEquals("请上传照片凭证", ShadowToast.getTextOfLatestToast());
 
@@ -285,12 +267,12 @@ public class OrderDetailStepsTest {
         open("\"status\":1050,\"orderOrWayBillCode\":\"YD11\"");
         vm.showGoodTemperatureDialog();
         TemperatureMeasureDialogFragment dialog = shown(TemperatureMeasureDialogFragment.class);
-        Object binding = field(dialog, "baseBinding");
+        Object binding = OrderBackend.field(dialog, "baseBinding");
         ((TextView) dialog.requireView().findViewById(R.id.temperatureEdit)).setText("-18.5");
-        View confirm = (View) field(binding, "confirm");
+        View confirm = (View) OrderBackend.field(binding, "confirm");
         confirm.performClick();
         assertEquals("请确认温度是否无误", ShadowToast.getTextOfLatestToast());
-        ((View) field(binding, "mboundView4")).performClick();
+        ((View) OrderBackend.field(binding, "mboundView4")).performClick();
         confirm.performClick();
         String body = backend.await("grabOrderHall/addTemperatureBillLog");
         assertTrue(body, body.contains("\"temperature\":\"-18.5\"") && body.contains("21"));
@@ -365,7 +347,7 @@ public class OrderDetailStepsTest {
         open("\"status\":1030");
         vm.showPickUpFailDialog();
         OrderPickUpFailDialog dialog = shown(OrderPickUpFailDialog.class);
-        View confirm = (View) field(field(dialog, "baseBinding"), "confirm");
+        View confirm = (View) OrderBackend.field(OrderBackend.field(dialog, "baseBinding"), "confirm");
         confirm.performClick();
         assertEquals("请选择提货失败原因", ShadowToast.getTextOfLatestToast());
         ((OrderPickUpFailDialogViewModel) ((BaseDialogFragment<?, ?>) dialog).baseViewModel).chooseIndex(1);
