@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
-import com.pelvotra.driver.main.OrderCenterFragment;
+import com.pelvotra.driver.MainActivity;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.driver.R;
@@ -95,8 +95,8 @@ public class OrderCenterTest {
     }
 
     private FragmentActivity ordersTab() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderCenterFragment()).commitNow();
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.order_center_tab).performClick();
         backend.await("grabOrderHall/list");
         return main;
     }
