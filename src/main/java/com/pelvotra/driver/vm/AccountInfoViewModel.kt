@@ -32,9 +32,9 @@ import java.math.BigDecimal
 class AccountInfoViewModel : BaseViewModel() {
     var accountBalanceMoney: MutableLiveData<String> = MutableLiveData("0.00")
     var accountBalanceInfo: MutableLiveData<AccountBalanceBean> = MutableLiveData()
-    private val repository by lazyOf(AccountInfoRepository())
-    private val personalInfoRepository by lazyOf(PersonalInfoRepository())
-    private val paymentAccountRepository by lazyOf(PaymentAccountRepository())
+    private val repository = AccountInfoRepository()
+    private val personalInfoRepository = PersonalInfoRepository()
+    private val paymentAccountRepository = PaymentAccountRepository()
     /**
      * Starts true, so toCreditLine does nothing until lklCreditLineMoney reports a missing or
      * non-positive limit.

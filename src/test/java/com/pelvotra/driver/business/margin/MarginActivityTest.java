@@ -1,0 +1,111 @@
+package com.pelvotra.driver.business.margin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelvotra.base_mvvm.util.SPUtils;
+import com.ry.baselibrary.view.widget.CommonTitleBar;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.route.regular.InputRegularRouteActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** P-1/P-3: the deposit home shows the balance; a refund is checked, confirmed, sent, and its result page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MarginActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private MarginActivity open(int money) throws Exception {
+        backend.answer("margin/marginMoney", "{\"marginMoney\":" + money + ",\"freezeMaterialReasonMoney\":\"冻结50元\"}");
+        MarginActivity activity = Robolectric.buildActivity(MarginActivity.class).setup().get();
+        Backend.idle();
+        return activity;
+    }
+
+    private void refund(MarginActivity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((View) Backend.bound(activity, "mboundView4")).performClick();
+        Backend.idle();
+    }
+
+    @Test
+    public void refundIsConfirmedSentAndShowsItsResult() throws Exception {
+        backend.answer("margin/refundCheck", "{\"withdraw\":1}");
+        MarginActivity activity = open(300);
+        assertEquals("¥300", ((TextView) Backend.bound(activity, "mboundView2")).getText().toString());
+        assertEquals("冻结50元", ((TextView) Backend.bound(activity, "mboundView3")).getText().toString());
+
+        refund(activity);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        confirm.findViewById(R.id.negativeView).performClick();
+        Backend.idle();
+        String body = backend.body("margin/refund");
+        assertTrue(body, body.contains("\"withdrawalMoney\":\"300\"") && body.contains("\"driverId\":\"7\""));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MarginResultActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("pay_or_refund", false));
+    }
+
+    @Test
+    public void refundNeedsTwoHundredAndNoOpenCashOnDeliveryOrders() throws Exception {
+        MarginActivity activity = open(150);
+        refund(activity);
+        assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.body("margin/refundCheck"));
+
+        backend.answer("margin/refundCheck", "{\"withdraw\":2}");
+        activity = open(200);
+        refund(activity);
+        assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无法提取保证金"));
+        assertNull(backend.body("margin/refund"));
+    }
+
+    @Test
+    public void paymentResultLeadsToTheHallOrToAddingARoute() throws Exception {
+        Intent paid = new Intent(RuntimeEnvironment.getApplication(), MarginResultActivity.class).putExtra("pay_or_refund", false);
+        MarginResultActivity result = Robolectric.buildActivity(MarginResultActivity.class, paid).setup().get();
+        assertEquals(View.VISIBLE, ((View) Backend.bound(result, "mboundView3")).getVisibility());
+        ((View) Backend.bound(result, "mboundView5")).performClick();
+        assertEquals(InputRegularRouteActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        ((View) Backend.bound(result, "mboundView4")).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("MainFragment", SPUtils.getInstance().getString("main_nav_flag"));
+    }
+
+    @Test
+    public void ledgerOpensFromTheTitleAndListsTheRecords() throws Exception {
+        MarginActivity activity = open(300);
+        activity.<CommonTitleBar>findViewById(R.id.title_margin).getRightTextView().performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MarginDetailsListActivity.class.getName(), next.getComponent().getClassName());
+
+        backend.answer("account/queryMarginAccountRecords", "[{\"transactionTypeName\":\"缴纳\",\"settlementMoney\":\"200\"},"
+                + "{\"transactionTypeName\":\"扣款\",\"settlementMoney\":\"-50\",\"remark\":\"货损\"}]");
+        MarginDetailsListActivity ledger = Robolectric.buildActivity(MarginDetailsListActivity.class, next).setup().get();
+        Backend.idle();
+        assertTrue(backend.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
+        assertEquals(2, ledger.getAdapter().getItemCount());
+    }
+}

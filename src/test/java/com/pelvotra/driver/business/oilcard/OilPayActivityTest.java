@@ -1,0 +1,91 @@
+package com.pelvotra.driver.business.oilcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.widget.PasswordView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** E-5: pay a fuel order from the oil card with the payment password. */
+@RunWith(RobolectricTestRunner.class)
+public class OilPayActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private OilPayActivity open(String balance) throws Exception {
+        backend.answer("account/myPayAccountList", "[{\"accountType\":1010,\"accountTypeName\":\"车队油卡\",\"driverId\":9},"
+                + "{\"accountType\":1000,\"accountTypeName\":\"个人油卡\",\"driverId\":7,\"oilBalance\":\"" + balance + "\"}]");
+        OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilPayActivity.class).putExtra("params", params);
+        OilPayActivity activity = Robolectric.buildActivity(OilPayActivity.class, intent).setup().get();
+        Backend.idle();
+        activity.<TextView>findViewById(R.id.ed).setText("700");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((View) Backend.bound(activity, "mboundView12")).performClick();
+        Backend.idle();
+        return activity;
+    }
+
+    private static void typePassword() throws Exception {
+        PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
+        for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
+        Backend.idle();
+    }
+
+    @Test
+    public void orderIsPlacedAndPaidWithThePassword() throws Exception {
+        backend.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
+        backend.answer("refuelOrder/payOilOrder", "{\"oilOrderMoney\":\"700\"}");
+        OilPayActivity activity = open("800.00");
+        // 700 / 7.00 = 100 litres, 0.50 off each: 650.00 to pay from the personal card.
+        assertEquals("个人油卡", ((TextView) Backend.bound(activity, "mboundView11")).getText().toString());
+        assertTrue(((TextView) Backend.bound(activity, "mboundView9")).getText().toString().contains("650.00"));
+        String order = backend.body("refuelOrder/placeOilOrder");
+        assertTrue(order, order.contains("\"oilOrderMoney\":\"700\"") && order.contains("\"oilGunId\":\"g3\"")
+                && order.contains("\"paymentType\":1000"));
+        assertEquals("¥650.00", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_withdrawal_moneys)).getText().toString());
+
+        typePassword();
+        String pay = backend.body("refuelOrder/payOilOrder");
+        assertTrue(pay, pay.contains("\"id\":\"O9\"") && pay.contains("\"tradePassWord\":\"123456\""));
+        assertEquals(OilPaySuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void lowBalanceOrWrongPasswordStops() throws Exception {
+        open("600.00");
+        assertEquals("当前余额不足", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.body("refuelOrder/placeOilOrder"));
+
+        backend.answerRaw("refuelOrder/payOilOrder", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
+        OilPayActivity activity = open("800.00");
+        Dialog passwordDialog = ShadowDialog.getLatestDialog();
+        typePassword();
+        assertTrue(passwordDialog.isShowing());
+        assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付密码错误，请重试"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
