@@ -1,7 +1,6 @@
 package com.pelvotra.driver.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.pelvotra.base_mvvm.base.BaseRepository
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.TransactionsBean
@@ -16,8 +15,7 @@ class TransactionsModel : BaseViewModel() {
     private val repository = AccountInfoRepository()
 
     override fun createRepository() {
-        // Registers the same repository instance that getTransactionsRecords uses.
-        addRepository(repository as BaseRepository)
+        addRepository(repository)
     }
 
     /**

@@ -21,6 +21,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -80,6 +81,13 @@ public class Backend extends ExternalResource {
     /** Runs what the main looper holds; the calls themselves run at once (trampoline schedulers). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap past the double-tap guard (ClickUtils): a second later than the last one. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        idle();
     }
 
     /** A view of a screen's data binding (e.g. "mboundView3"), where the layout gives it no id. */

@@ -1,0 +1,36 @@
+package com.pelvotra.driver.business.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.money.pending.PendingAmountActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M-8: the pending receivables, their total and the orders behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingAmountActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void showsTheTotalAndTheOrders() throws Exception {
+        backend.answer("notEndMoney/queryNotEndTotalMoney", "{\"endTotalMoney\":\"¥1,250.00\"}");
+        backend.answer("notEndMoney/queryNotEndMoneyList", "[{},{}]");
+        PendingAmountActivity activity = Robolectric.buildActivity(PendingAmountActivity.class).setup().get();
+        Backend.idle();
+        assertEquals("¥1,250.00", ((TextView) Backend.bound(activity, "mboundView1")).getText().toString());
+        assertTrue(backend.body("notEndMoney/queryNotEndMoneyList").contains("\"pageNo\":1"));
+        assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_pending_order_detail).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,69 @@
+package com.pelvotra.driver.business.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
+import com.pelvotra.driver.business.money.operate.SettingPasswordActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** M-6: set the withdrawal password (typed twice), then go on to withdraw or back to the fuel payment. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingPasswordActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private SettingPasswordActivity open(int isOilPay) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingPasswordActivity.class).putExtra("isOilPay", isOilPay);
+        return Robolectric.buildActivity(SettingPasswordActivity.class, intent).setup().get();
+    }
+
+    private static void enter(SettingPasswordActivity activity, String password, String again) throws Exception {
+        ((TextView) Backend.bound(activity, "mboundView2")).setText(password);
+        ((TextView) Backend.bound(activity, "mboundView3")).setText(again);
+        Backend.click(Backend.bound(activity, "mboundView5"));
+    }
+
+    @Test
+    public void passwordIsSetAndTheWithdrawalFollows() throws Exception {
+        SettingPasswordActivity activity = open(0);
+        enter(activity, "135790", "135790");
+        assertTrue(backend.body("aliPay/setUpPassword").contains("\"tradePassword\":\"135790\""));
+        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView6")).getVisibility());
+        activity.findViewById(R.id.toPay).performClick();
+        assertEquals(WithdrawalOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        // Reached from the fuel payment, the screen only returns to it.
+        SettingPasswordActivity fromOil = open(1);
+        assertEquals("继续支付", fromOil.<TextView>findViewById(R.id.toPay).getText().toString());
+        fromOil.findViewById(R.id.toPay).performClick();
+        assertNull(shadowOf(fromOil).getNextStartedActivity());
+        assertTrue(fromOil.isFinishing());
+    }
+
+    @Test
+    public void shortOrDifferentPasswordsAreRefused() throws Exception {
+        SettingPasswordActivity activity = open(0);
+        enter(activity, "12345", "12345");
+        assertEquals("请输入6位密码", ShadowToast.getTextOfLatestToast());
+        enter(activity, "123456", "654321");
+        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView4")).getVisibility());
+        assertNull(backend.body("aliPay/setUpPassword"));
+    }
+}

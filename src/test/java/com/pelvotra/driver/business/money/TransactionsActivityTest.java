@@ -1,0 +1,34 @@
+package com.pelvotra.driver.business.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.money.account.TransactionsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M-2: the account's transactions, first page. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void listsTheFirstPage() throws Exception {
+        backend.answer("account/accountRecords", "[{\"orderCode\":\"D1\",\"transactionTypeName\":\"运费\"},"
+                + "{\"orderCode\":\"D2\",\"transactionTypeName\":\"提现\"}]");
+        TransactionsActivity activity = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
+        Backend.idle();
+        String sent = backend.body("account/accountRecords");
+        assertTrue(sent, sent.contains("\"pageNo\":1") && sent.contains("\"driverId\":7"));
+        assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_transactions).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelvotra.driver.business.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
+import com.pelvotra.driver.dialog.LklCreditLineOrderInfoDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** M-5: the withdrawal records; a credit-line record is authorised and shows its cost details. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalRecordActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void creditRecordIsAuthorisedAndShowsItsDetails() throws Exception {
+        backend.answer("account/withdrawalRecords", "[{\"id\":\"r1\",\"abstractType\":1080,\"isAuthorization\":1000,"
+                + "\"orderCode\":\"D1\",\"withdrawalMoney\":\"300\"},{\"id\":\"r2\",\"abstractType\":1010,\"paymentStatusName\":\"已到账\","
+                + "\"withdrawalMoney\":\"80\"}]");
+        backend.answer("lkl/queryWithdrawalDetail", "[]");
+        WithdrawalRecordActivity activity = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        Backend.idle();
+        RecyclerView list = activity.findViewById(R.id.rv_withdrawal_record);
+        View credit = list.findViewHolderForAdapterPosition(0).itemView;
+        View paid = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("待授权", credit.<TextView>findViewById(R.id.tv_withdrawal_status).getText().toString());
+        assertEquals("已到账", paid.<TextView>findViewById(R.id.tv_withdrawal_status).getText().toString());
+        assertEquals(View.GONE, paid.findViewById(R.id.authorize).getVisibility());
+
+        credit.findViewById(R.id.authorize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
+        Backend.idle();
+        String sent = backend.body("lkl/costBreakdownEmpower");
+        assertTrue(sent, sent.contains("\"id\":\"r1\"") && sent.contains("\"isAgree\":1000") && sent.contains("\"txCode\":\"D1\""));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Backend.idle();
+        assertEquals("{\"id\":\"r1\"}", backend.body("lkl/queryWithdrawalDetail"));
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LklCreditLineOrderInfoDialog));
+    }
+}

@@ -1,0 +1,69 @@
+package com.pelvotra.driver.business.oilcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** E-6: fuel orders by tab; an order's detail offers the refund while its station has not refuelled it. */
+@RunWith(RobolectricTestRunner.class)
+public class OilOrderActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void orderOpensItsDetail() throws Exception {
+        backend.answer("refuelOrder/oilOrderList", "[{\"id\":\"O1\",\"gasName\":\"一号站\"},{\"id\":\"O2\",\"gasName\":\"二号站\"}]");
+        OilOrderActivity activity = Robolectric.buildActivity(OilOrderActivity.class).setup().get();
+        Backend.idle();
+        Fragment all = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OilOrderListFragment && f.isResumed()).findFirst().get();
+        RecyclerView list = all.requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OilOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("O2", next.getStringExtra("id"));
+    }
+
+    private OilOrderDetailActivity detail(int status) throws Exception {
+        backend.answer("refuelOrder/oilOrderDetails", "{\"id\":5,\"oilOrderStatus\":" + status + ",\"buttonDisplay\":1000,\"actualMoney\":\"650\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilOrderDetailActivity.class).putExtra("id", "O2");
+        OilOrderDetailActivity activity = Robolectric.buildActivity(OilOrderDetailActivity.class, intent).setup().get();
+        Backend.idle();
+        ((View) Backend.bound(activity, "mboundView23")).performClick();
+        return activity;
+    }
+
+    @Test
+    public void paidOrderIsRefundedWithTheChosenReasonOnlyBeforeRefuelling() throws Exception {
+        detail(1010);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
+        Backend.idle();
+        String sent = backend.body("refuelOrder/placeOilOrderRefund");
+        assertTrue(sent, sent.contains("\"oilOrderId\":\"O2\"") && sent.contains("\"refundReason\":\"Wrong fuel or pump chosen\""));
+
+        ShadowDialog.reset();
+        detail(1020);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
