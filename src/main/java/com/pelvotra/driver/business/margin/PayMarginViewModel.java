@@ -113,7 +113,7 @@ public class PayMarginViewModel extends BaseViewModel implements PayResultListen
         // Any exception while comparing or subtracting is logged. The amount text and
         // rechargeMoney then keep their previous values.
         try {
-            if (BigDecimalUtils.compareTo("200", needPayAmount.getValue()) == 0) {
+            if (BigDecimalUtils.compareTo("200", needPayAmount.getValue()) > 0) {
                 // The result is rounded to a whole number, so rechargeMoney is always sent as an
                 // integer string.
                 long roundBalance = BigDecimalUtils.getRounded(BigDecimalUtils.sub("200", needPayAmount.getValue(), 0, 1));

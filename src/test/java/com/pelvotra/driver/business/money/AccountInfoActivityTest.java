@@ -5,18 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.business.Backend;
 import com.pelvotra.driver.business.money.account.AccountInfoActivity;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
+import com.pelvotra.driver.flutter.CustomFlutterActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,8 +31,14 @@ public class AccountInfoActivityTest {
     @Rule
     public Backend backend = new Backend();
 
+    /** The Flutter account page (in its host activity) asks FlutterBoost for the native account screen. */
     private AccountInfoActivity open() {
-        return Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), CustomFlutterActivity.class).putExtra("url", "AccountInfoHomePage");
+        CustomFlutterActivity host = Robolectric.buildActivity(CustomFlutterActivity.class, page).setup().get();
+        FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("AccountInfoActivity").build());
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(AccountInfoActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AccountInfoActivity.class, next).setup().get();
     }
 
     @Test
