@@ -79,6 +79,11 @@ public class Backend extends ExternalResource {
     }
 
     /** Runs what the main looper holds; the calls themselves run at once (trampoline schedulers). */
+    /** How many requests came to path. */
+    public long count(String path) {
+        return stub.requests().stream().filter(r -> path.equals(r.get("path"))).count();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

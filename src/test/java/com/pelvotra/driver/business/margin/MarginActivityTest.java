@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 import com.pelvotra.driver.MainActivity;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** P-1/P-3: the deposit home shows the balance; a refund is checked, confirmed, sent, and its result page opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +76,34 @@ public class MarginActivityTest {
         refund(activity);
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast());
         assertNull(backend.body("margin/refundCheck"));
+        // Below 200 the deposit is paid on the Flutter deposit page; from 200 on there is nothing to pay.
+        Backend.click(activity.findViewById(R.id.tvPayMargin));
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
+        assertEquals("SecurityDepositPage", opened.get(opened.size() - 1).pageName());
 
         backend.answer("margin/refundCheck", "{\"withdraw\":2}");
         activity = open(200);
+        int routes = opened.size();
+        Backend.click(activity.findViewById(R.id.tvPayMargin));
+        assertEquals("您的账户余额充足，无需缴纳", ShadowToast.getTextOfLatestToast());
+        assertEquals(routes, opened.size());
         refund(activity);
         assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无法提取保证金"));
         assertNull(backend.body("margin/refund"));
+    }
+
+    @Test
+    public void pendingRefundIsRevokedAfterConfirming() throws Exception {
+        backend.answer("margin/marginMoney", "{\"marginMoney\":300,\"canRevokeWithdrawalApplication\":true}");
+        MarginActivity activity = Robolectric.buildActivity(MarginActivity.class).setup().get();
+        Backend.idle();
+        Backend.click(Backend.bound(activity, "mboundView4"));
+        assertNull(backend.body("margin/revokeRefund"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
+        Backend.idle();
+        assertTrue(backend.body("margin/revokeRefund").contains("\"driverId\""));
+        assertEquals(2, backend.count("margin/marginMoney"));
+        assertNull(backend.body("margin/refundCheck"));
     }
 
     @Test

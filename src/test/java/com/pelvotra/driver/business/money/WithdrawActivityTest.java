@@ -1,7 +1,6 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,23 +62,37 @@ public class WithdrawActivityTest {
         WithdrawActivity activity = open();
         assertEquals("62220001", ((TextView) Backend.bound(activity, "mboundView5")).getText().toString());
 
-        click(activity.findViewById(R.id.verifyCode));
+        String passwordDialog = codeThenPassword(activity);
         assertTrue(backend.body("account/sendPhoneVerificationCode").contains("13800000000"));
-        ((EditText) Backend.bound(activity, "mboundView6")).setText("123456");
-        click(activity.findViewById(R.id.bt));
         String check = backend.body("aliPay/checkCode");
         assertTrue(check, check.contains("\"code\":\"123456\"") && check.contains("\"key\":\"k1\""));
+        assertTrue(passwordDialog, passwordDialog.contains("¥12.50"));
+        String apply = backend.body("account/driverWithdrawalApply");
+        assertTrue(apply, apply.contains("\"tradePassword\":\"123456\"") && apply.contains("[1,2]"));
+        String shown = Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("提现申请提交成功"));
+    }
 
+    /** Requests the code, enters it and confirms; types the password into the dialog that opens, and returns its texts. */
+    private String codeThenPassword(WithdrawActivity activity) throws Exception {
+        click(activity.findViewById(R.id.verifyCode));
+        ((EditText) Backend.bound(activity, "mboundView6")).setText("123456");
+        click(activity.findViewById(R.id.bt));
         Dialog password = ShadowDialog.getLatestDialog();
-        assertEquals("¥12.50", ((TextView) password.findViewById(R.id.tv_withdrawal_moneys)).getText().toString());
+        String shown = Backend.texts(password.getWindow().getDecorView());
         PasswordView input = password.findViewById(R.id.password_view);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
         Backend.idle();
-        String apply = backend.body("account/driverWithdrawalApply");
-        assertTrue(apply, apply.contains("\"tradePassword\":\"123456\"") && apply.contains("[1,2]"));
-        assertFalse(password.isShowing());
+        return shown;
+    }
+
+    @Test
+    public void wrongPasswordOffersRetry() throws Exception {
+        backend.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
+        backend.answerRaw("account/driverWithdrawalApply", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
+        codeThenPassword(open());
         String shown = Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(shown, shown.contains("提现申请提交成功"));
+        assertTrue(shown, shown.contains("提现密码错误，请重试"));
     }
 
     @Test

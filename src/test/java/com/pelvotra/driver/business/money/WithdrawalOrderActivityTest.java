@@ -80,6 +80,10 @@ public class WithdrawalOrderActivityTest {
         Backend.idle();
         withdraw(activity);
         assertEquals("请先设置收款方式", ShadowToast.getTextOfLatestToast());
+        // An Alipay account not yet verified goes to Alipay's verification first.
+        backend.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbAuthenticationStatus\":3001}");
+        withdraw(activity);
+        assertEquals("您还未安装支付宝", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

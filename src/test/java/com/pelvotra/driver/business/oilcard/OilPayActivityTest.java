@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
 import com.pelvotra.driver.R;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** E-5: pay a fuel order from the oil card with the payment password. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +37,17 @@ public class OilPayActivityTest {
     private OilPayActivity open(String balance) throws Exception {
         backend.answer("account/myPayAccountList", "[{\"accountType\":1010,\"accountTypeName\":\"车队油卡\",\"driverId\":9},"
                 + "{\"accountType\":1000,\"accountTypeName\":\"个人油卡\",\"driverId\":7,\"oilBalance\":\"" + balance + "\"}]");
-        OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", 1);
+        OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", 1000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilPayActivity.class).putExtra("params", params);
         OilPayActivity activity = Robolectric.buildActivity(OilPayActivity.class, intent).setup().get();
         Backend.idle();
-        activity.<TextView>findViewById(R.id.ed).setText("700");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((View) Backend.bound(activity, "mboundView12")).performClick();
-        Backend.idle();
+        pay(activity, "700");
         return activity;
+    }
+
+    private static void pay(OilPayActivity activity, String amount) throws Exception {
+        activity.<TextView>findViewById(R.id.ed).setText(amount);
+        Backend.click(Backend.bound(activity, "mboundView12"));
     }
 
     private static void typePassword() throws Exception {
@@ -57,7 +59,7 @@ public class OilPayActivityTest {
     @Test
     public void orderIsPlacedAndPaidWithThePassword() throws Exception {
         backend.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
-        backend.answer("refuelOrder/payOilOrder", "{\"oilOrderMoney\":\"700\"}");
+        backend.answer("refuelOrder/payOilOrder", "{\"verificationCode\":\"1234567890123456\",\"actualMoney\":\"650.00\"}");
         OilPayActivity activity = open("800.00");
         // 700 / 7.00 = 100 litres, 0.50 off each: 650.00 to pay from the personal card.
         assertEquals("个人油卡", ((TextView) Backend.bound(activity, "mboundView11")).getText().toString());
@@ -70,8 +72,13 @@ public class OilPayActivityTest {
         typePassword();
         String pay = backend.body("refuelOrder/payOilOrder");
         assertTrue(pay, pay.contains("\"id\":\"O9\"") && pay.contains("\"tradePassWord\":\"123456\""));
-        assertEquals(OilPaySuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OilPaySuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // The success page shows what was paid and the code for the station, in four groups.
+        OilPaySuccessActivity success = Robolectric.buildActivity(OilPaySuccessActivity.class, next).setup().get();
+        assertEquals("¥650.00", success.<TextView>findViewById(R.id.tvPrice).getText().toString());
+        assertEquals("9012", ((TextView) Backend.bound(success, "mboundView8")).getText().toString());
     }
 
     @Test
@@ -87,5 +94,23 @@ public class OilPayActivityTest {
         assertTrue(passwordDialog.isShowing());
         assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付密码错误，请重试"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void fleetCardChosenInTheDialogPaysAtMost2000AtOnce() throws Exception {
+        OilPayActivity activity = open("100.00");
+        ((View) Backend.bound(activity, "mboundView10")).performClick();
+        RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+        accounts.measure(0, 0);
+        accounts.layout(0, 0, 1080, 1920);
+        accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Backend.idle();
+        assertEquals("车队油卡", ((TextView) Backend.bound(activity, "mboundView11")).getText().toString());
+
+        pay(activity, "2500");
+        assertEquals("车队油卡单次支付不能超过2000元", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.body("refuelOrder/placeOilOrder"));
+        pay(activity, "700");
+        assertTrue(backend.body("refuelOrder/placeOilOrder").contains("\"paymentType\":1010"));
     }
 }
