@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.business.common.WebActivity;
 import com.pelvotra.driver.business.money.account.AccountInfoActivity;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
@@ -74,5 +76,27 @@ public class AccountInfoActivityTest {
         Backend.idle();
         assertEquals("请先实名认证后，再进行绑定收款方式", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutCreditLineThePrivacyTermsLeadToTheLakalaApplication() throws Exception {
+        backend.answer("lkl/getCreditLine", "{\"availableLimit\":\"0.00\"}");
+        backend.answer("lkl/creditExtensionApply", "{\"url\":\"https://lkl.example/apply\"}");
+        AccountInfoActivity activity = open();
+        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView15")).getVisibility());
+        ((View) Backend.bound(activity, "mboundView14")).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
+        Backend.idle();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://lkl.example/apply", web.getStringExtra("web_url"));
+
+        // With a credit line the amount shows and the application is not offered.
+        backend.answer("lkl/getCreditLine", "{\"availableLimit\":\"3000.00\"}");
+        AccountInfoActivity withLine = open();
+        assertEquals("3000.00", ((TextView) Backend.bound(withLine, "mboundView16")).getText().toString());
+        ShadowDialog.reset();
+        ((View) Backend.bound(withLine, "mboundView14")).performClick();
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }
