@@ -1,7 +1,12 @@
 package com.pelvotra.base_mvvm.util;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ry.baselibrary.utils.Utils;
+
 /**
- * The app's preferences, kept by utilcode's SPUtils in its default preferences file. Absent keys
+ * The app's preferences, kept in the preferences file "spUtils" of the running application. Absent keys
  * read as -1 (int, long), "" (String) and false (boolean) unless a default is given.
  */
 public class SPUtils {
@@ -11,28 +16,28 @@ public class SPUtils {
         return INSTANCE;
     }
 
-    private com.blankj.utilcode.util.SPUtils sp() {
-        return com.blankj.utilcode.util.SPUtils.getInstance();
+    private SharedPreferences sp() {
+        return Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
     public void put(String key, String value) {
-        sp().put(key, value);
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp().put(key, value);
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, long value) {
-        sp().put(key, value);
+        sp().edit().putLong(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp().put(key, value);
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public String getString(String key) {
-        return sp().getString(key);
+        return sp().getString(key, "");
     }
 
     public String getString(String key, String defaultValue) {
@@ -40,15 +45,15 @@ public class SPUtils {
     }
 
     public int getInt(String key) {
-        return sp().getInt(key);
+        return sp().getInt(key, -1);
     }
 
     public long getLong(String key) {
-        return sp().getLong(key);
+        return sp().getLong(key, -1L);
     }
 
     public boolean getBoolean(String key) {
-        return sp().getBoolean(key);
+        return sp().getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -56,6 +61,6 @@ public class SPUtils {
     }
 
     public void remove(String key) {
-        sp().remove(key);
+        sp().edit().remove(key).apply();
     }
 }

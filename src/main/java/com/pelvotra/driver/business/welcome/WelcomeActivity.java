@@ -10,6 +10,7 @@ import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.DriverApplication;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityWelcomeBinding;
 import com.pelvotra.driver.dialog.PrivacyDialog;
@@ -79,6 +80,7 @@ public class WelcomeActivity extends BaseMVVMActivity<ActivityWelcomeBinding, We
 
                         //初始化推送
                         PushSupportManager.init(getApplication());
+                        DriverApplication.agreeMapPrivacy(getApplication());
                         // The third-party init runs on a plain background thread and is not
                         // joined. Code on the main thread must not assume it has finished.
                         new Thread(){
