@@ -40,7 +40,7 @@ class OnlineServiceOrderModel : BaseNewViewModel() {
         val toJson = GsonUtil.toJson(item)
         showLoading()
         webRepository.sendMessage(1003, toJson, object : BaseResult<Any> {
-            override fun onResultSuccess(result: Any) {
+            override fun onResultSuccess(result: Any?) {
                 hideLoading()
                 finish()
             }

@@ -1,0 +1,79 @@
+package com.pelvotra.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.base_mvvm.bean.ComplaintActivityData;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.complaint.entry.ComplaintEntryActivity;
+import com.pelvotra.driver.business.complaint.main.ComplaintMainActivity;
+import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** V-5: an order's complaint reasons; a reason filed before is refused, a new one needs a text and then opens its progress. */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new JobRun(tmp.newFolder())
+                .answer("complaint/findOrderComplaint", "{\"complaintCaseInfoResDtoList\":["
+                        + "{\"id\":31,\"complaintsReasons\":\"运费未结\",\"complaintsFlag\":true},"
+                        + "{\"id\":32,\"complaintsReasons\":\"货主爽约\",\"complaintsFlag\":false}]}")
+                .answer("complaint/complaintInputSave", "{\"id\":\"900\"}");
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void newReasonNeedsATextThenOpensItsProgress() {
+        ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
+        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        RecyclerView reasons = main.findViewById(R.id.reasonList);
+        JobRun.until(() -> reasons.getChildCount() == 2);
+        assertTrue(run.bodies("complaint/findOrderComplaint").get(0).contains("\"orderId\":\"501\""));
+        assertEquals("货主爽约", ((TextView) reasons.getChildAt(1).findViewById(R.id.tv_exception)).getText().toString());
+
+        reasons.getChildAt(0).performClick();
+        assertEquals("您已发起过此类投诉，请查看处理详情！", ShadowToast.getTextOfLatestToast());
+        reasons.getChildAt(1).performClick();
+        Intent entryIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(32, entryIntent.getIntExtra("complaintCauseId", -1));
+
+        ComplaintEntryActivity entry = Robolectric.buildActivity(ComplaintEntryActivity.class, entryIntent).setup().get();
+        JobRun.until(() -> !run.bodies("complaint/complaintInput").isEmpty());
+        entry.findViewById(R.id.submitBtn).performClick();
+        assertEquals("请填写投诉说明！", ShadowToast.getTextOfLatestToast());
+        ((EditText) entry.findViewById(R.id.reason_input)).setText("装货地等了六小时");
+        entry.findViewById(R.id.submitBtn).performClick();
+        JobRun.until(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        assertEquals(ComplaintProgressActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+        String body = run.bodies("complaint/complaintInputSave").get(0);
+        assertTrue(body, body.contains("装货地等了六小时") && body.contains("32"));
+        assertTrue(entry.isFinishing());
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelvotra.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.other.InviteScoreActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** V-6: the invite record shows the award total, the count and each invited person. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteScoreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new JobRun(tmp.newFolder()).answer("inviteHaveGifts/queryInviteHaveGiftsRecord",
+                "{\"inviteAwardTotal\":\"30\",\"inviteCount\":\"2\",\"inviteRecordList\":"
+                        + "[{\"inviterAwardMoney\":\"10\"},{\"inviterAwardMoney\":\"20\"}]}");
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void recordShowsTotalsAndInvitees() {
+        InviteScoreActivity page = Robolectric.buildActivity(InviteScoreActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.inviteScoreRecycler);
+        JobRun.until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("30  元", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("2  人", ((TextView) page.findViewById(R.id.tv_number)).getText().toString());
+        String body = run.bodies("inviteHaveGifts/queryInviteHaveGiftsRecord").get(0);
+        assertTrue(body, body.contains("\"timeType\":1") && body.contains("\"pageNo\":\"1\""));
+    }
+}

@@ -1,0 +1,77 @@
+package com.pelvotra.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** N-1, N-2: the message tab lists the driver's message types; a type opens its Flutter list, 1500 the chat page. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCentreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new JobRun(tmp.newFolder()).answer("message/firstList",
+                "[{\"messageType\":1000,\"messageTypeString\":\"派单通知\",\"appContent\":\"新订单\",\"notReadNum\":2},"
+                        + "{\"messageType\":1500,\"messageTypeString\":\"在线客服\",\"notReadNum\":0}]");
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void messageTabListsTypesAndOpensTheirPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.message_center_tab).performClick();
+        JobRun.until(() -> main.findViewById(R.id.rv_msg_center) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_msg_center)).getChildCount() == 2);
+        RecyclerView list = main.findViewById(R.id.rv_msg_center);
+
+        assertTrue(run.bodies("message/firstList").get(0).contains("\"userId\":77"));
+        assertEquals("派单通知", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msg_title)).getText().toString());
+        assertEquals("新订单", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msg_detail)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().openedRoutes;
+        FlutterBoostRouteOptions opened = routes.get(routes.size() - 1);
+        assertEquals("MsgCenterDetailListPage", opened.pageName());
+        assertEquals(1000, opened.arguments().get("msgType"));
+        assertEquals("派单通知", opened.arguments().get("title"));
+
+        list.getChildAt(1).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        while (chat != null && !WebViewActivity.class.getName().equals(chat.getComponent().getClassName())) {
+            chat = shadowOf(main).getNextStartedActivity();
+        }
+        Uri url = Uri.parse(chat.getStringExtra("url"));
+        assertEquals("77", url.getQueryParameter("userId"));
+        Robolectric.buildActivity(WebViewActivity.class, chat).setup();
+    }
+}

@@ -1,0 +1,78 @@
+package com.pelvotra.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.onlineservice.OnlineServiceOrderActivity;
+import com.pelvotra.driver.business.onlineservice.OnlineServiceWebActivity2;
+import com.pelvotra.driver.flutter.CustomFlutterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** V-2: the service chat Flutter opens sends the driver's text, and an order picked from the last week's list. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineServiceTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new JobRun(tmp.newFolder())
+                .answer("grabOrderHall/list", "[{\"orderId\":601,\"orderCode\":\"YD601\"},{\"orderId\":602,\"orderCode\":\"YD602\"}]");
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void chatSendsTextAndAPickedOrder() {
+        CustomFlutterActivity flutter = Robolectric.buildActivity(CustomFlutterActivity.class).setup().get();
+        FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("OnlineServiceWebActivity2").build());
+        Intent intent = shadowOf(flutter).getNextStartedActivity();
+        OnlineServiceWebActivity2 chat = Robolectric.buildActivity(OnlineServiceWebActivity2.class, intent).setup().get();
+        JobRun.until(() -> !run.bodies("ocs/unrEndMessage").isEmpty());
+
+        EditText input = chat.findViewById(R.id.inputEdit);
+        input.setText("运费什么时候到账");
+        // The bound row beside the input: send (7th view after the title), then the order picker.
+        ViewGroup row = (ViewGroup) input.getParent();
+        row.getChildAt(7).performClick();
+        JobRun.until(() -> input.getText().length() == 0);
+        String text = run.bodies("ocs/sendMessage").get(0);
+        assertTrue(text, text.contains("\"contentType\":1000") && text.contains("运费什么时候到账"));
+
+        row.getChildAt(8).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(OnlineServiceOrderActivity.class.getName(), pick.getComponent().getClassName());
+        OnlineServiceOrderActivity orders = Robolectric.buildActivity(OnlineServiceOrderActivity.class, pick).setup().get();
+        RecyclerView list = orders.findViewById(R.id.recyclerView);
+        JobRun.until(() -> list.getChildCount() == 2);
+        assertTrue(run.bodies("grabOrderHall/list").get(0).contains("\"startTime\""));
+        list.getChildAt(1).findViewById(R.id.send).performClick();
+        JobRun.until(orders::isFinishing);
+        List<String> sent = run.bodies("ocs/sendMessage");
+        assertTrue(sent.get(1), sent.get(1).contains("\"contentType\":1003") && sent.get(1).contains("YD602"));
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelvotra.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.other.SuggestActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** V-4: feedback needs a type and a text; then type, text and driver reach the stand-in and a thank-you shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SuggestTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new JobRun(tmp.newFolder());
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void feedbackNeedsTypeAndTextThenReachesTheBackend() {
+        SuggestActivity page = Robolectric.buildActivity(SuggestActivity.class).setup().get();
+        page.findViewById(R.id.btCommit).performClick();
+        assertEquals("请选择反馈意见类型", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView types = page.findViewById(R.id.recyclerViewQuestion);
+        JobRun.until(() -> types.getChildCount() == 4);
+        types.getChildAt(1).performClick();
+        page.findViewById(R.id.btCommit).performClick();
+        assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) page.findViewById(R.id.etSuggest)).setText("导航不准");
+        page.findViewById(R.id.btCommit).performClick();
+        JobRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String body = run.bodies("feedback/add").get(0);
+        assertTrue(body, body.contains("\"feedbackType\":1010") && body.contains("\"feedbackContent\":\"导航不准\""));
+        assertTrue(body, body.contains("\"driverId\":77"));
+    }
+}
