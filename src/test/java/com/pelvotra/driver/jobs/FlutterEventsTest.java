@@ -36,6 +36,7 @@ import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,6 +125,31 @@ public class FlutterEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void hallGrabEventOpensTheGrabDialogOnTheFlutterPage() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":1,\"driverUploadStatus\":1010,\"vehicleUploadStatus\":1010}");
+        SPUtils.getInstance().put("everyday_time_flag_with_grad", System.currentTimeMillis());
+        CustomFlutterActivity page = Robolectric.buildActivity(CustomFlutterActivity.class).setup().get();
+        // A tap in Flutter, well after any earlier one (the double-tap guard keeps its time across runs).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        boost.sendEventToNative("to_navtive_rusn_order", args("queryPageSource", "1010", "data", args("orderId", 701,
+                "businessType", 1000, "driverMoney", 1500, "loadingCity", "武汉市", "unloadCity", "长沙市",
+                "loadingLatitude", 30.59, "loadingLongitude", 114.30, "waypointCount", 0)));
+        // The grab dialog opens on the Flutter page that sent the event, after the grab check.
+        JobRun.until(() -> shownOn(page) != null);
+        assertEquals(1, run.bodies("driverFindGoods/grabOrder").size());
+        assertTrue(shownOn(page).findViewById(R.id.agreementLayout) != null);
+    }
+
+    private static Dialog shownOn(Activity page) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+            if (context == page && dialog.isShowing()) return dialog;
+        }
+        return null;
     }
 
     @Test
