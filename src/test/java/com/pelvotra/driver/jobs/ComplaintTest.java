@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** V-5: an order's complaint reasons; a reason filed before is refused, a new one needs a text and then opens its progress. */
+/** V-5: an order's complaint reasons; a reason filed before is refused, a new one needs a text and then opens its progress, which the driver acknowledges. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
     @Rule
@@ -40,7 +40,8 @@ public class ComplaintTest {
                 .answer("complaint/findOrderComplaint", "{\"complaintCaseInfoResDtoList\":["
                         + "{\"id\":31,\"complaintsReasons\":\"运费未结\",\"complaintsFlag\":true},"
                         + "{\"id\":32,\"complaintsReasons\":\"货主爽约\",\"complaintsFlag\":false}]}")
-                .answer("complaint/complaintInputSave", "{\"id\":\"900\"}");
+                .answer("complaint/complaintInputSave", "{\"id\":\"900\"}")
+                .answer("complaint/complaintSchedule", "{\"proofOfPhotoList\":[]}");
     }
 
     @After
@@ -71,9 +72,18 @@ public class ComplaintTest {
         ((EditText) entry.findViewById(R.id.reason_input)).setText("装货地等了六小时");
         entry.findViewById(R.id.submitBtn).performClick();
         JobRun.until(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        assertEquals(ComplaintProgressActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+        Intent progressIntent = shadowOf(entry).getNextStartedActivity();
+        assertEquals(ComplaintProgressActivity.class.getName(), progressIntent.getComponent().getClassName());
         String body = run.bodies("complaint/complaintInputSave").get(0);
         assertTrue(body, body.contains("装货地等了六小时") && body.contains("32"));
         assertTrue(entry.isFinishing());
+
+        // The progress page loads the new complaint; "I see" acknowledges it.
+        ComplaintProgressActivity progress = Robolectric.buildActivity(ComplaintProgressActivity.class, progressIntent).setup().get();
+        JobRun.until(() -> !run.bodies("complaint/complaintSchedule").isEmpty());
+        assertTrue(run.bodies("complaint/complaintSchedule").get(0).contains("\"id\":\"900\""));
+        progress.findViewById(R.id.submitBtn).performClick();
+        JobRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
+        assertTrue(run.bodies("complaint/complaintClickISee").get(0).contains("\"id\":\"900\""));
     }
 }

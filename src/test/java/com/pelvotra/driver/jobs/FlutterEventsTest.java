@@ -138,16 +138,16 @@ public class FlutterEventsTest {
                 "businessType", 1000, "driverMoney", 1500, "loadingCity", "武汉市", "unloadCity", "长沙市",
                 "loadingLatitude", 30.59, "loadingLongitude", 114.30, "waypointCount", 0)));
         // The grab dialog opens on the Flutter page that sent the event, after the grab check.
-        JobRun.until(() -> shownOn(page) != null);
+        JobRun.until(() -> grabDialogOn(page) != null);
         assertEquals(1, run.bodies("driverFindGoods/grabOrder").size());
-        assertTrue(shownOn(page).findViewById(R.id.agreementLayout) != null);
     }
 
-    private static Dialog shownOn(Activity page) {
+    /** The showing dialog on page that holds the grab layout. */
+    private static Dialog grabDialogOn(Activity page) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             Context context = dialog.getContext();
             while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
-            if (context == page && dialog.isShowing()) return dialog;
+            if (context == page && dialog.isShowing() && dialog.findViewById(R.id.agreementLayout) != null) return dialog;
         }
         return null;
     }

@@ -10,12 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.scan.CodeScanActivity;
 import com.pelvotra.driver.business.scan.CodeScanWithAlbumActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 import com.ruaho.zxinglibrary.util.CodeUtils;
@@ -36,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** U-2, T-7: Flutter opens the scanner; a code read from an album picture goes back under the caller's key. */
+/** U-1, U-2, T-7: Flutter opens the scanner, and a code read from an album picture goes back under the caller's key; the camera scanner's torch button. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanForFlutterTest {
@@ -88,5 +90,15 @@ public class ScanForFlutterTest {
         blank.eraseColor(Color.WHITE);
         Object[] event = scanFromAlbum(picture(blank));
         assertEquals("", ((Map<?, ?>) event[1]).get("result"));
+    }
+
+    @Test
+    public void cameraScannerTorchFollowsTheTaps() {
+        CodeScanActivity scan = Robolectric.buildActivity(CodeScanActivity.class).setup().get();
+        TextView label = scan.findViewById(R.id.tvFlash);
+        scan.findViewById(R.id.ivFlash).performClick();
+        assertEquals("关闭手电筒", label.getText().toString());
+        scan.findViewById(R.id.ivFlash).performClick();
+        assertEquals("打开手电筒", label.getText().toString());
     }
 }

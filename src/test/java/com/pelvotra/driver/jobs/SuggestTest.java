@@ -3,12 +3,19 @@ package com.pelvotra.driver.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.other.FeedbackProgressActivity;
 import com.pelvotra.driver.business.other.SuggestActivity;
+import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** V-4: feedback needs a type and a text; then type, text and driver reach the stand-in and a thank-you shows. */
+/** V-4: feedback needs a type and a text; then type, text and driver reach the stand-in and a thank-you shows; the title bar leads to the replies. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestTest {
     @Rule
@@ -56,5 +63,20 @@ public class SuggestTest {
         String body = run.bodies("feedback/add").get(0);
         assertTrue(body, body.contains("\"feedbackType\":1010") && body.contains("\"feedbackContent\":\"导航不准\""));
         assertTrue(body, body.contains("\"driverId\":77"));
+    }
+
+    @Test
+    public void feedbackProgressShowsRepliesOnlyWhereThereAreSome() throws Exception {
+        run.answer("feedback/queryList", "[{\"feedbackContent\":\"导航不准\",\"replyContent\":\"已修复\"},"
+                + "{\"feedbackContent\":\"提现慢\"}]");
+        SuggestActivity page = Robolectric.buildActivity(SuggestActivity.class).setup().get();
+        ((CommonTitleBar) page.findViewById(R.id.titlebar)).getRightTextView().performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        FeedbackProgressActivity progress = Robolectric.buildActivity(FeedbackProgressActivity.class, next).setup().get();
+        RecyclerView list = progress.findViewById(R.id.recyclerView);
+        JobRun.until(() -> list.getChildCount() == 2);
+        assertEquals("已修复", ((TextView) list.getChildAt(0).findViewById(R.id.tvReplay)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.bvContain).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.bvContain).getVisibility());
     }
 }
