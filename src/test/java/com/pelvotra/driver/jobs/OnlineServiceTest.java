@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceOrderActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceWebActivity2;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
@@ -25,10 +26,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** V-2: the service chat Flutter opens sends the driver's text, and an order picked from the last week's list. */
+/** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineServiceTest {
     @Rule
@@ -74,5 +76,15 @@ public class OnlineServiceTest {
         JobRun.until(orders::isFinishing);
         List<String> sent = run.bodies("ocs/sendMessage");
         assertTrue(sent.get(1), sent.get(1).contains("\"contentType\":1003") && sent.get(1).contains("YD602"));
+
+        // A withdrawal picked from the record goes out, then the reminder text after it.
+        row.getChildAt(2).performClick();
+        ShadowActivity.IntentForResult record = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(WithdrawalRecordActivity.class.getName(), record.intent.getComponent().getClassName());
+        shadowOf(chat).receiveResult(record.intent, 2000, new Intent().putExtra("data", "{\"orderNo\":\"TX9\"}"));
+        JobRun.until(() -> run.bodies("ocs/sendMessage").size() == 4);
+        sent = run.bodies("ocs/sendMessage");
+        assertTrue(sent.get(2), sent.get(2).contains("\"contentType\":1005") && sent.get(2).contains("TX9"));
+        assertTrue(sent.get(3), sent.get(3).contains("\"contentType\":1000") && sent.get(3).contains("催提现"));
     }
 }
