@@ -13,8 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryActivity;
+import com.pelvotra.driver.business.complaint.list.ComplaintListActivity;
 import com.pelvotra.driver.business.complaint.main.ComplaintMainActivity;
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity;
+
+import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** V-5: an order's complaint reasons; a reason filed before is refused, a new one needs a text and then opens its progress, which the driver acknowledges. */
+/** V-5: an order's complaint reasons and its complaints; a reason filed before is refused, a new one needs a text and then opens its progress, which the driver acknowledges. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
     @Rule
@@ -85,5 +88,20 @@ public class ComplaintTest {
         progress.findViewById(R.id.submitBtn).performClick();
         JobRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
         assertTrue(run.bodies("complaint/complaintClickISee").get(0).contains("\"id\":\"900\""));
+    }
+
+    @Test
+    public void orderComplaintsListedOpenTheirProgress() throws Exception {
+        run.answer("complaint/complaintList", "{\"myComplaintList\":[{\"id\":\"801\"},{\"id\":\"802\"}]}");
+        ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
+        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        ((CommonTitleBar) main.findViewById(R.id.topView)).getRightTextView().performClick();
+        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView mine = list.findViewById(R.id.my_complaint_list);
+        JobRun.until(() -> mine.getChildCount() == 2);
+        assertTrue(run.bodies("complaint/complaintList").get(0).contains("\"orderId\":\"501\""));
+        mine.getChildAt(1).performClick();
+        assertEquals("802", shadowOf(list).getNextStartedActivity().getStringExtra("id"));
     }
 }
