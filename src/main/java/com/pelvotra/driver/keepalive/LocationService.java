@@ -13,21 +13,19 @@ import android.os.IBinder;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.pelvotra.driver.utils.AppPreference;
+import com.pelvotra.driver.command.map.GeoLocationManager;
 
 /**
  * Foreground service that keeps locating while the goods hall is open, so that the distances of
- * the hall and the orders stay current in the background: each good fix is stored like the
- * foreground ones (AppPreference); a run of failures restarts the AMap client. The close
+ * the hall and the orders stay current in the background: the fixes come through GeoLocationManager,
+ * which stores and uploads each good one; a run of failures restarts the AMap client. The close
  * broadcast (Utils.getCloseBrodecastIntent) stops it.
  */
 public class LocationService extends Service implements AMapLocationListener {
 
     private static final int NOTIFICATION_ID = 2001;
     private static final String CHANNEL_ID = "keepalive_location";
-    private static final long INTERVAL = 30 * 1000;
     private AMapLocationClient locationClient;
 
     private final BroadcastReceiver closeReceiver = new BroadcastReceiver() {
@@ -71,38 +69,24 @@ public class LocationService extends Service implements AMapLocationListener {
                 .build();
     }
 
+    /** The app's location manager keeps the fixes coming (stored, uploaded); this service watches them too. */
     private void startLocation() {
-        try {
-            locationClient = new AMapLocationClient(getApplicationContext());
-        } catch (Exception e) {
-            locationClient = null;
-            return;
-        }
-        AMapLocationClientOption option = new AMapLocationClientOption();
-        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        option.setInterval(INTERVAL);
-        option.setNeedAddress(true);
-        option.setMockEnable(false);
-        option.setLocationCacheEnable(false);
-        locationClient.setLocationOption(option);
-        locationClient.setLocationListener(this);
-        locationClient.startLocation();
+        GeoLocationManager manager = GeoLocationManager.getInstance();
+        manager.requsetLocation();
+        locationClient = manager.mLocationClient;
+        if (locationClient != null) locationClient.setLocationListener(this);
     }
 
     private void stopLocation() {
-        if (locationClient != null) {
-            locationClient.unRegisterLocationListener(this);
-            locationClient.stopLocation();
-            locationClient.onDestroy();
-            locationClient = null;
-        }
+        if (locationClient != null) locationClient.unRegisterLocationListener(this);
+        if (GeoLocationManager.isInit()) GeoLocationManager.getInstance().stopGDLocation();
+        locationClient = null;
     }
 
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             LocationStatusManager.getInstance().onLocationSuccess();
-            AppPreference.setAddressParams(location);
         } else if (LocationStatusManager.getInstance().onLocationFail()) {
             stopLocation();
             startLocation();
