@@ -1,10 +1,14 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
+import android.webkit.WebView;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** N-1, N-2: the message tab lists the driver's message types; a type opens its Flutter list, 1500 the chat page. */
+/** N-1, N-2: the message tab lists the driver's message types; a type opens its Flutter list, 1500 the chat page and its calls. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreTest {
     @Rule
@@ -72,6 +76,17 @@ public class MessageCentreTest {
         }
         Uri url = Uri.parse(chat.getStringExtra("url"));
         assertEquals("77", url.getQueryParameter("userId"));
-        Robolectric.buildActivity(WebViewActivity.class, chat).setup();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, chat).setup().get();
+        WebView web = page.findViewById(R.id.webview);
+        assertEquals(chat.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+
+        // The chat page's calls: 8500 vibrates, a bad message is ignored, any other type closes the page.
+        WebViewActivity.MyJsBridge bridge = (WebViewActivity.MyJsBridge) shadowOf(web).getJavascriptInterface("pubSkipMethod");
+        bridge.postMessage("{\"type\":8500}");
+        assertTrue(shadowOf((Vibrator) page.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        bridge.postMessage("not json");
+        assertFalse(page.isFinishing());
+        bridge.postMessage("{\"type\":1}");
+        assertTrue(page.isFinishing());
     }
 }
