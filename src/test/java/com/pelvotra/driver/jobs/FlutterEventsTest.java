@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,11 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
@@ -115,7 +118,7 @@ public class FlutterEventsTest {
     }
 
     @Test
-    public void versionAlertShowsOnlyANewerVersion() {
+    public void versionAlertOffersOnlyANewerVersionAndInstallsItsDownload() {
         Dialog before = ShadowDialog.getLatestDialog();
         boost.sendEventToNative("show_version_update_alter", args("data", args("version", "1.0.0", "versionCode", 1)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,8 +126,21 @@ public class FlutterEventsTest {
         boost.sendEventToNative("show_version_update_alter", args("data",
                 args("version", "2.1.0", "versionCode", 210, "documents", "修复定位", "url", "https://files.example/d.apk")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(before, ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertNotSame(before, update);
+        assertEquals("V2.1.0", ((TextView) update.findViewById(R.id.tvVersion)).getText().toString());
+
+        // "Upgrade now" downloads the APK; when the download manager reports it done, the installer opens.
+        update.findViewById(R.id.positiveView).performClick();
+        DownloadManager downloads = (DownloadManager) main.get().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertEquals("https://files.example/d.apk", shadowOf(request).getUri().toString());
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        main.get().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
@@ -132,8 +148,6 @@ public class FlutterEventsTest {
         run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":1,\"driverUploadStatus\":1010,\"vehicleUploadStatus\":1010}");
         SPUtils.getInstance().put("everyday_time_flag_with_grad", System.currentTimeMillis());
         CustomFlutterActivity page = Robolectric.buildActivity(CustomFlutterActivity.class).setup().get();
-        // A tap in Flutter, well after any earlier one (the double-tap guard keeps its time across runs).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         boost.sendEventToNative("to_navtive_rusn_order", args("queryPageSource", "1010", "data", args("orderId", 701,
                 "businessType", 1000, "driverMoney", 1500, "loadingCity", "武汉市", "unloadCity", "长沙市",
                 "loadingLatitude", 30.59, "loadingLongitude", 114.30, "waypointCount", 0)));

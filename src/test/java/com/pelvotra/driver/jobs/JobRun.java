@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +32,8 @@ final class JobRun {
         SPUtils.getInstance().put("privacy_dialog_flag", true);
         SPUtils.getInstance().put("login_status", true);
         SPUtils.getInstance().put("driver_id", 77);
+        // The double-tap guard keeps its last tap across tests, while each test's clock starts anew.
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", -10_000L);
     }
 
     /** The stand-in answers path with the data given (JSON) in the success envelope. */
