@@ -59,7 +59,7 @@ public class SuggestTest {
 
         ((EditText) page.findViewById(R.id.etSuggest)).setText("导航不准");
         page.findViewById(R.id.btCommit).performClick();
-        JobRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        JobRun.until(() -> !run.bodies("feedback/add").isEmpty() && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         String body = run.bodies("feedback/add").get(0);
         assertTrue(body, body.contains("\"feedbackType\":1010") && body.contains("\"feedbackContent\":\"导航不准\""));
         assertTrue(body, body.contains("\"driverId\":77"));
