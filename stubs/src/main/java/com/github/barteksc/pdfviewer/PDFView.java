@@ -54,7 +54,7 @@ public class PDFView extends ScrollView {
                     pages.addView(view, lp);
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) { // LinkageError: no PdfRenderer on this host
             Log.w("PDFView", "can't render " + file, e);
             return;
         }

@@ -1,0 +1,164 @@
+package com.pelvotra.driver.business.contract;
+
+import static com.pelvotra.driver.StandInRun.click;
+import static com.pelvotra.driver.StandInRun.find;
+import static com.pelvotra.driver.StandInRun.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.base_mvvm.bean.ContractListEntity;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
+import com.pelvotra.driver.business.entrust.EntrustDetailActivity;
+import com.pelvotra.driver.business.pdf.PdfActivity;
+import com.pelvotra.driver.main.MainViewModel;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Contracts: the platform contract prompt at the start, signing a PDF contract, the contract list, the entrusted-collection agreement. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractJobsTest {
+    @Rule
+    public StandInRun run = new StandInRun();
+
+    @Test
+    public void unsignedCertifiedDriverIsAskedToSignThePlatformContract() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":3,\"agreeSignContract\":0,\"contractName\":\"《冷运物流》\"}");
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MainViewModel model = new MainViewModel();
+        model.setContext(main);
+        boolean[] updateCheck = {false};
+        model.checkContractStatus(() -> updateCheck[0] = true);
+        StandInRun.idle();
+
+        assertTrue(updateCheck[0]);
+        assertTrue(run.paths().contains("grabOrderHall/saveContract"));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(ShadowDialog.getShownDialogs().toString(), prompt.isShowing());
+        tap(prompt.findViewById(R.id.positiveView));
+        assertTrue(run.paths().toString(), run.paths().contains("grabOrderHall/updateUserContract"));
+        assertFalse(prompt.isShowing());
+
+        // A signed driver is not asked again.
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":3,\"agreeSignContract\":1}");
+        ShadowDialog.reset();
+        model.checkContractStatus(() -> updateCheck[0] = true);
+        StandInRun.idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    private Activity pdf(int status) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class)
+                .putExtra("web_title", "运输合同")
+                .putExtra("entity", new ContractListEntity("31", null, null, null, status, null, null, "签名不清晰", null));
+        Activity page = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
+        StandInRun.idle();
+        return page;
+    }
+
+    @Test
+    public void agreeingSignsThePdfContractAndShowsTheSignedCopy() throws Exception {
+        run.answer("contract/queryContract", "{\"status\":1,\"contractUrl\":\"" + run.backend.url() + "files/signed.pdf\"}");
+        Activity page = pdf(4);
+        View root = page.getWindow().getDecorView();
+        assertNotNull(find(root, "同意签署"));
+
+        tap(page.findViewById(R.id.bottomLayout));
+        assertTrue(run.body("contract/signContract"), run.body("contract/signContract").contains("31"));
+        assertTrue(run.paths().contains("contract/queryContract"));
+        for (int i = 0; i < 50 && !run.paths().contains("files/signed.pdf"); i++) {
+            Thread.sleep(50);
+            StandInRun.idle();
+        }
+        assertTrue(run.paths().toString(), run.paths().contains("files/signed.pdf"));
+    }
+
+    @Test
+    public void aFailedSignatureShowsWhyAndOffersToSignAgain() throws Exception {
+        run.answer("contract/queryContract", "{\"status\":2,\"signFailReason\":\"印章已失效\"}");
+        Activity page = pdf(2);
+        View root = page.getWindow().getDecorView();
+        assertNotNull(find(root, "重新签署"));
+        assertNotNull(find(root, "签名不清晰"));
+
+        tap(page.findViewById(R.id.bottomLayout));
+        assertNotNull(find(root, "印章已失效"));
+        assertNotNull(find(root, "重新签署"));
+    }
+
+    @Test
+    public void contractListOpensTheChosenContract() throws Exception {
+        run.answer("contract/getContractList", "[{\"id\":\"31\",\"contractName\":\"运输合同A\",\"statusName\":\"已签署\",\"status\":1},"
+                + "{\"id\":\"32\",\"contractName\":\"运输合同B\",\"statusName\":\"待签署\",\"status\":4,\"contractType\":2}]")
+                .answer("contract/getDriverSignContractUrl", "{\"contractUrl\":\"" + run.backend.url() + "files/b.pdf\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity page = Robolectric.buildActivity(ContractListActivity.class).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+        assertNotNull(find(root, "运输合同A"));
+
+        View row = find(root, "运输合同B");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        String body = run.body("contract/getDriverSignContractUrl");
+        assertTrue(body, body.contains("\"id\":\"32\"") && body.contains("\"contractType\":2"));
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(run.backend.url() + "files/b.pdf", next.getStringExtra("web_url"));
+        assertEquals("32", ((ContractListEntity) next.getParcelableExtra("entity")).getId());
+    }
+
+    @Test
+    public void entrustAgreementFromFlutterIsReadThenSigned() throws Exception {
+        run.answer("entrustedCollectionAgreement/queryDriverAgreementUrl", "{\"signStatus\":4}")
+                .answer("entrustedCollectionAgreement/signDriverAgreement", "{\"isSuccess\":1}");
+        Activity flutter = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Map<String, Object> args = new HashMap<>();
+        args.put("id", "12");
+        FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("EntrustDetailActivity").arguments(args).build());
+        Intent intent = shadowOf(flutter).getNextStartedActivity();
+        assertEquals(EntrustDetailActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(EntrustDetailActivity.class, intent).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+        assertTrue(run.body("entrustedCollectionAgreement/queryDriverAgreementUrl").contains("12"));
+
+        // Five seconds to read before it can be signed.
+        tap(page.findViewById(R.id.confirmButton));
+        assertFalse(run.paths().contains("entrustedCollectionAgreement/signDriverAgreement"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(find(root, "同意签署"));
+        tap(page.findViewById(R.id.confirmButton));
+        assertTrue(run.body("entrustedCollectionAgreement/signDriverAgreement").contains("12"));
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertNotNull(find(done.getWindow().getDecorView(), "签约成功"));
+        click(done.getWindow().getDecorView(), "确定");
+        assertTrue(page.isFinishing());
+    }
+}

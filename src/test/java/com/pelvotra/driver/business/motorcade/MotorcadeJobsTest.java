@@ -1,0 +1,176 @@
+package com.pelvotra.driver.business.motorcade;
+
+import static com.pelvotra.driver.StandInRun.click;
+import static com.pelvotra.driver.StandInRun.find;
+import static com.pelvotra.driver.StandInRun.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
+import com.pelvotra.driver.business.order.OrderDetailsActivity;
+import com.pelvotra.driver.vm.MeViewModel;
+import com.pelvotra.driver.widget.AutoEditTextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The fleet jobs: the Me tab's route to the fleet, registration, the captain's driver search and invite, fleet orders. */
+@RunWith(RobolectricTestRunner.class)
+public class MotorcadeJobsTest {
+    @Rule
+    public StandInRun run = new StandInRun();
+
+    private static final String CERTIFIED = "{\"authentication\":3,\"driverUploadStatus\":1010,\"vehicleUploadStatus\":1010}";
+
+    private String lastFlutterPage() {
+        List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().openedRoutes;
+        return routes.isEmpty() ? null : routes.get(routes.size() - 1).pageName() + routes.get(routes.size() - 1).arguments();
+    }
+
+    private MeViewModel meTab() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MeViewModel me = new MeViewModel();
+        me.setContext(host);
+        return me;
+    }
+
+    @Test
+    public void fleetCardRoutesByTheDriversPlaceInAFleet() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", CERTIFIED)
+                .answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":1,\"joinStatus\":1000,\"memberType\":1000,\"motorcadeId\":55}");
+        MeViewModel me = meTab();
+        me.toChildPage(4);
+        StandInRun.idle();
+        assertEquals("MyMotorcadeHomePage{motorcadeId=55}", lastFlutterPage());
+
+        run.answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":1,\"joinStatus\":1010,\"memberType\":1010,\"motorcadeId\":56}");
+        me.toChildPage(4);
+        StandInRun.idle();
+        assertEquals("MotorcadeMembersPage{motorcadeId=56}", lastFlutterPage());
+
+        run.answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":0}");
+        me.toChildPage(4);
+        StandInRun.idle();
+        assertTrue(lastFlutterPage(), lastFlutterPage().startsWith("RegisteredMotorcadeTeamPage"));
+    }
+
+    @Test
+    public void uncertifiedDriverIsStoppedBeforeTheFleet() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":2,\"driverUploadStatus\":1000}");
+        int opened = FlutterBoost.instance().openedRoutes.size();
+        meTab().toChildPage(4);
+        StandInRun.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(run.paths().contains("motorcade/queryDriverMotorcade"));
+        assertEquals(opened, FlutterBoost.instance().openedRoutes.size());
+    }
+
+    @Test
+    public void registeringAFleetNeedsANameAndOpensTheNewFleet() throws Exception {
+        run.answer("motorcade/registerMotorcade", "{\"id\":\"55\"}");
+        Activity page = Robolectric.buildActivity(FleetRegistrationActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        tap(page.findViewById(R.id.tvPerson));
+
+        click(root, "申请注册车队");
+        assertEquals("请输入车队名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(run.paths().contains("motorcade/registerMotorcade"));
+
+        EditText name = findName((ViewGroup) page.findViewById(R.id.tvPerson).getParent());
+        name.setText("冷链一队");
+        click(root, "申请注册车队");
+        String body = run.body("motorcade/registerMotorcade");
+        assertNotNull(run.paths().toString(), body);
+        assertTrue(body, body.contains("\"motorcadeName\":\"冷链一队\"") && body.contains("\"motorcadeType\":1000")
+                && body.contains("\"driverId\":\"7\""));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MyMotorcadeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("55", next.getStringExtra("motorcade_id_flag"));
+        assertTrue(page.isFinishing());
+    }
+
+    /** The fleet name field: the form's own text field (the enterprise ones sit in an included layout). */
+    private static EditText findName(ViewGroup form) {
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof AutoEditTextView) return (EditText) form.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void captainFindsADriverByMobileAndInvitesHim() throws Exception {
+        run.answer("motorcade/queryDriverByMobile", "{\"driverId\":9,\"driverName\":\"李四\",\"driverMobile\":\"13900000000\","
+                + "\"licensePlateNumber\":\"京A12345\",\"vehicleTypeName\":\"冷藏车\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSearchActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(TeamSearchActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        EditText search = page.findViewById(R.id.et_search);
+
+        search.setText("1390000000");
+        tap(page.findViewById(R.id.tvSearch));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.paths().isEmpty());
+
+        search.setText("13900000000");
+        tap(page.findViewById(R.id.tvSearch));
+        assertEquals("{\"driverMobile\":\"13900000000\"}", run.body("motorcade/queryDriverByMobile"));
+        assertNotNull(find(root, "李四"));
+        assertNotNull(find(root, "京A12345 | 13900000000"));
+
+        tap(page.findViewById(R.id.tvInvate));
+        String body = run.body("motorcade/invitationDriver");
+        assertTrue(body, body.contains("\"driverId\":\"9\"") && body.contains("\"motorcadeId\":\"55\""));
+        assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+        assertNull(find(root, "李四"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // room for the list below the filters
+    public void fleetOrdersListTheOngoingOrdersAndOpenOne() throws Exception {
+        run.answer("motorcade/count", "{\"inProcessNum\":2,\"deceivedNum\":0}")
+                .answer("motorcade/motorcadeOrderlist", "[{\"orderId\":1,\"orderCode\":\"A001\",\"driverMoney\":\"1200\",\"afterDriverMoney\":\"1200\",\"driverName\":\"王五\",\"orderCount\":1},"
+                        + "{\"orderId\":2,\"orderCode\":\"A002\",\"driverMoney\":\"900\",\"afterDriverMoney\":\"900\",\"driverName\":\"赵六\",\"orderCount\":1}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MotorcadeOrderActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(MotorcadeOrderActivity.class, intent).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+
+        assertNotNull(find(root, "(2)"));
+        // The pager opens on the ongoing tab (status 2); its neighbours load too.
+        assertTrue(run.backend.requests().toString(), run.backend.requests().stream().anyMatch(r -> r.get("body").contains("\"status\":2")
+                && r.get("body").contains("\"motorcadeId\":\"55\"") && "motorcade/motorcadeOrderlist".equals(r.get("path"))));
+        assertNotNull(find(root, "订单号：A001"));
+        View second = find(root, "订单号：A002");
+        assertNotNull(second);
+        View row = second;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
