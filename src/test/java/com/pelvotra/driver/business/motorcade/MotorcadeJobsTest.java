@@ -173,4 +173,26 @@ public class MotorcadeJobsTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void fleetBillsListAndOpenOne() throws Exception {
+        run.answer("motorcadeBill/queryBillList", "[{\"id\":\"81\",\"billCode\":\"B001\",\"billStatus\":1000,\"billStatusName\":\"待确认\","
+                + "\"receiveAccountInfoList\":[]},{\"id\":\"82\",\"billCode\":\"B002\",\"billStatus\":1011,\"billStatusName\":\"已驳回\","
+                + "\"receiveAccountInfoList\":[]}]");
+        Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.MotorcadeBillListActivity.class).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+
+        String body = run.body("motorcadeBill/queryBillList");
+        assertTrue(body, body.contains("\"driverId\":\"7\"") && body.contains("\"pageNo\":1"));
+        assertNotNull(find(root, "待确认"));
+        View row = find(root, "已驳回");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class.getName(),
+                next.getComponent().getClassName());
+        assertEquals("82", next.getStringExtra("id"));
+    }
 }
