@@ -161,4 +161,22 @@ public class ContractJobsTest {
         click(done.getWindow().getDecorView(), "确定");
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void htmlFileFromFlutterIsDownloadedAndShown() throws Exception {
+        Activity flutter = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Map<String, Object> args = new HashMap<>();
+        args.put("webUri", run.backend.url() + "files/jx.html");
+        FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("FileHtmlActivity").arguments(args).build());
+        Intent intent = shadowOf(flutter).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.common.FileHtmlActivity.class, intent).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.progressWebview);
+        for (int i = 0; i < 50 && shadowOf(web).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(50);
+            StandInRun.idle();
+        }
+        assertTrue(run.paths().contains("files/jx.html"));
+        String shown = shadowOf(web).getLastLoadedUrl();
+        assertTrue(shown, shown.startsWith("file:") && shown.endsWith(".html"));
+    }
 }
