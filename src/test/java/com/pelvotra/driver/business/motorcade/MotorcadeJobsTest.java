@@ -150,7 +150,7 @@ public class MotorcadeJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp") // room for the list below the filters
+    @Config(qualifiers = "w360dp-h1600dp") // room for both rows of the list
     public void fleetOrdersListTheOngoingOrdersAndOpenOne() throws Exception {
         run.answer("motorcade/count", "{\"inProcessNum\":2,\"deceivedNum\":0}")
                 .answer("motorcade/motorcadeOrderlist", "[{\"orderId\":1,\"orderCode\":\"A001\",\"driverMoney\":\"1200\",\"afterDriverMoney\":\"1200\",\"driverName\":\"王五\",\"orderCount\":1},"
