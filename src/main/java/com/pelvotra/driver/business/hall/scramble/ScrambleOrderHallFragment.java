@@ -730,6 +730,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
         //导入数据列表视图
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.order_hall_layout, null);
         recyclerView = contentView.findViewById(R.id.rv_orders);
+        smartRefreshView = contentView.findViewById(R.id.refresh_view);
         orderHallAdapter = new OrderHallAdapter(getActivity(), smartRefreshView, baseViewModel, 1);
         orderHallAdapter.setNeedHolderView(true);
         recyclerView.setAdapter(orderHallAdapter);
@@ -751,7 +752,6 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
         // These two fields are read by setStatusLayout and setSmartRefreshLayout in initData once
         // this method returns.
         statusLayout = contentView.findViewById(R.id.status_layout);
-        smartRefreshView = contentView.findViewById(R.id.refresh_view);
 
         tvClear = contentView.findViewById(R.id.tv_clear);
         //添加筛选项
