@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.hall.HallBackend;
@@ -78,7 +80,9 @@ public class GradOrderCommonDialogTest {
         assertEquals("您的保证金不足200元，无法抢单",
                 ((TextView) latestDialog().findViewById(R.id.contentView)).getText().toString());
         assertEquals("去缴纳", ((TextView) latestDialog().findViewById(R.id.positiveView)).getText().toString());
-        latestDialog().dismiss();
+        latestDialog().findViewById(R.id.positiveView).performClick();
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
+        assertEquals("SecurityDepositPage", opened.get(opened.size() - 1).pageName());
 
         grab(705, "null");
         waitFor("the order-gone code", () -> codes.contains(705));
