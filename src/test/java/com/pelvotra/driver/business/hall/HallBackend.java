@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
@@ -43,6 +45,14 @@ public final class HallBackend {
         // The plate reminder before a grab was shown a moment ago, so it stays away for 24 hours.
         SPUtils.getInstance().put("everyday_time_flag_with_grad", System.currentTimeMillis());
         SPUtils.getInstance().put("everyday_time_flag", System.currentTimeMillis());
+        // The double-tap guard keeps the last tap of an earlier test in this JVM, on that test's clock.
+        try {
+            Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, -500);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return backend;
     }
 

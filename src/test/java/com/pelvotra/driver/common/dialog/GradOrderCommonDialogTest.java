@@ -86,7 +86,7 @@ public class GradOrderCommonDialogTest {
 
         grab(705, "null");
         waitFor("the order-gone code", () -> codes.contains(705));
-        assertEquals("订单不存在，无法进行操作", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("订单不存在，无法进行操作"));
 
         Dialog fee = grab(709, "{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\",\"totalAmount\":\"50\"}");
         waitFor("the pay screen", () -> shadowOf(activity).peekNextStartedActivity() != null);

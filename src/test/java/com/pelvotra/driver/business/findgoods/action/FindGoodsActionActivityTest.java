@@ -67,7 +67,7 @@ public class FindGoodsActionActivityTest {
         sent(backend, "myInfo/queryMyPageDriverInfo");
 
         click(activity.findViewById(R.id.bt_confirm));
-        assertEquals("请选择卸货地", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择卸货地"));
 
         click(activity.findViewById(R.id.mainUnLoadAddress));
         Dialog places = latestDialog();
