@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Contracts: the platform contract prompt at the start, signing a PDF contract, the contract list, the entrusted-collection agreement. */
+/** Contracts: the platform contract prompt at the start, signing a PDF contract, the contract list, the entrusted-collection agreement, the e-sign authorisation. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
     @Rule
@@ -178,5 +178,42 @@ public class ContractJobsTest {
         assertTrue(run.paths().contains("files/jx.html"));
         String shown = shadowOf(web).getLastLoadedUrl();
         assertTrue(shown, shown.startsWith("file:") && shown.endsWith(".html"));
+    }
+
+    @Test
+    public void unsignedDriverAgreesToTheSilentAuthorisationAndGetsItsPage() throws Exception {
+        run.answer("contract/querySignSilentAuthorization", "{\"isSign\":0,\"message\":\"请先完成授权签署\"}")
+                .answer("contract/initiateAuthContract", "{\"shortUrl\":\"https://sign.example/a1\"}");
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] signed = {false};
+        new com.pelvotra.driver.dialog.ContractSilentAuthorizationManager().setContext(host).startHandle(() -> signed[0] = true);
+        StandInRun.idle();
+        assertFalse(signed[0]);
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(prompt, "请先完成授权签署"));
+
+        click(prompt, "同意签署");
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.pelvotra.driver.sign.H5Activity.class.getName(), next.getComponent().getClassName());
+        Activity h5 = Robolectric.buildActivity(com.pelvotra.driver.sign.H5Activity.class, next).setup().get();
+        android.webkit.WebView web = findWeb(h5.getWindow().getDecorView());
+        assertEquals("https://sign.example/a1", shadowOf(web).getLastLoadedUrl());
+
+        // A signed driver goes straight on.
+        run.answer("contract/querySignSilentAuthorization", "{\"isSign\":1}");
+        new com.pelvotra.driver.dialog.ContractSilentAuthorizationManager().setContext(host).startHandle(() -> signed[0] = true);
+        StandInRun.idle();
+        assertTrue(signed[0]);
+    }
+
+    private static android.webkit.WebView findWeb(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWeb(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

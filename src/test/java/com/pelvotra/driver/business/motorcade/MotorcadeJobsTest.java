@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The fleet jobs: the Me tab's route to the fleet, registration, the captain's driver search and invite, fleet orders. */
+/** The fleet jobs: the Me tab's route to the fleet, registration, members and lines, the captain's driver search and invite, joining and quitting, fleet orders, recommended orders, bills. */
 @RunWith(RobolectricTestRunner.class)
 public class MotorcadeJobsTest {
     @Rule
@@ -194,5 +194,77 @@ public class MotorcadeJobsTest {
         assertEquals(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class.getName(),
                 next.getComponent().getClassName());
         assertEquals("82", next.getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // room for both members
+    public void captainSeesTheMembersRemovesOneAndSeesTheLines() throws Exception {
+        run.answer("motorcade/queryMotorcadeMemberList", "[{\"driverId\":7,\"motorcadeId\":55,\"driverName\":\"张三\",\"memberType\":1000,\"joinStatus\":1000},"
+                        + "{\"driverId\":9,\"motorcadeId\":55,\"driverName\":\"李四\",\"memberType\":1010,\"joinStatus\":1000}]")
+                .answer("marketLine/queryList", "[{\"startMarketName\":\"嘉兴冷链港\",\"endMarketName\":\"上海西郊\"}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyMotorcadeActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(MyMotorcadeActivity.class, intent).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+
+        assertTrue(run.paths().contains("motorcade/queryMotorcadeDetail"));
+        assertTrue(run.body("motorcade/queryMotorcadeMemberList"), run.body("motorcade/queryMotorcadeMemberList").contains("\"motorcadeId\":\"55\""));
+        assertNotNull(find(root, "张三"));
+        View row = find(root, "李四");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row.findViewById(R.id.tv_delete_driver));
+        String body = run.body("motorcade/deleteDriver");
+        assertTrue(body, body.contains("\"driverId\":\"9\"") && body.contains("\"motorcadeId\":\"55\"") && body.contains("\"updateId\":7"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+
+        tap(((com.google.android.material.tabs.TabLayout) page.findViewById(R.id.tl_motorcade_order)).getTabAt(1).view);
+        StandInRun.idle();
+        assertTrue(run.paths().toString(), run.paths().contains("marketLine/queryList"));
+        assertNotNull(find(root, "嘉兴冷链港"));
+    }
+
+    @Test
+    public void invitedDriverJoinsTheFleetAndLaterQuits() throws Exception {
+        run.answer("motorcade/queryMotorcadeDetail", "{\"motorcadeId\":\"55\",\"motorcadeName\":\"冷链一队\",\"motorcadeType\":1000}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamInvitationActivity.class)
+                .putExtra("motorcade_id_flag", "55").putExtra("isTeamInvate", false);
+        Activity page = Robolectric.buildActivity(TeamInvitationActivity.class, intent).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+        assertNotNull(find(root, "车队邀请"));
+        assertTrue(run.paths().contains("motorcade/myCar"));
+
+        tap(page.findViewById(R.id.tvAgree));
+        assertTrue(run.body("motorcade/joinMotorcade"), run.body("motorcade/joinMotorcade").contains("\"motorcadeId\":\"55\""));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
+        assertNotNull(find(root, "我的车队"));
+
+        tap(page.findViewById(R.id.btBack));
+        assertTrue(run.body("motorcade/quitMotorcade"), run.body("motorcade/quitMotorcade").contains("\"motorcadeId\":\"55\""));
+        assertEquals("已退出该车队", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void fleetRecommendedOrdersListAndOpenOne() throws Exception {
+        run.answer("grabOrderHall/motorcadeRecommendOrderList", "[{\"orderId\":3,\"orderCount\":1,\"loadingCity\":\"嘉兴市\",\"loadingCounty\":\"南湖区\","
+                + "\"licensePlateNumber\":\"京A12345\"}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class)
+                .putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class, intent).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+
+        String body = run.body("grabOrderHall/motorcadeRecommendOrderList");
+        assertTrue(body, body.contains("\"motorcadeId\":\"55\""));
+        assertTrue(run.paths().contains("grabOrderHall/motorcadeRecommendOrderRead"));
+        assertTrue(run.body("motorcade/queryMotorcadeMemberList"), run.body("motorcade/queryMotorcadeMemberList").contains("\"joinStatus\":1000"));
+        View row = find(root, "嘉兴市南湖区");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        assertTrue(run.paths().toString(), run.paths().contains("grabOrderHall/checkOrderGrab"));
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
 }
