@@ -267,4 +267,31 @@ public class MotorcadeJobsTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void refusingAnInvitationClosesIt() throws Exception {
+        run.answer("motorcade/queryMotorcadeDetail", "{\"motorcadeId\":\"55\",\"motorcadeType\":1000}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamInvitationActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(TeamInvitationActivity.class, intent).setup().get();
+        StandInRun.idle();
+        tap(page.findViewById(R.id.tvRefuse));
+        assertTrue(run.body("motorcade/refuseMotorcade"), run.body("motorcade/refuseMotorcade").contains("\"motorcadeId\":\"55\""));
+        assertFalse(run.paths().contains("motorcade/joinMotorcade"));
+        assertEquals("已拒绝", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRecommendedOrderAlreadyGrabbedStaysOnTheList() throws Exception {
+        run.answer("grabOrderHall/motorcadeRecommendOrderList", "[{\"orderId\":3,\"orderCount\":1,\"loadingCity\":\"嘉兴市\",\"loadingCounty\":\"南湖区\"}]")
+                .answer("grabOrderHall/checkOrderGrab", "{\"grab\":1,\"message\":\"订单已被抢\"}");
+        Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class,
+                new Intent().putExtra("motorcade_id_flag", "55")).setup().get();
+        StandInRun.idle();
+        View row = find(page.getWindow().getDecorView(), "嘉兴市南湖区");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        assertEquals("订单已被抢", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
 }
