@@ -53,9 +53,14 @@ public class RecommendListActivityTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_snap_up_an_order).performClick();
         assertTrue(sent(backend, "grabOrderHall/grabOrderList").contains("\"orderId\":\"62\""));
-        waitFor("the grab dialog", () -> latestDialog() != null && latestDialog().isShowing()
-                && latestDialog().findViewById(R.id.agreementLayout) != null);
-        latestDialog().findViewById(R.id.positiveView).performClick();
+        android.app.Dialog[] grabDialog = new android.app.Dialog[1];
+        waitFor("the grab dialog", () -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.agreementLayout) != null) grabDialog[0] = d;
+            }
+            return grabDialog[0] != null;
+        });
+        grabDialog[0].findViewById(R.id.positiveView).performClick();
         String grab = sent(backend, "grabOrderHall/orderGrab");
         assertTrue(grab, grab.contains("\"orderId\":62") && grab.contains("\"grabPageSource\":9"));
     }
