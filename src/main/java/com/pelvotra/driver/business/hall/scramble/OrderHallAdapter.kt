@@ -60,7 +60,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
         this.fromFlag = fromFlag
     }
 
-    constructor(c: Context, refreshLayout: SmartRefreshLayout?, viewModel: BaseViewModel, fromFlag: Int) : super(c, R.layout.order_item_layout) {
+    constructor(c: Context, refreshLayout: SmartRefreshLayout, viewModel: BaseViewModel, fromFlag: Int) : super(c, R.layout.order_item_layout) {
         this.smartRefreshLayout = refreshLayout
         this.model = viewModel
         this.fromFlag = fromFlag
