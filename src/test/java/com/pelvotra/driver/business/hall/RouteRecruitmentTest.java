@@ -1,0 +1,59 @@
+package com.pelvotra.driver.business.hall;
+
+import static com.pelvotra.driver.business.hall.HallBackend.ok;
+import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.R;
+import com.pelvotra.stub.backend.BackendStub;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The hall's 线路招募 tab lists the platform's routes; a route opens its Flutter detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteRecruitmentTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private BackendStub backend;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BackendStub.HOST_PROPERTY);
+        backend.stop();
+    }
+
+    @Test
+    public void aRecruitingRouteOpensItsDetail() throws Exception {
+        backend = HallBackend.start(tmp.newFolder(), "platformRoute/queryList", ok("[{\"id\":5,\"routesStartName\":\"武汉\","
+                + "\"routesEndName\":\"长沙\",\"freight\":\"8000\"}]"), "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(2).select();
+        waitFor("the route tab", () -> activity.findViewById(R.id.rv_fixed_route) != null);
+        RecyclerView routes = activity.findViewById(R.id.rv_fixed_route);
+        waitFor("the routes", () -> routes.getAdapter().getItemCount() == 1);
+        HallBackend.layOut(routes);
+        View row = routes.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("武汉", ((TextView) row.findViewById(R.id.tv_loading_place)).getText().toString());
+        row.performClick();
+        List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
+        assertEquals("LineRecruitmentDetailPage", opened.get(opened.size() - 1).pageName());
+        assertEquals("5", opened.get(opened.size() - 1).arguments().get("id"));
+    }
+}
