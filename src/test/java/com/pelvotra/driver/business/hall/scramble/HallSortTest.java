@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The hall's "推荐排序" tab lists the backend's sorts; picking one names the tab and reloads the hall sorted. */
+/** The hall's "推荐排序" tab lists the backend's sorts and reloads the hall sorted; "筛选" opens the filter drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HallSortTest {
     @Rule
@@ -52,6 +52,20 @@ public class HallSortTest {
         waitFor("a sorted hall request", () -> backend.requests().stream().anyMatch(r ->
                 "grabOrderHall/grabOrderList".equals(r.get("path")) && r.get("body").contains("\"sort\":\"price\"")));
         assertEquals("运费最高", tab.getText().toString());
+    }
+
+    @Test
+    public void theFilterTabOpensTheDrawerAndItsConfirmReloadsTheHall() throws Exception {
+        backend = HallBackend.start(tmp.newFolder(), "grabOrderHall/grabOrderList", GrabFromHallTest.ORDERS,
+                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the first hall load", () -> backend.requests().stream().anyMatch(r -> "grabOrderHall/grabOrderList".equals(r.get("path"))));
+        find(activity.findViewById(R.id.dropDownMenu), "筛选").performClick();
+        HallBackend.sent(backend, "grabOrderHall/grabOrderUser");
+        long loads = backend.requests().stream().filter(r -> "grabOrderHall/grabOrderList".equals(r.get("path"))).count();
+        activity.findViewById(R.id.confirmFilter).performClick();
+        waitFor("the filtered reload", () -> backend.requests().stream()
+                .filter(r -> "grabOrderHall/grabOrderList".equals(r.get("path"))).count() > loads);
     }
 
     private static TextView find(View view, String text) {
