@@ -47,6 +47,8 @@ public class Backend extends ExternalResource {
         SPUtils.getInstance().put("driver_id", 7);
         // The clock starts anew in each test, the double-tap guard's last click would not.
         field(ClickUtils.class, "lastClickTime").setLong(null, Long.MIN_VALUE / 2);
+        field(com.library.basedialog.manager.DialogManager.class, "current").set(null, null);
+        ((java.util.ArrayDeque<?>) field(com.library.basedialog.manager.DialogManager.class, "QUEUE").get(null)).clear();
     }
 
     @Override
