@@ -3,11 +3,13 @@ package com.pelvotra.driver.common.dialog;
 import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
 import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +18,9 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.Backend;
 import com.pelvotra.driver.business.hall.HallBackend;
+import com.pelvotra.driver.business.margin.PayMarginActivityTest;
 import com.pelvotra.driver.business.pay.MakeOrderPayActivity;
 import com.pelvotra.stub.backend.BackendStub;
 
@@ -27,13 +31,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The grab dialog's follow-ups for the server's refusals: margin too low, order gone, fee to pay. */
+/** The grab dialog's follow-ups for the server's refusals: margin too low, order gone, fee to pay (G-4: paying it). */
 @RunWith(RobolectricTestRunner.class)
 public class GradOrderCommonDialogTest {
     @Rule
@@ -93,5 +98,57 @@ public class GradOrderCommonDialogTest {
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(MakeOrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue("709 keeps the grab dialog open for the retry after paying", fee.isShowing());
+    }
+
+    /** G-4: the 709 fee screen pays through the chosen way; only a paid fee closes it and retries the grab. */
+    private MakeOrderPayActivity payScreen(String fee) throws Exception {
+        dir = tmp.newFolder();
+        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
+                "grabOrderHall/payPlatformServiceFee", HallBackend.ok("{\"sign\":\"order-31\"}"));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        grab(709, fee);
+        waitFor("the pay screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MakeOrderPayActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private String pay(MakeOrderPayActivity screen) throws Exception {
+        ShadowToast.reset();
+        int before = backend.requests().size();
+        Backend.click(Backend.bound(screen, "mboundView8"));
+        waitFor("the payment's end", () -> screen.isFinishing() || ShadowToast.getLatestToast() != null);
+        return backend.requests().stream().skip(before)
+                .filter(r -> r.get("path").equals("grabOrderHall/payPlatformServiceFee")).findFirst().get().get("body");
+    }
+
+    private long grabs() {
+        return backend.requests().stream().filter(r -> r.get("path").equals("grabOrderHall/orderGrab")).count();
+    }
+
+    @Test
+    @Config(shadows = PayMarginActivityTest.PaidPayTask.class)
+    public void paidFeeRetriesTheGrab() throws Exception {
+        MakeOrderPayActivity screen = payScreen("{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\","
+                + "\"driverDeposit\":\"200\",\"totalAmount\":\"250\"}");
+        String shown = Backend.texts(Backend.bound(screen, "mboundView0"));
+        assertTrue(shown, shown.contains("|250|¥50|¥200|Alipay|WeChat Pay|Pay|"));
+        String sent = pay(screen);
+        assertTrue(sent, sent.contains("\"orderCode\":\"D31\"") && sent.contains("\"payType\":1010")
+                && sent.contains("\"source\":2005") && sent.contains("\"driverId\":7"));
+        assertTrue(screen.isFinishing());
+        waitFor("the grab once more", () -> grabs() == 2);
+    }
+
+    @Test
+    public void unpaidFeeKeepsThePayScreen() throws Exception {
+        MakeOrderPayActivity screen = payScreen("{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\",\"totalAmount\":\"50\"}");
+        assertFalse("no deposit, no deposit shown", ((View) Backend.bound(screen, "mboundView5")).isShown());
+        pay(screen);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+
+        Backend.click(Backend.bound(screen, "mboundView7"));
+        assertTrue(pay(screen).contains("\"payType\":1050"));
+        assertEquals("您还没有安装微信App", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals(1, grabs());
     }
 }
