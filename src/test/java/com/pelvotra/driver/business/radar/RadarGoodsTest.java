@@ -4,8 +4,10 @@ import static com.pelvotra.driver.business.hall.HallBackend.ok;
 import static com.pelvotra.driver.business.hall.HallBackend.sent;
 import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * H-8: with the route broadcast on, the dispatch hall shows the radar goods of the broadcast orders, and the row's more button opens
+ * H-8: with the route broadcast on, the dispatch hall shows the radar goods of the broadcast orders with their explanation, and the row's more button opens
  * the Flutter radar page with their ids. (The native RadarGoodsActivity is named by nothing the app runs.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,10 @@ public class RadarGoodsTest {
         waitFor("the radar goods", () -> radar.getVisibility() == View.VISIBLE && radar.getAdapter().getItemCount() == 2);
 
         ViewGroup parent = (ViewGroup) radar.getParent();
+        parent.getChildAt(parent.indexOfChild(radar) - 2).performClick();
+        Dialog explanation = HallBackend.latestDialog();
+        explanation.findViewById(R.id.iv_close).performClick();
+        assertFalse(explanation.isShowing());
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         parent.getChildAt(parent.indexOfChild(radar) - 1).performClick();
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
