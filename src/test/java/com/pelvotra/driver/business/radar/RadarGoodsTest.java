@@ -33,8 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * H-8: with the route broadcast on, the dispatch hall shows the radar goods of the broadcast orders with their explanation, and the row's more button opens
- * the Flutter radar page with their ids. (The native RadarGoodsActivity is named by nothing the app runs.)
+ * H-8: with the route broadcast on, the dispatch hall shows the radar goods of the broadcast orders and their
+ * explanation, and the row's more button opens the Flutter radar page with their ids. (The native RadarGoodsActivity is named by nothing the app runs.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadarGoodsTest {
