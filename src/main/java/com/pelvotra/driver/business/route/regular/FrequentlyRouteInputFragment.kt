@@ -62,7 +62,9 @@ class FrequentlyRouteInputFragment :
             if (it) baseViewModel.getNotType().value = false
         }
 
-        baseBinding.btConfirm.setOnClickListener { baseViewModel.addFrequentRoute(childFragmentManager,childFragmentManager.beginTransaction()) }
+        // The hall's frequent-route page added this form under its tag "RouteInputFragment" to the
+        // manager this fragment sits in, which removes it after a save.
+        baseBinding.btConfirm.setOnClickListener { baseViewModel.addFrequentRoute(parentFragmentManager,parentFragmentManager.beginTransaction()) }
 
     }
 
