@@ -2,11 +2,14 @@ package com.pelvotra.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.library.basedialog.manager.DialogManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
@@ -14,29 +17,42 @@ import com.pelvotra.stub.backend.BackendStub;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * A signed-in driver (id 7) against the backend stand-in, with the app's Rx work run in place so a click's
- * request and its answer land before the test reads the screen.
+ * A signed-in driver (id 7) against the backend stand-in, in a fresh app state, with the app's Rx work run in
+ * place so a click's request and its answer land before the test reads the screen (unless {@link #onThreads()}).
  */
 public class StandInRun extends ExternalResource {
     private final TemporaryFolder tmp = new TemporaryFolder();
     private File dir;
     public BackendStub backend;
+    private boolean threads;
+
+    /**
+     * Leaves the app's Rx work on its own threads, for screens whose timers tick on another thread and post to the
+     * main one: the test waits with {@link #until} and {@link #await}.
+     */
+    public StandInRun onThreads() {
+        threads = true;
+        return this;
+    }
 
     @Override
     protected void before() throws Throwable {
@@ -45,15 +61,21 @@ public class StandInRun extends ExternalResource {
         backend = BackendStub.start(dir);
         System.setProperty(BackendStub.HOST_PROPERTY, backend.url());
         HttpConfig.init();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        if (!threads) {
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        }
         SPUtils.getInstance().put("login_status", true);
         SPUtils.getInstance().put("driver_id", 7);
         SPUtils.getInstance().put("privacy_dialog_flag", true);
-        // A fresh start: the double-tap guard forgets the clicks of earlier tests (the clock starts anew each test).
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
+        // These outlive a test in the JVM: the double-tap guard's last tap (on an earlier test's clock), the dialog
+        // queue, utilcode's preferences and the application ARouter was first set up with.
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        ReflectionHelpers.setStaticField(DialogManager.class, "current", null);
+        ((ArrayDeque<?>) ReflectionHelpers.getStaticField(DialogManager.class, "QUEUE")).clear();
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     @Override
@@ -70,10 +92,11 @@ public class StandInRun extends ExternalResource {
         return reply(path, "{\"result\":200,\"message\":\"\",\"data\":" + data + "}");
     }
 
-    public StandInRun reply(String path, String envelope) throws IOException {
+    /** The stand-in answers {@code path} with this whole JSON. */
+    public StandInRun reply(String path, String json) throws IOException {
         File file = new File(dir, path + ".json");
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), envelope.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         return this;
     }
 
@@ -83,15 +106,46 @@ public class StandInRun extends ExternalResource {
         return paths;
     }
 
+    /** The bodies of the requests to {@code path}, in order. */
+    public List<String> bodies(String path) {
+        List<String> bodies = new ArrayList<>();
+        for (Map<String, String> r : backend.requests()) if (path.equals(r.get("path"))) bodies.add(r.get("body"));
+        return bodies;
+    }
+
     /** The body of the last request to {@code path}, or null. */
     public String body(String path) {
-        String body = null;
-        for (Map<String, String> r : backend.requests()) if (path.equals(r.get("path"))) body = r.get("body");
-        return body;
+        List<String> bodies = bodies(path);
+        return bodies.isEmpty() ? null : bodies.get(bodies.size() - 1);
+    }
+
+    public long count(String path) {
+        return bodies(path).size();
+    }
+
+    /** The body of the last request to {@code path}, once one came. */
+    public String await(String path) {
+        until(() -> body(path) != null);
+        return body(path);
     }
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until the condition holds; fails after 15 s. */
+    public static void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("still not so after 15 s");
     }
 
     /** The shown view whose text is {@code text}, or null. */
@@ -107,19 +161,47 @@ public class StandInRun extends ExternalResource {
         return null;
     }
 
-    /**
-     * Clicks the shown view with this text (in an activity or a dialog) a second after the last step, as a user
-     * would (ClickUtils lets no faster click through), and lets the main looper run.
-     */
+    /** Taps the shown view with this text (in an activity or a dialog). */
     public static void click(View root, String text) {
         TextView view = find(root, text);
         if (view == null) throw new AssertionError("no view shows " + text);
         tap(view);
     }
 
+    /**
+     * Taps a second after the last step, as a user would (ClickUtils lets no faster tap through), and lets the
+     * main looper run.
+     */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         idle();
+    }
+
+    /** All texts shown under view, joined by "|". */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** A view of a screen's (or dialog's) data binding, e.g. "mboundView3", where the layout gives it no id. */
+    public static <T> T bound(Object screen, String name) {
+        return field(field(screen, "baseBinding"), name);
+    }
+
+    /** A private field of owner or its superclasses. */
+    public static <T> T field(Object owner, String name) {
+        return ReflectionHelpers.getField(owner, name);
+    }
+
+    /** The next activity that activity starts, once it does. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 }

@@ -13,16 +13,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.classroom.ClassRoomVideoActivity;
 import com.pelvotra.driver.business.classroom.ClassroomActivity;
 import com.pelvotra.driver.business.classroom.NoviceGuideActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder())
+        run
                 .answer("driverClass/moduleList", "[{\"id\":\"m1\",\"moduleName\":\"新手指导\"},{\"id\":\"m2\",\"moduleName\":\"接单技巧\"}]")
                 .answer("driverClass/labelList", "[{\"id\":\"l1\",\"labelName\":\"热门\"},{\"id\":\"l2\",\"labelName\":\"最新\"}]")
                 .answer("driverClass/contentList", "[{\"id\":\"c1\",\"title\":\"如何接单\"},{\"id\":\"c2\",\"title\":\"如何回单\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
@@ -57,7 +50,7 @@ public class ClassroomTest {
         ClassroomActivity classroom = Robolectric.buildActivity(ClassroomActivity.class, intent).setup().get();
         RecyclerView modules = classroom.findViewById(R.id.moreImage);
         TabLayout labels = classroom.findViewById(R.id.tabLayout);
-        JobRun.until(() -> modules.getChildCount() == 2 && labels.getTabCount() == 2);
+        StandInRun.until(() -> modules.getChildCount() == 2 && labels.getTabCount() == 2);
         assertEquals("热门", labels.getTabAt(0).getText().toString());
 
         modules.getChildAt(1).performClick();
@@ -67,20 +60,20 @@ public class ClassroomTest {
 
         NoviceGuideActivity novice = Robolectric.buildActivity(NoviceGuideActivity.class, guide).setup().get();
         RecyclerView lessons = novice.findViewById(R.id.recycleView);
-        JobRun.until(() -> lessons.getChildCount() == 2);
+        StandInRun.until(() -> lessons.getChildCount() == 2);
         assertTrue(run.bodies("driverClass/contentList").stream().anyMatch(b -> b.contains("\"moduleId\":\"m2\"")));
 
         lessons.getChildAt(1).performClick();
         Intent lesson = shadowOf(novice).getNextStartedActivity();
         assertEquals("c2", lesson.getStringExtra("id"));
         ClassRoomVideoActivity video = Robolectric.buildActivity(ClassRoomVideoActivity.class, lesson).setup().get();
-        JobRun.until(() -> !run.bodies("driverClass/contentDetail").isEmpty());
+        StandInRun.until(() -> !run.bodies("driverClass/contentDetail").isEmpty());
         assertTrue(run.bodies("driverClass/contentDetail").get(0).contains("\"id\":\"c2\""));
         // Useful, then useless: only the first verdict is sent.
         ViewGroup page = (ViewGroup) ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
         page.getChildAt(3).performClick();
         page.getChildAt(5).performClick();
-        JobRun.until(() -> !run.bodies("driverClass/updateContentIsUse").isEmpty());
+        StandInRun.until(() -> !run.bodies("driverClass/updateContentIsUse").isEmpty());
         assertEquals(1, run.bodies("driverClass/updateContentIsUse").size());
         assertTrue(run.bodies("driverClass/updateContentIsUse").get(0).contains("1000"));
     }

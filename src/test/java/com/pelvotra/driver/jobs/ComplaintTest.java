@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryActivity;
 import com.pelvotra.driver.business.complaint.list.ComplaintListActivity;
 import com.pelvotra.driver.business.complaint.main.ComplaintMainActivity;
@@ -19,11 +20,9 @@ import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
 
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder())
+        run
                 .answer("complaint/findOrderComplaint", "{\"complaintCaseInfoResDtoList\":["
                         + "{\"id\":31,\"complaintsReasons\":\"运费未结\",\"complaintsFlag\":true},"
                         + "{\"id\":32,\"complaintsReasons\":\"货主爽约\",\"complaintsFlag\":false}]}")
                 .answer("complaint/complaintInputSave", "{\"id\":\"900\"}")
                 .answer("complaint/complaintSchedule", "{\"proofOfPhotoList\":[]}");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
@@ -58,7 +51,7 @@ public class ComplaintTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
         ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
         RecyclerView reasons = main.findViewById(R.id.reasonList);
-        JobRun.until(() -> reasons.getChildCount() == 2);
+        StandInRun.until(() -> reasons.getChildCount() == 2);
         assertTrue(run.bodies("complaint/findOrderComplaint").get(0).contains("\"orderId\":\"501\""));
         assertEquals("货主爽约", ((TextView) reasons.getChildAt(1).findViewById(R.id.tv_exception)).getText().toString());
 
@@ -69,12 +62,12 @@ public class ComplaintTest {
         assertEquals(32, entryIntent.getIntExtra("complaintCauseId", -1));
 
         ComplaintEntryActivity entry = Robolectric.buildActivity(ComplaintEntryActivity.class, entryIntent).setup().get();
-        JobRun.until(() -> !run.bodies("complaint/complaintInput").isEmpty());
+        StandInRun.until(() -> !run.bodies("complaint/complaintInput").isEmpty());
         entry.findViewById(R.id.submitBtn).performClick();
         assertEquals("请填写投诉说明！", ShadowToast.getTextOfLatestToast());
         ((EditText) entry.findViewById(R.id.reason_input)).setText("装货地等了六小时");
         entry.findViewById(R.id.submitBtn).performClick();
-        JobRun.until(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        StandInRun.until(() -> shadowOf(entry).peekNextStartedActivity() != null);
         Intent progressIntent = shadowOf(entry).getNextStartedActivity();
         assertEquals(ComplaintProgressActivity.class.getName(), progressIntent.getComponent().getClassName());
         String body = run.bodies("complaint/complaintInputSave").get(0);
@@ -83,10 +76,10 @@ public class ComplaintTest {
 
         // The progress page loads the new complaint; "I see" acknowledges it.
         ComplaintProgressActivity progress = Robolectric.buildActivity(ComplaintProgressActivity.class, progressIntent).setup().get();
-        JobRun.until(() -> !run.bodies("complaint/complaintSchedule").isEmpty());
+        StandInRun.until(() -> !run.bodies("complaint/complaintSchedule").isEmpty());
         assertTrue(run.bodies("complaint/complaintSchedule").get(0).contains("\"id\":\"900\""));
         progress.findViewById(R.id.submitBtn).performClick();
-        JobRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
+        StandInRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
         assertTrue(run.bodies("complaint/complaintClickISee").get(0).contains("\"id\":\"900\""));
     }
 
@@ -99,7 +92,7 @@ public class ComplaintTest {
         ((CommonTitleBar) main.findViewById(R.id.topView)).getRightTextView().performClick();
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView mine = list.findViewById(R.id.my_complaint_list);
-        JobRun.until(() -> mine.getChildCount() == 2);
+        StandInRun.until(() -> mine.getChildCount() == 2);
         assertTrue(run.bodies("complaint/complaintList").get(0).contains("\"orderId\":\"501\""));
         mine.getChildAt(1).performClick();
         assertEquals("802", shadowOf(list).getNextStartedActivity().getStringExtra("id"));

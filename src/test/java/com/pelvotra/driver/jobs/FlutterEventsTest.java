@@ -10,12 +10,12 @@ import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,14 +48,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FlutterEventsTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
     private ActivityController<MainActivity> main;
     private FlutterBoost boost;
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder()).answer("motorcade/queryDriverMotorcade",
+        run.answer("motorcade/queryDriverMotorcade",
                 "{\"existMotorcade\":1,\"joinStatus\":1000,\"memberType\":1000,\"motorcadeId\":3}");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         boost = FlutterBoost.instance();
@@ -64,7 +63,6 @@ public class FlutterEventsTest {
     @After
     public void tearDown() {
         main.pause().stop().destroy();
-        run.stop();
     }
 
     private static Map<String, Object> args(Object... kv) {
@@ -89,7 +87,7 @@ public class FlutterEventsTest {
     @Test
     public void motorcadeEventOpensThePageOfTheDriversRole() {
         boost.sendEventToNative("push_motorcade_manage", args());
-        JobRun.until(() -> !boost.openedRoutes.isEmpty()
+        StandInRun.until(() -> !boost.openedRoutes.isEmpty()
                 && "MyMotorcadeHomePage".equals(boost.openedRoutes.get(boost.openedRoutes.size() - 1).pageName()));
         FlutterBoostRouteOptions opened = boost.openedRoutes.get(boost.openedRoutes.size() - 1);
         assertEquals(3, opened.arguments().get("motorcadeId"));
@@ -98,7 +96,7 @@ public class FlutterEventsTest {
     @Test
     public void paymentAndShareEndUnpaidOrUnsentWithoutTheApps() {
         boost.sendEventToNative("push_alipay_or_wx_pay", args("paymentType", "0", "data", args("sign", "s=1")));
-        JobRun.until(() -> !boost.sentEvents.isEmpty() && "alipay_or_wx_pay_status".equals(lastSent()[0]));
+        StandInRun.until(() -> !boost.sentEvents.isEmpty() && "alipay_or_wx_pay_status".equals(lastSent()[0]));
         assertEquals("0", ((Map<?, ?>) lastSent()[1]).get("status"));
 
         boost.sendEventToNative("invite_wx_action", args("title", "邀请", "desc", "注册有礼", "webUrl", "https://invite.example/"));
@@ -110,7 +108,7 @@ public class FlutterEventsTest {
         run.answer("contract/getDriverSignContractUrl", "{\"contractUrl\":\"https://files.example/c5.pdf\"}");
         boost.sendEventToNative("push_transport_protocol_detail", args("data",
                 args("id", "5", "contractBodyId", "7", "signFailSketch", "", "status", 1, "contractType", 2)));
-        JobRun.until(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        StandInRun.until(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("https://files.example/c5.pdf", pdf.getStringExtra("web_url"));
@@ -152,7 +150,7 @@ public class FlutterEventsTest {
                 "businessType", 1000, "driverMoney", 1500, "loadingCity", "武汉市", "unloadCity", "长沙市",
                 "loadingLatitude", 30.59, "loadingLongitude", 114.30, "waypointCount", 0)));
         // The grab dialog opens on the Flutter page that sent the event, after the grab check.
-        JobRun.until(() -> grabDialogOn(page) != null);
+        StandInRun.until(() -> grabDialogOn(page) != null);
         assertEquals(1, run.bodies("driverFindGoods/grabOrder").size());
     }
 

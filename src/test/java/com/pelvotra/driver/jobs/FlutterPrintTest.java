@@ -12,12 +12,11 @@ import android.os.Looper;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.StandInRun;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +33,13 @@ import cpcl.PrinterHelper;
 @RunWith(RobolectricTestRunner.class)
 public class FlutterPrintTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
     private final FlutterBoost boost = FlutterBoost.instance();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder()).answer("grabOrderHall/printSmallTicketDetail",
+        run.answer("grabOrderHall/printSmallTicketDetail",
                 "{\"orderCode\":\"YD801\",\"loadingCity\":\"武汉市\",\"unloadCity\":\"长沙市\",\"goodsTypeName\":\"冻肉\"}");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     private Map<?, ?> lastSent(String key) {
@@ -83,12 +76,12 @@ public class FlutterPrintTest {
         assertEquals(List.of("HM-A300"), lastSent("flutter_print_bluetooth_list_result").get("bluetoothAddressList"));
 
         boost.sendEventToNative("flutter_print_connect", args("address", "HM-A300"));
-        JobRun.until(() -> lastSent("flutter_print_connect_result") != null);
+        StandInRun.until(() -> lastSent("flutter_print_connect_result") != null);
         assertEquals(1, lastSent("flutter_print_connect_result").get("isSuccess"));
 
         int before = PrinterHelper.printed.size();
         boost.sendEventToNative("flutter_to_print", args("orderCode", "YD801"));
-        JobRun.until(() -> PrinterHelper.printed.size() > before && lastSent("flutter_to_print_finish") != null);
+        StandInRun.until(() -> PrinterHelper.printed.size() > before && lastSent("flutter_to_print_finish") != null);
         assertTrue(run.bodies("grabOrderHall/printSmallTicketDetail").get(0).contains("\"orderCode\":\"YD801\""));
         assertTrue(PrinterHelper.printed.get(before).toString(), PrinterHelper.printed.get(before).toString().contains("单号：YD801"));
     }

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.other.InviteScoreActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,26 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InviteScoreTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder()).answer("inviteHaveGifts/queryInviteHaveGiftsRecord",
+        run.answer("inviteHaveGifts/queryInviteHaveGiftsRecord",
                 "{\"inviteAwardTotal\":\"30\",\"inviteCount\":\"2\",\"inviteRecordList\":"
                         + "[{\"inviterAwardMoney\":\"10\"},{\"inviterAwardMoney\":\"20\"}]}");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
     public void recordShowsTotalsAndInvitees() {
         InviteScoreActivity page = Robolectric.buildActivity(InviteScoreActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.inviteScoreRecycler);
-        JobRun.until(() -> list.getAdapter().getItemCount() == 2);
+        StandInRun.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("30  元", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("2  人", ((TextView) page.findViewById(R.id.tv_number)).getText().toString());
         String body = run.bodies("inviteHaveGifts/queryInviteHaveGiftsRecord").get(0);

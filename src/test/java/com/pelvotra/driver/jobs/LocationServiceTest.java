@@ -8,15 +8,13 @@ import android.content.Intent;
 
 import com.amap.api.location.AMapLocation;
 import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.command.map.GeoLocationManager;
 import com.pelvotra.driver.keepalive.LocationService;
 import com.pelvotra.driver.keepalive.Utils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
-
-    @Before
-    public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder());
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     /** A fix as the AMap location client delivers it. */
     private static void fix(double lat, double lon) {
@@ -55,17 +42,17 @@ public class LocationServiceTest {
         assertTrue(GeoLocationManager.isInit());
 
         fix(30.59, 114.30);
-        JobRun.until(() -> !run.bodies("common/saveCurrentPosition").isEmpty());
+        StandInRun.until(() -> !run.bodies("common/saveCurrentPosition").isEmpty());
         String body = run.bodies("common/saveCurrentPosition").get(0);
-        assertTrue(body, body.contains("\"currentLatitude\":30.59") && body.contains("\"driverId\":77"));
+        assertTrue(body, body.contains("\"currentLatitude\":30.59") && body.contains("\"driverId\":7"));
 
         SPUtils.getInstance().put("login_status", false);
         fix(30.60, 114.31);
         Thread.sleep(300);
-        JobRun.until(() -> true);
+        StandInRun.until(() -> true);
         assertEquals(1, run.bodies("common/saveCurrentPosition").size());
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Utils.CLOSE_BRODECAST_INTENT_ACTION_NAME));
-        JobRun.until(() -> shadowOf(service).isStoppedBySelf());
+        StandInRun.until(() -> shadowOf(service).isStoppedBySelf());
     }
 }

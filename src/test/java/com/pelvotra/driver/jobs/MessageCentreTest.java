@@ -18,13 +18,12 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.WebViewActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,30 +34,24 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder()).answer("message/firstList",
+        run.answer("message/firstList",
                 "[{\"messageType\":1000,\"messageTypeString\":\"派单通知\",\"appContent\":\"新订单\",\"notReadNum\":2},"
                         + "{\"messageType\":1500,\"messageTypeString\":\"在线客服\",\"notReadNum\":0}]");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
     public void messageTabListsTypesAndOpensTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.message_center_tab).performClick();
-        JobRun.until(() -> main.findViewById(R.id.rv_msg_center) != null
+        StandInRun.until(() -> main.findViewById(R.id.rv_msg_center) != null
                 && ((RecyclerView) main.findViewById(R.id.rv_msg_center)).getChildCount() == 2);
         RecyclerView list = main.findViewById(R.id.rv_msg_center);
 
-        assertTrue(run.bodies("message/firstList").get(0).contains("\"userId\":77"));
+        assertTrue(run.bodies("message/firstList").get(0).contains("\"userId\":7"));
         assertEquals("派单通知", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msg_title)).getText().toString());
         assertEquals("新订单", ((TextView) list.getChildAt(0).findViewById(R.id.tv_msg_detail)).getText().toString());
 
@@ -75,7 +68,7 @@ public class MessageCentreTest {
             chat = shadowOf(main).getNextStartedActivity();
         }
         Uri url = Uri.parse(chat.getStringExtra("url"));
-        assertEquals("77", url.getQueryParameter("userId"));
+        assertEquals("7", url.getQueryParameter("userId"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, chat).setup().get();
         WebView web = page.findViewById(R.id.webview);
         assertEquals(chat.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());

@@ -9,13 +9,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.message.MsgDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder())
+        run
                 .answer("message/list", "[{\"id\":1,\"title\":\"新派单\",\"click\":1,\"readFlag\":false,\"businessId\":501},"
                         + "{\"id\":2,\"title\":\"派单完成\",\"click\":0,\"readFlag\":true,\"businessId\":502}]")
                 .answer("grabOrderHall/isDriverOrder", "{\"driverOrder\":false}");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
@@ -48,14 +41,14 @@ public class MessageDetailTest {
                 .putExtra("msg_detail_title", "派单通知").putExtra("MSG_DETAIL_TYPE", 1000);
         MsgDetailActivity page = Robolectric.buildActivity(MsgDetailActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_msg_detail);
-        JobRun.until(() -> list.getChildCount() == 2);
+        StandInRun.until(() -> list.getChildCount() == 2);
         String query = run.bodies("message/list").get(0);
         assertTrue(query, query.contains("\"messageType\":1000") && query.contains("\"pageNo\":1"));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_check).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_check).getVisibility());
 
         list.getChildAt(0).performClick();
-        JobRun.until(() -> "已取消接单，如有问题请联系客服".equals(ShadowToast.getTextOfLatestToast()));
+        StandInRun.until(() -> "已取消接单，如有问题请联系客服".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("{\"id\":1}", run.bodies("message/updateMessageRead").get(0));
         assertTrue(run.bodies("grabOrderHall/isDriverOrder").get(0).contains("\"orderId\":501"));
     }

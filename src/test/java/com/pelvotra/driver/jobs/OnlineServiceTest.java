@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceOrderActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceWebActivity2;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,18 +33,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineServiceTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder())
+        run
                 .answer("grabOrderHall/list", "[{\"orderId\":601,\"orderCode\":\"YD601\"},{\"orderId\":602,\"orderCode\":\"YD602\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
     }
 
     @Test
@@ -54,14 +47,14 @@ public class OnlineServiceTest {
         FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("OnlineServiceWebActivity2").build());
         Intent intent = shadowOf(flutter).getNextStartedActivity();
         OnlineServiceWebActivity2 chat = Robolectric.buildActivity(OnlineServiceWebActivity2.class, intent).setup().get();
-        JobRun.until(() -> !run.bodies("ocs/unrEndMessage").isEmpty());
+        StandInRun.until(() -> !run.bodies("ocs/unrEndMessage").isEmpty());
 
         EditText input = chat.findViewById(R.id.inputEdit);
         input.setText("运费什么时候到账");
         // The bound row beside the input: send (7th view after the title), then the order picker.
         ViewGroup row = (ViewGroup) input.getParent();
         row.getChildAt(7).performClick();
-        JobRun.until(() -> input.getText().length() == 0);
+        StandInRun.until(() -> input.getText().length() == 0);
         String text = run.bodies("ocs/sendMessage").get(0);
         assertTrue(text, text.contains("\"contentType\":1000") && text.contains("运费什么时候到账"));
 
@@ -70,10 +63,10 @@ public class OnlineServiceTest {
         assertEquals(OnlineServiceOrderActivity.class.getName(), pick.getComponent().getClassName());
         OnlineServiceOrderActivity orders = Robolectric.buildActivity(OnlineServiceOrderActivity.class, pick).setup().get();
         RecyclerView list = orders.findViewById(R.id.recyclerView);
-        JobRun.until(() -> list.getChildCount() == 2);
+        StandInRun.until(() -> list.getChildCount() == 2);
         assertTrue(run.bodies("grabOrderHall/list").get(0).contains("\"startTime\""));
         list.getChildAt(1).findViewById(R.id.send).performClick();
-        JobRun.until(orders::isFinishing);
+        StandInRun.until(orders::isFinishing);
         List<String> sent = run.bodies("ocs/sendMessage");
         assertTrue(sent.get(1), sent.get(1).contains("\"contentType\":1003") && sent.get(1).contains("YD602"));
 
@@ -82,7 +75,7 @@ public class OnlineServiceTest {
         ShadowActivity.IntentForResult record = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(WithdrawalRecordActivity.class.getName(), record.intent.getComponent().getClassName());
         shadowOf(chat).receiveResult(record.intent, 2000, new Intent().putExtra("data", "{\"orderNo\":\"TX9\"}"));
-        JobRun.until(() -> run.bodies("ocs/sendMessage").size() == 4);
+        StandInRun.until(() -> run.bodies("ocs/sendMessage").size() == 4);
         sent = run.bodies("ocs/sendMessage");
         assertTrue(sent.get(2), sent.get(2).contains("\"contentType\":1005") && sent.get(2).contains("TX9"));
         assertTrue(sent.get(3), sent.get(3).contains("\"contentType\":1000") && sent.get(3).contains("催提现"));

@@ -11,20 +11,20 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
-import com.pelvotra.base_mvvm.util.SPUtils;
-import com.pelvotra.driver.MainActivity;
-import com.pelvotra.driver.business.login.LoginActivity;
-import com.pelvotra.driver.business.welcome.WelcomeActivity;
-import com.ruaho.zxinglibrary.CaptureActivity;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
+import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.StandInRun;
+import com.pelvotra.driver.business.login.LoginActivity;
+import com.pelvotra.driver.business.welcome.WelcomeActivity;
+import com.ruaho.zxinglibrary.CaptureActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +37,7 @@ import cpcl.PrinterHelper;
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversAndRoutesTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public StandInRun run = new StandInRun();
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void broadcast(Intent intent) {
@@ -62,18 +62,13 @@ public class ReceiversAndRoutesTest {
 
     @Test
     public void logoutEventEndsTheSessionAndTheRoutesLeadToTheirScreens() throws Exception {
-        JobRun run = new JobRun(tmp.newFolder());
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            MessageEvent event = new MessageEvent();
-            event.what = 100010;
-            EventBus.getDefault().post(event);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(SPUtils.getInstance().getBoolean("login_status"));
-            assertTrue(main.isFinishing());
-        } finally {
-            run.stop();
-        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MessageEvent event = new MessageEvent();
+        event.what = 100010;
+        EventBus.getDefault().post(event);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SPUtils.getInstance().getBoolean("login_status"));
+        assertTrue(main.isFinishing());
         // ARouter keeps the Application of its first init in this JVM, so the routes are checked where they lead.
         assertEquals(LoginActivity.class, destination("/main/LoginActivity"));
         assertEquals(WelcomeActivity.class, destination("/main/SplashActivity"));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.SelectAddressActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +32,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
     private MessageEvent picked;
 
     @Subscribe
@@ -43,7 +42,7 @@ public class RegionPickerTest {
 
     @Before
     public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder()).answer("common/queryRegion",
+        run.answer("common/queryRegion",
                 "[{\"regionCode\":\"42\",\"regionName\":\"湖北省\"},{\"regionCode\":\"4201\",\"regionName\":\"武汉市\"}]");
         EventBus.getDefault().register(this);
     }
@@ -51,12 +50,11 @@ public class RegionPickerTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        run.stop();
     }
 
     private static RecyclerView regions(SelectAddressActivity page) {
         RecyclerView list = page.findViewById(R.id.rv_select_route);
-        JobRun.until(() -> list.getChildCount() == 2);
+        StandInRun.until(() -> list.getChildCount() == 2);
         // One tap at a time: the picker drops taps closer than its double-tap window.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return list;

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.scan.CodeScanActivity;
 import com.pelvotra.driver.business.scan.CodeScanWithAlbumActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
@@ -66,9 +67,9 @@ public class ScanForFlutterTest {
 
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JobRun.until(() -> scan.findViewById(R.id.ivAlbum) != null && scan.findViewById(R.id.ivAlbum).hasOnClickListeners());
+        StandInRun.until(() -> scan.findViewById(R.id.ivAlbum) != null && scan.findViewById(R.id.ivAlbum).hasOnClickListeners());
         scan.findViewById(R.id.ivAlbum).performClick();
-        JobRun.until(() -> shadowOf(scan).peekNextStartedActivityForResult() != null);
+        StandInRun.until(() -> shadowOf(scan).peekNextStartedActivityForResult() != null);
         Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(Arrays.asList(path))));

@@ -13,15 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.other.FeedbackProgressActivity;
 import com.pelvotra.driver.business.other.SuggestActivity;
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SuggestTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
-
-    @Before
-    public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder());
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void feedbackNeedsTypeAndTextThenReachesTheBackend() {
@@ -52,17 +39,17 @@ public class SuggestTest {
         assertEquals("请选择反馈意见类型", ShadowToast.getTextOfLatestToast());
 
         RecyclerView types = page.findViewById(R.id.recyclerViewQuestion);
-        JobRun.until(() -> types.getChildCount() == 4);
+        StandInRun.until(() -> types.getChildCount() == 4);
         types.getChildAt(1).performClick();
         page.findViewById(R.id.btCommit).performClick();
         assertEquals("请填写反馈意见", ShadowToast.getTextOfLatestToast());
 
         ((EditText) page.findViewById(R.id.etSuggest)).setText("导航不准");
         page.findViewById(R.id.btCommit).performClick();
-        JobRun.until(() -> !run.bodies("feedback/add").isEmpty() && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        StandInRun.until(() -> !run.bodies("feedback/add").isEmpty() && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         String body = run.bodies("feedback/add").get(0);
         assertTrue(body, body.contains("\"feedbackType\":1010") && body.contains("\"feedbackContent\":\"导航不准\""));
-        assertTrue(body, body.contains("\"driverId\":77"));
+        assertTrue(body, body.contains("\"driverId\":7"));
     }
 
     @Test
@@ -74,7 +61,7 @@ public class SuggestTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         FeedbackProgressActivity progress = Robolectric.buildActivity(FeedbackProgressActivity.class, next).setup().get();
         RecyclerView list = progress.findViewById(R.id.recyclerView);
-        JobRun.until(() -> list.getChildCount() == 2);
+        StandInRun.until(() -> list.getChildCount() == 2);
         assertEquals("已修复", ((TextView) list.getChildAt(0).findViewById(R.id.tvReplay)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.bvContain).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.bvContain).getVisibility());

@@ -13,12 +13,10 @@ import com.ixsania.yzmlibrary.YzmOnResultListener;
 import com.ixsania.yzmlibrary.network.URLConstant;
 import com.ixsania.yzmlibrary.network.retrofit.RetrofitClient;
 import com.ixsania.yzmlibrary.util.LocationGDUtil;
+import com.pelvotra.driver.StandInRun;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,8 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class YzmLibraryTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private JobRun run;
+    public StandInRun run = new StandInRun();
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> results = new ArrayList<>();
     private final YzmOnResultListener yzm = new YzmOnResultListener() {
@@ -42,16 +39,6 @@ public class YzmLibraryTest {
         @Override public void onSuccess(String msg) { results.add("hdgq ok"); }
         @Override public void onFail(String code, String msg) { results.add("hdgq fail " + code); }
     };
-
-    @Before
-    public void setUp() throws Exception {
-        run = new JobRun(tmp.newFolder());
-    }
-
-    @After
-    public void tearDown() {
-        run.stop();
-    }
 
     /** The AMap location SDK's one fix, which it can't take here. */
     private static void fix(double lat, double lon) {
@@ -70,14 +57,14 @@ public class YzmLibraryTest {
         assertEquals("yzm fail 1002", results.get(0));
         assertEquals("yzm ok 初始化成功", results.get(1));
 
-        run.raw("waybill/pickGoods", "{\"code\":\"10000\",\"info\":\"\",\"data\":{\"isReport\":true,\"platCode\":\"P1\","
+        run.reply("waybill/pickGoods", "{\"code\":\"10000\",\"info\":\"\",\"data\":{\"isReport\":true,\"platCode\":\"P1\","
                 + "\"androidKey\":\"K1\",\"waybillCode\":\"YD42\",\"reportVehicleVo\":{\"travelNum\":\"鄂A12345\",\"driverName\":\"张三\"}}}");
         URLConstant.BASE_URL = run.backend.url();
         RetrofitClient.setInstanceNull();
         YzmLocationOpenApi.start(app, "", yzm, hdgq);
         YzmLocationOpenApi.start(app, "YD42", yzm, hdgq);
         fix(30.59, 114.30);
-        JobRun.until(() -> results.contains("hdgq ok"));
+        StandInRun.until(() -> results.contains("hdgq ok"));
 
         assertEquals("yzm fail 1001", results.get(2));
         assertEquals("yzm ok 起运成功", results.get(3));

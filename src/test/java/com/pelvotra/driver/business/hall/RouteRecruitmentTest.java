@@ -1,7 +1,6 @@
 package com.pelvotra.driver.business.hall;
 
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -14,12 +13,10 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
-import com.pelvotra.stub.backend.BackendStub;
+import com.pelvotra.driver.StandInRun;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +27,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RouteRecruitmentTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void aRecruitingRouteOpensItsDetail() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "platformRoute/queryList", ok("[{\"id\":5,\"routesStartName\":\"武汉\","
-                + "\"routesEndName\":\"长沙\",\"freight\":\"8000\"}]"), "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("platformRoute/queryList", "[{\"id\":5,\"routesStartName\":\"武汉\","
+                + "\"routesEndName\":\"长沙\",\"freight\":\"8000\"}]")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(2).select();
-        waitFor("the route tab", () -> activity.findViewById(R.id.rv_fixed_route) != null);
+        until(() -> activity.findViewById(R.id.rv_fixed_route) != null);
         RecyclerView routes = activity.findViewById(R.id.rv_fixed_route);
-        waitFor("the routes", () -> routes.getAdapter().getItemCount() == 1);
+        until(() -> routes.getAdapter().getItemCount() == 1);
         HallBackend.layOut(routes);
         View row = routes.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("武汉", ((TextView) row.findViewById(R.id.tv_loading_place)).getText().toString());

@@ -1,5 +1,8 @@
 package com.pelvotra.driver.business.login;
 
+import static com.pelvotra.driver.StandInRun.nextStarted;
+import static com.pelvotra.driver.StandInRun.tap;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +19,13 @@ import android.widget.TextView;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.common.WebActivity;
 import com.pelvotra.driver.business.lineguide.RouteLineGuideActivity;
 import com.pelvotra.driver.slide.SlideWebActivity;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +37,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /** L-1, L-2: SMS login after the slider check, the agreement pages, the shipper-number case. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest extends AccountJobsCase {
+public class LoginActivityTest {
+    @Rule
+    public StandInRun run = new StandInRun();
     private static final String PHONE = "13800138000";
 
+    @Before
+    public void loggedOut() {
+        for (String key : new String[]{"login_status", "driver_id", "privacy_dialog_flag"}) SPUtils.getInstance().remove(key);
+    }
+
     private LoginActivity loginWithCode(String loginAnswer) throws Exception {
-        answer("login/sendCodeSignUpNew", "{\"key\":\"k-1\"}");
-        answer("login/signInV2", loginAnswer);
+        run.answer("login/sendCodeSignUpNew", "{\"key\":\"k-1\"}");
+        if (loginAnswer.startsWith("{\"result\"")) run.reply("login/signInV2", loginAnswer);
+        else run.answer("login/signInV2", loginAnswer);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etTel)).setText(PHONE);
         login.findViewById(R.id.tvSms).performClick();
@@ -46,11 +60,11 @@ public class LoginActivityTest extends AccountJobsCase {
         shadowOf(login).receiveResult(slide.intent, SlideWebActivity.RESULT_CODE,
                 new Intent().putExtra("sessionid", "s-1").putExtra("sig", "g-1").putExtra("token", "t-1"));
         shadowOf(login).getNextStartedActivity();
-        String sent = bodyOf("login/sendCodeSignUpNew");
+        String sent = run.await("login/sendCodeSignUpNew");
         assertTrue(sent, sent.contains("\"mobile\":\"" + PHONE + "\"") && sent.contains("\"sig\":\"g-1\"")
                 && sent.contains("\"sessionId\":\"s-1\"") && sent.contains("\"token\":\"t-1\""));
         TextView sms = login.findViewById(R.id.tvSms);
-        waitUntil(() -> sms.getText().toString().contains("重新发送"));
+        until(() -> sms.getText().toString().contains("重新发送"));
         ((EditText) login.findViewById(R.id.etPassword)).setText("2468");
         return login;
     }
@@ -62,11 +76,11 @@ public class LoginActivityTest extends AccountJobsCase {
         // The agreement is not ticked yet: nothing goes out.
         login.findViewById(R.id.btPassLogin).performClick();
         assertEquals(login.getString(R.string.check_agreement), ShadowToast.getTextOfLatestToast());
-        assertFalse(paths().contains("login/signInV2"));
+        assertFalse(run.paths().contains("login/signInV2"));
 
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
         tap(login.findViewById(R.id.btPassLogin));
-        String body = bodyOf("login/signInV2");
+        String body = run.await("login/signInV2");
         assertTrue(body, body.contains("\"code\":\"2468\"") && body.contains("\"key\":\"k-1\"")
                 && body.contains("\"mobile\":\"" + PHONE + "\""));
         assertEquals(RouteLineGuideActivity.class.getName(), nextStarted(login).getComponent().getClassName());
@@ -90,8 +104,8 @@ public class LoginActivityTest extends AccountJobsCase {
         LoginActivity login = loginWithCode("{\"result\":600,\"message\":\"验证码错误\",\"data\":null}");
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
         tap(login.findViewById(R.id.btPassLogin));
-        bodyOf("login/signInV2");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        run.await("login/signInV2");
+        until(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("验证码错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentView)).getText().toString());
         assertFalse(SPUtils.getInstance().getBoolean("login_status"));
         assertFalse(login.isFinishing());
@@ -100,15 +114,15 @@ public class LoginActivityTest extends AccountJobsCase {
     @Test
     public void aShipperNumberIsOfferedTheShipperAccountCancellation() throws Exception {
         LoginActivity login = loginWithCode("{\"result\":702,\"message\":\"\",\"data\":null}");
-        answer("login/customerLogout", "{\"logoutStatus\":1}");
+        run.answer("login/customerLogout", "{\"logoutStatus\":1}");
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
         tap(login.findViewById(R.id.btPassLogin));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        until(() -> ShadowDialog.getLatestDialog() != null);
         assertFalse(SPUtils.getInstance().getBoolean("login_status"));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        assertEquals("{\"mobile\":\"" + PHONE + "\"}", bodyOf("login/customerLogout"));
-        waitUntil(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("{\"mobile\":\"" + PHONE + "\"}", run.await("login/customerLogout"));
+        until(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,7 +133,7 @@ public class LoginActivityTest extends AccountJobsCase {
         WebView web = slide.findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("phone=" + PHONE));
         ((SlideWebActivity.SlideBridge) shadowOf(web).getJavascriptInterface("slideBridge")).getSlideData("s-2", "g-2", "t-2");
-        waitUntil(slide::isFinishing);
+        until(slide::isFinishing);
         assertEquals(SlideWebActivity.RESULT_CODE, shadowOf(slide).getResultCode());
         Intent pass = shadowOf(slide).getResultIntent();
         assertEquals("s-2", pass.getStringExtra("sessionid"));

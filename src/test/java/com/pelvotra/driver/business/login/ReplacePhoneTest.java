@@ -1,5 +1,8 @@
 package com.pelvotra.driver.business.login;
 
+import static com.pelvotra.driver.StandInRun.nextStarted;
+import static com.pelvotra.driver.StandInRun.tap;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,12 +17,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.login.replace_phone_number.IdentifyActivity;
 import com.pelvotra.driver.business.login.replace_phone_number.InformationBean;
 import com.pelvotra.driver.business.login.replace_phone_number.ModifySuccessActivity;
 import com.pelvotra.driver.business.login.replace_phone_number.NewVerifyPhoneActivity;
 import com.pelvotra.driver.business.login.replace_phone_number.VerifyPhoneActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** L-4: a driver who lost the old number finds the account, proves who he is, and binds a new number. */
 @RunWith(RobolectricTestRunner.class)
-public class ReplacePhoneTest extends AccountJobsCase {
+public class ReplacePhoneTest {
+    @Rule
+    public StandInRun run = new StandInRun();
     /** The view at index of the screen's form (the layout's list of fields), below the title bar. */
     private static View field(Activity screen, int index) {
         ViewGroup form = (ViewGroup) screen.findViewById(R.id.titlebar).getParent();
@@ -37,13 +44,13 @@ public class ReplacePhoneTest extends AccountJobsCase {
 
     @Test
     public void theAccountIsFoundAndTheFaceCheckIsAsked() throws Exception {
-        answer("myInfo/newQueryDriverByMobile", "{\"driverId\":\"55\"}");
-        answer("myInfo/checkDriverIdentity", "{\"certifyId\":\"c-1\",\"secretKey\":\"sk-1\"}");
-        answer("myInfo/queryAuthenticationNum", "{\"num\":2}");
+        run.answer("myInfo/newQueryDriverByMobile", "{\"driverId\":\"55\"}");
+        run.answer("myInfo/checkDriverIdentity", "{\"certifyId\":\"c-1\",\"secretKey\":\"sk-1\"}");
+        run.answer("myInfo/queryAuthenticationNum", "{\"num\":2}");
         VerifyPhoneActivity verify = Robolectric.buildActivity(VerifyPhoneActivity.class).setup().get();
         ((EditText) field(verify, 1)).setText("13800138000");
         tap(field(verify, 2));
-        assertTrue(bodyOf("myInfo/newQueryDriverByMobile").contains("13800138000"));
+        assertTrue(run.await("myInfo/newQueryDriverByMobile").contains("13800138000"));
         Intent next = nextStarted(verify);
         assertEquals(IdentifyActivity.class.getName(), next.getComponent().getClassName());
 
@@ -54,18 +61,18 @@ public class ReplacePhoneTest extends AccountJobsCase {
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         ((EditText) field(identify, 2)).setText("11010519491231002X");
         identify.findViewById(R.id.tvIdentify).performClick();
-        String sent = bodyOf("myInfo/checkDriverIdentity");
+        String sent = run.await("myInfo/checkDriverIdentity");
         assertTrue(sent, sent.contains("\"driverId\":\"55\"") && sent.contains("张三") && sent.contains("metaInfo"));
-        bodyOf("myInfo/queryAuthenticationNum");
+        run.await("myInfo/queryAuthenticationNum");
         // The face check is a sign-in service: its stand-in never passes anyone.
-        waitUntil(() -> "认证失败".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "认证失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("认证失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(identify).getNextStartedActivity());
     }
 
     @Test
     public void theNewNumberIsCheckedBySmsAndReplacesTheOldOne() throws Exception {
-        answer("myInfo/sendVerification", "{\"key\":\"nk-1\"}");
+        run.answer("myInfo/sendVerification", "{\"key\":\"nk-1\"}");
         InformationBean passed = new InformationBean();
         passed.setUserId("55");
         passed.setOriginalPhone("13800138000");
@@ -76,20 +83,20 @@ public class ReplacePhoneTest extends AccountJobsCase {
         phone.setText("1390013900a");
         screen.findViewById(R.id.tvSms).performClick();
         TextView error = (TextView) field(screen, 2);
-        waitUntil(() -> error.getText().length() > 0);
+        until(() -> error.getText().length() > 0);
         assertEquals("*手机号码格式错误，请重新输入", error.getText().toString());
-        assertFalse(paths().contains("myInfo/verifyUserMobile"));
+        assertFalse(run.paths().contains("myInfo/verifyUserMobile"));
 
         phone.setText("13900139000");
         screen.findViewById(R.id.tvSms).performClick();
-        assertTrue(bodyOf("myInfo/verifyUserMobile").contains("13900139000"));
-        assertTrue(bodyOf("myInfo/sendVerification").contains("\"userId\":\"55\""));
-        waitUntil(() -> ((TextView) screen.findViewById(R.id.tvSms)).getText().toString().contains("重新发送"));
+        assertTrue(run.await("myInfo/verifyUserMobile").contains("13900139000"));
+        assertTrue(run.await("myInfo/sendVerification").contains("\"userId\":\"55\""));
+        until(() -> ((TextView) screen.findViewById(R.id.tvSms)).getText().toString().contains("重新发送"));
         ((EditText) field(screen, 4)).setText("3333");
         screen.findViewById(R.id.tvVerify).performClick();
-        String check = bodyOf("myInfo/checkVerification");
+        String check = run.await("myInfo/checkVerification");
         assertTrue(check, check.contains("\"key\":\"nk-1\"") && check.contains("3333"));
-        String update = bodyOf("myInfo/updateUserMobileNew");
+        String update = run.await("myInfo/updateUserMobileNew");
         assertTrue(update, update.contains("\"newMobile\":\"13900139000\"") && update.contains("\"secretKey\":\"sk-1\"")
                 && update.contains("\"originalPhone\":\"13800138000\""));
         Intent done = nextStarted(screen);

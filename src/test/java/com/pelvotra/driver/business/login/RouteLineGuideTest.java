@@ -1,5 +1,8 @@
 package com.pelvotra.driver.business.login;
 
+import static com.pelvotra.driver.StandInRun.nextStarted;
+import static com.pelvotra.driver.StandInRun.tap;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +21,10 @@ import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.lineguide.RouteLineGuideActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +35,22 @@ import java.util.Arrays;
 
 /** L-3: the first-login guide lists lines near the driver, saves the ticked ones, then opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class RouteLineGuideTest extends AccountJobsCase {
+public class RouteLineGuideTest {
+    @Rule
+    public StandInRun run = new StandInRun();
     @Test
     public void tickedLinesAreSavedAndTheMainScreenOpens() throws Exception {
-        answer("oftenLine/driverFirstLoginOlineList", "[{\"loadingCity\":\"北京市\",\"unloadCity\":\"天津市\"},"
+        run.answer("oftenLine/driverFirstLoginOlineList", "[{\"loadingCity\":\"北京市\",\"unloadCity\":\"天津市\"},"
                 + "{\"loadingCity\":\"北京市\",\"unloadCity\":\"石家庄市\"}]");
         RouteLineGuideActivity guide = Robolectric.buildActivity(RouteLineGuideActivity.class).setup().get();
-        assertTrue(bodyOf("oftenLine/driverFirstLoginOlineList").contains("\"loadingCity\":\"北京市\""));
+        assertTrue(run.await("oftenLine/driverFirstLoginOlineList").contains("\"loadingCity\":\"北京市\""));
         RecyclerView list = guide.findViewById(R.id.address_list);
-        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
 
         laidOut(list).getChildAt(1).performClick();
         tap(guide.findViewById(R.id.saveLine));
-        String saved = bodyOf("oftenLine/addInterestedLines");
+        String saved = run.await("oftenLine/addInterestedLines");
         assertTrue(saved, saved.contains("石家庄市"));
         assertFalse(saved, saved.contains("天津市"));
         assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
@@ -51,7 +58,7 @@ public class RouteLineGuideTest extends AccountJobsCase {
 
     @Test
     public void aWholeProvincePickedAfterLocationIsRefusedReloadsTheList() throws Exception {
-        answer("common/queryRegion", "[{\"regionName\":\"浙江省\",\"regionCode\":\"330000\"}]");
+        run.answer("common/queryRegion", "[{\"regionName\":\"浙江省\",\"regionCode\":\"330000\"}]");
         RouteLineGuideActivity guide = Robolectric.buildActivity(RouteLineGuideActivity.class).setup().get();
         ShadowActivity.PermissionsRequest asked = shadowOf(guide).getLastRequestedPermission();
         int[] refused = new int[asked.requestedPermissions.length];
@@ -59,21 +66,21 @@ public class RouteLineGuideTest extends AccountJobsCase {
         guide.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
 
         ((CommonTitleBar) guide.findViewById(R.id.titleBar)).getRightCustomView().performClick();
-        waitUntil(() -> !guide.getSupportFragmentManager().getFragments().isEmpty());
+        until(() -> !guide.getSupportFragmentManager().getFragments().isEmpty());
         Dialog picker = ((DialogFragment) guide.getSupportFragmentManager().getFragments().get(0)).getDialog();
         RecyclerView regions = picker.findViewById(R.id.rv_address_select);
         // 全国, then the provinces; a province's cities start with 全省.
-        waitUntil(() -> regions.getAdapter() != null && regions.getAdapter().getItemCount() == 2);
+        until(() -> regions.getAdapter() != null && regions.getAdapter().getItemCount() == 2);
         laidOut(regions).getChildAt(1).performClick();
-        waitUntil(() -> bodyOf("common/queryRegion").contains("330000"));
-        assertTrue(bodyOf("common/queryRegion").contains("330000"));
-        waitUntil(() -> regions.getAdapter().getItemCount() == 2 && laidOut(regions).getChildAt(0) != null
+        until(() -> run.await("common/queryRegion").contains("330000"));
+        assertTrue(run.await("common/queryRegion").contains("330000"));
+        until(() -> regions.getAdapter().getItemCount() == 2 && laidOut(regions).getChildAt(0) != null
                 && "全省".equals(((TextView) laidOut(regions).getChildAt(0).findViewById(R.id.tv_address)).getText().toString()));
         laidOut(regions).getChildAt(0).performClick();
         picker.findViewById(R.id.confirm_button).performClick();
-        waitUntil(() -> paths().stream().filter("oftenLine/driverFirstLoginOlineList"::equals).count() == 2);
+        until(() -> run.paths().stream().filter("oftenLine/driverFirstLoginOlineList"::equals).count() == 2);
         // 全省 sends the province alone.
-        assertEquals("{\"loadingProvince\":\"浙江省\"}", bodyOf("oftenLine/driverFirstLoginOlineList"));
+        assertEquals("{\"loadingProvince\":\"浙江省\"}", run.await("oftenLine/driverFirstLoginOlineList"));
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

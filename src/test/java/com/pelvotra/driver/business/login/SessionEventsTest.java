@@ -1,5 +1,6 @@
 package com.pelvotra.driver.business.login;
 
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,10 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +27,11 @@ import java.util.Map;
 
 /** L-5, L-6 on the main screen: the server ends the session (611), Flutter reports a changed number. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionEventsTest extends AccountJobsCase {
+public class SessionEventsTest {
+    @Rule
+    public StandInRun run = new StandInRun();
     @Before
     public void loggedIn() {
-        SPUtils.getInstance().put("privacy_dialog_flag", true);
-        SPUtils.getInstance().put("login_status", true);
-        SPUtils.getInstance().put("driver_id", 7);
         SPUtils.getInstance().put("driver_phone", "13800138000");
         PushServiceFactory.aliases.clear();
         PushServiceFactory.aliases.add("13800138000");
@@ -37,10 +39,10 @@ public class SessionEventsTest extends AccountJobsCase {
 
     @Test
     public void anAnswerOf611LogsTheDriverOutToTheLoginScreen() throws Exception {
-        answer("message/notReadMessage", "{\"result\":611,\"message\":\"登录已失效\",\"data\":null}");
+        run.reply("message/notReadMessage", "{\"result\":611,\"message\":\"登录已失效\",\"data\":null}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bodyOf("message/notReadMessage");
-        waitUntil(() -> !SPUtils.getInstance().getBoolean("login_status"));
+        run.await("message/notReadMessage");
+        until(() -> !SPUtils.getInstance().getBoolean("login_status"));
         assertFalse(SPUtils.getInstance().getBoolean("login_status"));
         assertEquals("", SPUtils.getInstance().getString("driver_phone"));
         assertTrue(PushServiceFactory.aliases.isEmpty());

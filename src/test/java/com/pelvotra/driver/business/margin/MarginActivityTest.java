@@ -7,18 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.util.SPUtils;
-import com.ry.baselibrary.view.widget.CommonTitleBar;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.route.regular.InputRegularRouteActivity;
+import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,41 +28,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 /** P-1/P-3: the deposit home shows the balance; a refund is checked, confirmed, sent, and its result page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MarginActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private MarginActivity open(int money) throws Exception {
-        backend.answer("margin/marginMoney", "{\"marginMoney\":" + money + ",\"freezeMaterialReasonMoney\":\"冻结50元\"}");
+        run.answer("margin/marginMoney", "{\"marginMoney\":" + money + ",\"freezeMaterialReasonMoney\":\"冻结50元\"}");
         MarginActivity activity = Robolectric.buildActivity(MarginActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
     }
 
     private void refund(MarginActivity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((View) Backend.bound(activity, "mboundView4")).performClick();
-        Backend.idle();
+        StandInRun.tap(StandInRun.bound(activity, "mboundView4"));
     }
 
     @Test
     public void refundIsConfirmedSentAndShowsItsResult() throws Exception {
-        backend.answer("margin/refundCheck", "{\"withdraw\":1}");
+        run.answer("margin/refundCheck", "{\"withdraw\":1}");
         MarginActivity activity = open(300);
-        assertEquals("¥300", ((TextView) Backend.bound(activity, "mboundView2")).getText().toString());
-        assertEquals("冻结50元", ((TextView) Backend.bound(activity, "mboundView3")).getText().toString());
+        assertEquals("¥300", ((TextView) StandInRun.bound(activity, "mboundView2")).getText().toString());
+        assertEquals("冻结50元", ((TextView) StandInRun.bound(activity, "mboundView3")).getText().toString());
 
         refund(activity);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        confirm.findViewById(R.id.negativeView).performClick();
-        Backend.idle();
-        String body = backend.body("margin/refund");
+        StandInRun.tap(confirm.findViewById(R.id.negativeView));
+        String body = run.body("margin/refund");
         assertTrue(body, body.contains("\"withdrawalMoney\":\"300\"") && body.contains("\"driverId\":\"7\""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarginResultActivity.class.getName(), next.getComponent().getClassName());
@@ -75,46 +69,46 @@ public class MarginActivityTest {
         MarginActivity activity = open(150);
         refund(activity);
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("margin/refundCheck"));
+        assertNull(run.body("margin/refundCheck"));
         // Below 200 the deposit is paid on the Flutter deposit page; from 200 on there is nothing to pay.
-        Backend.click(activity.findViewById(R.id.tvPayMargin));
+        StandInRun.tap(activity.findViewById(R.id.tvPayMargin));
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         assertEquals("SecurityDepositPage", opened.get(opened.size() - 1).pageName());
 
-        backend.answer("margin/refundCheck", "{\"withdraw\":2}");
+        run.answer("margin/refundCheck", "{\"withdraw\":2}");
         activity = open(200);
         int routes = opened.size();
-        Backend.click(activity.findViewById(R.id.tvPayMargin));
+        StandInRun.tap(activity.findViewById(R.id.tvPayMargin));
         assertEquals("您的账户余额充足，无需缴纳", ShadowToast.getTextOfLatestToast());
         assertEquals(routes, opened.size());
         refund(activity);
-        assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无法提取保证金"));
-        assertNull(backend.body("margin/refund"));
+        assertTrue(StandInRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("暂无法提取保证金"));
+        assertNull(run.body("margin/refund"));
     }
 
     @Test
     public void pendingRefundIsRevokedAfterConfirming() throws Exception {
-        backend.answer("margin/marginMoney", "{\"marginMoney\":300,\"canRevokeWithdrawalApplication\":true}");
+        run.answer("margin/marginMoney", "{\"marginMoney\":300,\"canRevokeWithdrawalApplication\":true}");
         MarginActivity activity = Robolectric.buildActivity(MarginActivity.class).setup().get();
-        Backend.idle();
-        Backend.click(Backend.bound(activity, "mboundView4"));
-        assertNull(backend.body("margin/revokeRefund"));
+        StandInRun.idle();
+        StandInRun.tap(StandInRun.bound(activity, "mboundView4"));
+        assertNull(run.body("margin/revokeRefund"));
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        Backend.idle();
-        assertTrue(backend.body("margin/revokeRefund").contains("\"driverId\""));
-        assertEquals(2, backend.count("margin/marginMoney"));
-        assertNull(backend.body("margin/refundCheck"));
+        StandInRun.idle();
+        assertTrue(run.body("margin/revokeRefund").contains("\"driverId\""));
+        assertEquals(2, run.count("margin/marginMoney"));
+        assertNull(run.body("margin/refundCheck"));
     }
 
     @Test
     public void paymentResultLeadsToTheHallOrToAddingARoute() throws Exception {
         Intent paid = new Intent(RuntimeEnvironment.getApplication(), MarginResultActivity.class).putExtra("pay_or_refund", false);
         MarginResultActivity result = Robolectric.buildActivity(MarginResultActivity.class, paid).setup().get();
-        assertEquals(View.VISIBLE, ((View) Backend.bound(result, "mboundView3")).getVisibility());
-        ((View) Backend.bound(result, "mboundView5")).performClick();
+        assertEquals(View.VISIBLE, ((View) StandInRun.bound(result, "mboundView3")).getVisibility());
+        ((View) StandInRun.bound(result, "mboundView5")).performClick();
         assertEquals(InputRegularRouteActivity.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
-        ((View) Backend.bound(result, "mboundView4")).performClick();
+        ((View) StandInRun.bound(result, "mboundView4")).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertEquals("MainFragment", SPUtils.getInstance().getString("main_nav_flag"));
     }
@@ -126,11 +120,11 @@ public class MarginActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarginDetailsListActivity.class.getName(), next.getComponent().getClassName());
 
-        backend.answer("account/queryMarginAccountRecords", "[{\"transactionTypeName\":\"缴纳\",\"settlementMoney\":\"200\"},"
+        run.answer("account/queryMarginAccountRecords", "[{\"transactionTypeName\":\"缴纳\",\"settlementMoney\":\"200\"},"
                 + "{\"transactionTypeName\":\"扣款\",\"settlementMoney\":\"-50\",\"remark\":\"货损\"}]");
         MarginDetailsListActivity ledger = Robolectric.buildActivity(MarginDetailsListActivity.class, next).setup().get();
-        Backend.idle();
-        assertTrue(backend.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
+        StandInRun.idle();
+        assertTrue(run.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
         assertEquals(2, ledger.getAdapter().getItemCount());
     }
 }

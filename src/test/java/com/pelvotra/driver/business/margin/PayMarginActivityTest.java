@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +32,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class PayMarginActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     /** Test-only: Alipay reports the payment as made. */
     @Implements(PayTask.class)
@@ -46,14 +46,14 @@ public class PayMarginActivityTest {
     }
 
     private PayMarginActivity payWithAlipay() throws Exception {
-        backend.answer("margin/payment", "{\"sign\":\"alipay-order\"}");
-        backend.answer("margin/marginMoney", "{\"marginMoney\":50,\"driverMarginWxPay\":1000}");
+        run.answer("margin/payment", "{\"sign\":\"alipay-order\"}");
+        run.answer("margin/marginMoney", "{\"marginMoney\":50,\"driverMarginWxPay\":1000}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayMarginActivity.class).putExtra("margin_balance", "50");
         PayMarginActivity activity = Robolectric.buildActivity(PayMarginActivity.class, intent).setup().get();
-        Backend.idle();
-        assertEquals("¥150", ((TextView) Backend.bound(activity, "mboundView1")).getText().toString());
-        Backend.click(Backend.bound(activity, "mboundView5"));
-        String sent = backend.body("margin/payment");
+        StandInRun.idle();
+        assertEquals("¥150", ((TextView) StandInRun.bound(activity, "mboundView1")).getText().toString());
+        StandInRun.tap(StandInRun.bound(activity, "mboundView5"));
+        String sent = run.body("margin/payment");
         assertTrue(sent, sent.contains("\"rechargeMoney\":\"150\"") && sent.contains("\"paymentType\":1"));
         // Alipay answers on a thread of its own, then on the main looper.
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null && shadowOf(activity).peekNextStartedActivity() == null; i++) {

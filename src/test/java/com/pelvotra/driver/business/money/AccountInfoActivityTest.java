@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.common.WebActivity;
 import com.pelvotra.driver.business.money.account.AccountInfoActivity;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     /** The Flutter account page (in its host activity) asks FlutterBoost for the native account screen. */
     private AccountInfoActivity open() {
@@ -45,16 +45,16 @@ public class AccountInfoActivityTest {
 
     @Test
     public void showsBalanceAndWithdrawOpensTheOrders() throws Exception {
-        backend.answer("account/queryBalance", "{\"balanceMoney\":\"128.50\"}");
-        backend.answer("account/withdrawalOtherInfoCheck", "{\"otherInfoAuthenticationPass\":true}");
-        backend.answer("aliPay/aliPayList", "{\"zfbId\":\"2088\"}");
+        run.answer("account/queryBalance", "{\"balanceMoney\":\"128.50\"}");
+        run.answer("account/withdrawalOtherInfoCheck", "{\"otherInfoAuthenticationPass\":true}");
+        run.answer("aliPay/aliPayList", "{\"zfbId\":\"2088\"}");
         AccountInfoActivity activity = open();
-        Backend.idle();
+        StandInRun.idle();
 
-        assertEquals("128.50", ((TextView) Backend.bound(activity, "mboundView2")).getText().toString());
-        assertTrue(backend.body("account/queryBalance").contains("\"driverId\":7"));
-        ((View) Backend.bound(activity, "mboundView3")).performClick();
-        Backend.idle();
+        assertEquals("128.50", ((TextView) StandInRun.bound(activity, "mboundView2")).getText().toString());
+        assertTrue(run.body("account/queryBalance").contains("\"driverId\":7"));
+        ((View) StandInRun.bound(activity, "mboundView3")).performClick();
+        StandInRun.idle();
         assertEquals(WithdrawalOrderActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -62,41 +62,41 @@ public class AccountInfoActivityTest {
     @Test
     public void withdrawStopsAtMissingCertificationOrUnverifiedName() throws Exception {
         AccountInfoActivity activity = open();
-        ((View) Backend.bound(activity, "mboundView3")).performClick();
-        Backend.idle();
+        ((View) StandInRun.bound(activity, "mboundView3")).performClick();
+        StandInRun.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         // Certified, but no account bound and no real-name check: no page opens, a toast asks for it.
         dialog.dismiss();
-        backend.answer("account/withdrawalOtherInfoCheck", "{\"otherInfoAuthenticationPass\":true}");
-        backend.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":0}");
-        ((View) Backend.bound(activity, "mboundView3")).performClick();
-        Backend.idle();
+        run.answer("account/withdrawalOtherInfoCheck", "{\"otherInfoAuthenticationPass\":true}");
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":0}");
+        ((View) StandInRun.bound(activity, "mboundView3")).performClick();
+        StandInRun.idle();
         assertEquals("请先实名认证后，再进行绑定收款方式", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void withoutCreditLineThePrivacyTermsLeadToTheLakalaApplication() throws Exception {
-        backend.answer("lkl/getCreditLine", "{\"availableLimit\":\"0.00\"}");
-        backend.answer("lkl/creditExtensionApply", "{\"url\":\"https://lkl.example/apply\"}");
+        run.answer("lkl/getCreditLine", "{\"availableLimit\":\"0.00\"}");
+        run.answer("lkl/creditExtensionApply", "{\"url\":\"https://lkl.example/apply\"}");
         AccountInfoActivity activity = open();
-        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView15")).getVisibility());
-        ((View) Backend.bound(activity, "mboundView14")).performClick();
+        assertEquals(View.VISIBLE, ((View) StandInRun.bound(activity, "mboundView15")).getVisibility());
+        ((View) StandInRun.bound(activity, "mboundView14")).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        Backend.idle();
+        StandInRun.idle();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://lkl.example/apply", web.getStringExtra("web_url"));
 
         // With a credit line the amount shows and the application is not offered.
-        backend.answer("lkl/getCreditLine", "{\"availableLimit\":\"3000.00\"}");
+        run.answer("lkl/getCreditLine", "{\"availableLimit\":\"3000.00\"}");
         AccountInfoActivity withLine = open();
-        assertEquals("3000.00", ((TextView) Backend.bound(withLine, "mboundView16")).getText().toString());
+        assertEquals("3000.00", ((TextView) StandInRun.bound(withLine, "mboundView16")).getText().toString());
         ShadowDialog.reset();
-        ((View) Backend.bound(withLine, "mboundView14")).performClick();
+        ((View) StandInRun.bound(withLine, "mboundView14")).performClick();
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.operate.BindBankCardActivity;
 import com.pelvotra.driver.business.money.operate.PaymentAccountActivity;
 
@@ -28,19 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BindBankCardActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private BindBankCardActivity openFromAccounts() throws Exception {
-        backend.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbName\":\"张三\"}");
-        backend.answer("myInfo/queryMyPageDriverInfo", "{\"mobile\":\"13812345678\",\"authentication\":1}");
+        run.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbName\":\"张三\"}");
+        run.answer("myInfo/queryMyPageDriverInfo", "{\"mobile\":\"13812345678\",\"authentication\":1}");
         PaymentAccountActivity accounts = Robolectric.buildActivity(PaymentAccountActivity.class).setup().get();
-        Backend.idle();
-        ((View) Backend.bound(accounts, "mboundView8")).performClick();
+        StandInRun.idle();
+        ((View) StandInRun.bound(accounts, "mboundView8")).performClick();
         ShadowActivity.IntentForResult next = shadowOf(accounts).getNextStartedActivityForResult();
         assertEquals(BindBankCardActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(1011, next.requestCode);
         BindBankCardActivity activity = Robolectric.buildActivity(BindBankCardActivity.class, next.intent).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
     }
 
@@ -51,19 +51,19 @@ public class BindBankCardActivityTest {
 
     @Test
     public void cardIsBoundAfterTheSmsCode() throws Exception {
-        backend.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k2\"}");
+        run.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k2\"}");
         BindBankCardActivity activity = openFromAccounts();
         activity.<TextView>findViewById(R.id.etCard).setText("6222020200112233445");
-        Backend.click(Backend.bound(activity, "mboundView5"));
-        assertTrue(backend.body("account/sendVerificationCodeBindBankCard").contains("13812345678"));
+        StandInRun.tap(StandInRun.bound(activity, "mboundView5"));
+        assertTrue(run.body("account/sendVerificationCodeBindBankCard").contains("13812345678"));
         Dialog code = codeDialog();
         assertEquals("已向138****5678发送短信验证码", code.<TextView>findViewById(R.id.tv_content).getText().toString());
 
         code.<TextView>findViewById(R.id.et_verify_code).setText("4321");
         code.findViewById(R.id.confirm).performClick();
-        Backend.idle();
-        assertTrue(backend.body("aliPay/checkCode").contains("\"key\":\"k2\""));
-        assertTrue(backend.body("aliPay/addBank").contains("6222020200112233445"));
+        StandInRun.idle();
+        assertTrue(run.body("aliPay/checkCode").contains("\"key\":\"k2\""));
+        assertTrue(run.body("aliPay/addBank").contains("6222020200112233445"));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
@@ -71,19 +71,19 @@ public class BindBankCardActivityTest {
 
     @Test
     public void shortNumberOrCodeIsRefused() throws Exception {
-        backend.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k2\"}");
+        run.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k2\"}");
         BindBankCardActivity activity = openFromAccounts();
         activity.<TextView>findViewById(R.id.etCard).setText("62220202");
-        Backend.click(Backend.bound(activity, "mboundView5"));
+        StandInRun.tap(StandInRun.bound(activity, "mboundView5"));
         assertEquals("请输入正确的银行卡号！", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("account/sendVerificationCodeBindBankCard"));
+        assertNull(run.body("account/sendVerificationCodeBindBankCard"));
 
         activity.<TextView>findViewById(R.id.etCard).setText("622202020011223");
-        Backend.click(Backend.bound(activity, "mboundView5"));
+        StandInRun.tap(StandInRun.bound(activity, "mboundView5"));
         Dialog code = codeDialog();
         code.<TextView>findViewById(R.id.et_verify_code).setText("432");
         code.findViewById(R.id.confirm).performClick();
         assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("aliPay/checkCode"));
+        assertNull(run.body("aliPay/checkCode"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.operate.PaymentAccountActivity;
 
 import org.junit.Rule;
@@ -19,25 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAccountActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void bankCardBecomesThePayoutAccountOrIsUnbound() throws Exception {
-        backend.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbName\":\"张三\",\"bankCardNo\":\"62220001\"}");
+        run.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbName\":\"张三\",\"bankCardNo\":\"62220001\"}");
         PaymentAccountActivity activity = Robolectric.buildActivity(PaymentAccountActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
 
         CheckBox bankCard = activity.findViewById(R.id.cbBankCard);
-        Backend.click(bankCard);
-        assertTrue(backend.body("aliPay/upCollectionType").contains("\"collectionType\":2005"));
-        assertEquals(2, backend.count("aliPay/aliPayList"));
+        StandInRun.tap(bankCard);
+        assertTrue(run.body("aliPay/upCollectionType").contains("\"collectionType\":2005"));
+        assertEquals(2, run.count("aliPay/aliPayList"));
         // Unchecking asks for nothing.
         bankCard.setChecked(true);
-        Backend.click(bankCard);
-        assertEquals(1, backend.count("aliPay/upCollectionType"));
+        StandInRun.tap(bankCard);
+        assertEquals(1, run.count("aliPay/upCollectionType"));
 
-        Backend.click(Backend.bound(activity, "mboundView12"));
-        assertTrue(backend.body("aliPay/deleteAliPay").contains("\"unbindingType\":2"));
-        assertEquals(3, backend.count("aliPay/aliPayList"));
+        StandInRun.tap(StandInRun.bound(activity, "mboundView12"));
+        assertTrue(run.body("aliPay/deleteAliPay").contains("\"unbindingType\":2"));
+        assertEquals(3, run.count("aliPay/aliPayList"));
     }
 }

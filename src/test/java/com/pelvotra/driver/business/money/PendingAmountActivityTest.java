@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.pending.PendingAmountActivity;
 
 import org.junit.Rule;
@@ -21,16 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PendingAmountActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void showsTheTotalAndTheOrders() throws Exception {
-        backend.answer("notEndMoney/queryNotEndTotalMoney", "{\"endTotalMoney\":\"¥1,250.00\"}");
-        backend.answer("notEndMoney/queryNotEndMoneyList", "[{},{}]");
+        run.answer("notEndMoney/queryNotEndTotalMoney", "{\"endTotalMoney\":\"¥1,250.00\"}");
+        run.answer("notEndMoney/queryNotEndMoneyList", "[{},{}]");
         PendingAmountActivity activity = Robolectric.buildActivity(PendingAmountActivity.class).setup().get();
-        Backend.idle();
-        assertEquals("¥1,250.00", ((TextView) Backend.bound(activity, "mboundView1")).getText().toString());
-        assertTrue(backend.body("notEndMoney/queryNotEndMoneyList").contains("\"pageNo\":1"));
+        StandInRun.idle();
+        assertEquals("¥1,250.00", ((TextView) StandInRun.bound(activity, "mboundView1")).getText().toString());
+        assertTrue(run.body("notEndMoney/queryNotEndMoneyList").contains("\"pageNo\":1"));
         assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_pending_order_detail).getAdapter().getItemCount());
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.operate.PhoneVerifyActivity;
 import com.pelvotra.driver.business.money.operate.SettingPasswordActivity;
 
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private PhoneVerifyActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneVerifyActivity.class)
@@ -35,15 +35,15 @@ public class PhoneVerifyActivityTest {
 
     @Test
     public void smsCodeClearsThePasswordAndLeadsToSettingIt() throws Exception {
-        backend.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k3\"}");
+        run.answer("account/sendVerificationCodeBindBankCard", "{\"key\":\"k3\"}");
         PhoneVerifyActivity activity = open();
         activity.findViewById(R.id.tvRegistSms).performClick();
-        Backend.idle();
-        assertTrue(backend.body("account/sendVerificationCodeBindBankCard").contains("13812345678"));
+        StandInRun.idle();
+        assertTrue(run.body("account/sendVerificationCodeBindBankCard").contains("13812345678"));
         activity.<TextView>findViewById(R.id.etRegistVerificationCode).setText("2468");
-        Backend.click(activity.findViewById(R.id.btRegisterMobileNext));
+        StandInRun.tap(activity.findViewById(R.id.btRegisterMobileNext));
 
-        String sent = backend.body("aliPay/deletePassword");
+        String sent = run.body("aliPay/deletePassword");
         assertTrue(sent, sent.contains("\"code\":\"2468\"") && sent.contains("\"key\":\"k3\""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingPasswordActivity.class.getName(), next.getComponent().getClassName());
@@ -53,11 +53,11 @@ public class PhoneVerifyActivityTest {
     @Test
     public void missingCodeOrWrongPhoneStops() throws Exception {
         PhoneVerifyActivity activity = open();
-        Backend.click(activity.findViewById(R.id.btRegisterMobileNext));
+        StandInRun.tap(activity.findViewById(R.id.btRegisterMobileNext));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         activity.<TextView>findViewById(R.id.etRegistMobile).setText("1381234");
         activity.findViewById(R.id.tvRegistSms).performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("account/sendVerificationCodeBindBankCard"));
+        assertNull(run.body("account/sendVerificationCodeBindBankCard"));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
 import com.pelvotra.driver.business.money.operate.SettingPasswordActivity;
 
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingPasswordActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private SettingPasswordActivity open(int isOilPay) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingPasswordActivity.class).putExtra("isOilPay", isOilPay);
@@ -34,17 +34,17 @@ public class SettingPasswordActivityTest {
     }
 
     private static void enter(SettingPasswordActivity activity, String password, String again) throws Exception {
-        ((TextView) Backend.bound(activity, "mboundView2")).setText(password);
-        ((TextView) Backend.bound(activity, "mboundView3")).setText(again);
-        Backend.click(Backend.bound(activity, "mboundView5"));
+        ((TextView) StandInRun.bound(activity, "mboundView2")).setText(password);
+        ((TextView) StandInRun.bound(activity, "mboundView3")).setText(again);
+        StandInRun.tap(StandInRun.bound(activity, "mboundView5"));
     }
 
     @Test
     public void passwordIsSetAndTheWithdrawalFollows() throws Exception {
         SettingPasswordActivity activity = open(0);
         enter(activity, "135790", "135790");
-        assertTrue(backend.body("aliPay/setUpPassword").contains("\"tradePassword\":\"135790\""));
-        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView6")).getVisibility());
+        assertTrue(run.body("aliPay/setUpPassword").contains("\"tradePassword\":\"135790\""));
+        assertEquals(View.VISIBLE, ((View) StandInRun.bound(activity, "mboundView6")).getVisibility());
         activity.findViewById(R.id.toPay).performClick();
         assertEquals(WithdrawalOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -63,7 +63,7 @@ public class SettingPasswordActivityTest {
         enter(activity, "12345", "12345");
         assertEquals("请输入6位密码", ShadowToast.getTextOfLatestToast());
         enter(activity, "123456", "654321");
-        assertEquals(View.VISIBLE, ((View) Backend.bound(activity, "mboundView4")).getVisibility());
-        assertNull(backend.body("aliPay/setUpPassword"));
+        assertEquals(View.VISIBLE, ((View) StandInRun.bound(activity, "mboundView4")).getVisibility());
+        assertNull(run.body("aliPay/setUpPassword"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.TransactionsActivity;
 
 import org.junit.Rule;
@@ -19,15 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void listsTheFirstPage() throws Exception {
-        backend.answer("account/accountRecords", "[{\"orderCode\":\"D1\",\"transactionTypeName\":\"运费\"},"
+        run.answer("account/accountRecords", "[{\"orderCode\":\"D1\",\"transactionTypeName\":\"运费\"},"
                 + "{\"orderCode\":\"D2\",\"transactionTypeName\":\"提现\"}]");
         TransactionsActivity activity = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
-        Backend.idle();
-        String sent = backend.body("account/accountRecords");
+        StandInRun.idle();
+        String sent = run.body("account/accountRecords");
         assertTrue(sent, sent.contains("\"pageNo\":1") && sent.contains("\"driverId\":7"));
         assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_transactions).getAdapter().getItemCount());
     }

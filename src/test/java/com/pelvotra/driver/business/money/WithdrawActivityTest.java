@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.operate.WithdrawActivity;
 import com.pelvotra.driver.widget.PasswordView;
 
@@ -27,87 +25,78 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** M-4: withdraw the chosen orders with the SMS code and the withdrawal password. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private WithdrawActivity open() throws Exception {
         SPUtils.getInstance().put("driver_phone", "13800000000");
-        backend.answer("aliPay/aliPayList", "{\"collectionType\":2005,\"bankCardNo\":\"62220001\"}");
+        run.answer("aliPay/aliPayList", "{\"collectionType\":2005,\"bankCardNo\":\"62220001\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class)
                 .putExtra("withdrawal_money", "12.50")
                 .putExtra("withdrawal_model_id", new ArrayList<>(Arrays.asList(1, 2)));
         WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
-    }
-
-    private void click(View view) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        Backend.idle();
     }
 
     @Test
     public void codeAndPasswordSendTheWithdrawal() throws Exception {
-        backend.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
+        run.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
         WithdrawActivity activity = open();
-        assertEquals("62220001", ((TextView) Backend.bound(activity, "mboundView5")).getText().toString());
+        assertEquals("62220001", ((TextView) StandInRun.bound(activity, "mboundView5")).getText().toString());
 
         String passwordDialog = codeThenPassword(activity);
-        assertTrue(backend.body("account/sendPhoneVerificationCode").contains("13800000000"));
-        String check = backend.body("aliPay/checkCode");
+        assertTrue(run.body("account/sendPhoneVerificationCode").contains("13800000000"));
+        String check = run.body("aliPay/checkCode");
         assertTrue(check, check.contains("\"code\":\"123456\"") && check.contains("\"key\":\"k1\""));
         assertTrue(passwordDialog, passwordDialog.contains("¥12.50"));
-        String apply = backend.body("account/driverWithdrawalApply");
+        String apply = run.body("account/driverWithdrawalApply");
         assertTrue(apply, apply.contains("\"tradePassword\":\"123456\"") && apply.contains("[1,2]"));
-        String shown = Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String shown = StandInRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("提现申请提交成功"));
     }
 
     /** Requests the code, enters it and confirms; types the password into the dialog that opens, and returns its texts. */
     private String codeThenPassword(WithdrawActivity activity) throws Exception {
-        click(activity.findViewById(R.id.verifyCode));
-        ((EditText) Backend.bound(activity, "mboundView6")).setText("123456");
-        click(activity.findViewById(R.id.bt));
+        StandInRun.tap(activity.findViewById(R.id.verifyCode));
+        ((EditText) StandInRun.bound(activity, "mboundView6")).setText("123456");
+        StandInRun.tap(activity.findViewById(R.id.bt));
         Dialog password = ShadowDialog.getLatestDialog();
-        String shown = Backend.texts(password.getWindow().getDecorView());
+        String shown = StandInRun.texts(password.getWindow().getDecorView());
         PasswordView input = password.findViewById(R.id.password_view);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
-        Backend.idle();
+        StandInRun.idle();
         return shown;
     }
 
     @Test
     public void wrongPasswordOffersRetry() throws Exception {
-        backend.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
-        backend.answerRaw("account/driverWithdrawalApply", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
+        run.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
+        run.reply("account/driverWithdrawalApply", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
         codeThenPassword(open());
-        String shown = Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String shown = StandInRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("提现密码错误，请重试"));
     }
 
     @Test
     public void noCodeRequestedOrWrongCodeStops() throws Exception {
         WithdrawActivity activity = open();
-        ((EditText) Backend.bound(activity, "mboundView6")).setText("123456");
-        click(activity.findViewById(R.id.bt));
+        ((EditText) StandInRun.bound(activity, "mboundView6")).setText("123456");
+        StandInRun.tap(activity.findViewById(R.id.bt));
         assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("aliPay/checkCode"));
+        assertNull(run.body("aliPay/checkCode"));
 
-        backend.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
-        backend.answerRaw("aliPay/checkCode", "{\"result\":500,\"message\":\"验证码错误\",\"data\":null}");
-        click(activity.findViewById(R.id.verifyCode));
-        click(activity.findViewById(R.id.bt));
-        assertTrue(backend.body("aliPay/checkCode") != null);
+        run.answer("account/sendPhoneVerificationCode", "{\"key\":\"k1\"}");
+        run.reply("aliPay/checkCode", "{\"result\":500,\"message\":\"验证码错误\",\"data\":null}");
+        StandInRun.tap(activity.findViewById(R.id.verifyCode));
+        StandInRun.tap(activity.findViewById(R.id.bt));
+        assertTrue(run.body("aliPay/checkCode") != null);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown == null || shown.findViewById(R.id.password_view) == null);
     }

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalOrderActivity;
 import com.pelvotra.driver.business.money.operate.WithdrawActivity;
 
@@ -24,44 +22,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 /** M-3: the withdrawable orders, all checked at first; the sum of the checked ones goes on to the withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalOrderActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private WithdrawalOrderActivity open(String secondLicence) throws Exception {
-        backend.answer("account/queryWaitWithdrawalOrder", "[{\"id\":\"1\",\"orderCode\":\"D1\",\"grantMoney\":\"10.00\","
+        run.answer("account/queryWaitWithdrawalOrder", "[{\"id\":\"1\",\"orderCode\":\"D1\",\"grantMoney\":\"10.00\","
                 + "\"licencesName\":\"甲\"},{\"id\":\"2\",\"orderCode\":\"D2\",\"grantMoney\":\"2.50\",\"licencesName\":\""
                 + secondLicence + "\"}]");
         WithdrawalOrderActivity activity = Robolectric.buildActivity(WithdrawalOrderActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
     }
 
     private void withdraw(WithdrawalOrderActivity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((View) Backend.bound(activity, "mboundView3")).performClick();
-        Backend.idle();
+        StandInRun.tap(StandInRun.bound(activity, "mboundView3"));
     }
 
     @Test
     public void checkedOrdersGoToTheWithdrawal() throws Exception {
-        backend.answer("aliPay/aliPayList", "{\"collectionType\":2005,\"bankCardNo\":\"6222\"}");
+        run.answer("aliPay/aliPayList", "{\"collectionType\":2005,\"bankCardNo\":\"6222\"}");
         WithdrawalOrderActivity activity = open("甲");
-        TextView total = Backend.bound(activity, "mboundView2");
+        TextView total = StandInRun.bound(activity, "mboundView2");
         assertEquals("12.50", total.getText().toString());
 
         RecyclerView list = activity.findViewById(R.id.rv_withdrawal_order);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkbox).performClick();
-        Backend.idle();
+        StandInRun.idle();
         assertEquals("10.00", total.getText().toString());
         withdraw(activity);
 
-        assertTrue(backend.body("account/withdrawalContractCheck").contains("D1"));
+        assertTrue(run.body("account/withdrawalContractCheck").contains("D1"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("10.00", next.getStringExtra("withdrawal_money"));
@@ -73,15 +68,15 @@ public class WithdrawalOrderActivityTest {
         WithdrawalOrderActivity activity = open("乙");
         withdraw(activity);
         assertEquals("不能同时提现不同网货牌照的订单运费", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("account/withdrawalContractCheck"));
+        assertNull(run.body("account/withdrawalContractCheck"));
 
         RecyclerView list = activity.findViewById(R.id.rv_withdrawal_order);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkbox).performClick();
-        Backend.idle();
+        StandInRun.idle();
         withdraw(activity);
         assertEquals("请先设置收款方式", ShadowToast.getTextOfLatestToast());
         // An Alipay account not yet verified goes to Alipay's verification first.
-        backend.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbAuthenticationStatus\":3001}");
+        run.answer("aliPay/aliPayList", "{\"collectionType\":2001,\"zfbAuthenticationStatus\":3001}");
         withdraw(activity);
         assertEquals("您还未安装支付宝", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
 import com.pelvotra.driver.dialog.LklCreditLineOrderInfoDialog;
 
@@ -24,16 +24,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRecordActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void creditRecordIsAuthorisedAndShowsItsDetails() throws Exception {
-        backend.answer("account/withdrawalRecords", "[{\"id\":\"r1\",\"abstractType\":1080,\"isAuthorization\":1000,"
+        run.answer("account/withdrawalRecords", "[{\"id\":\"r1\",\"abstractType\":1080,\"isAuthorization\":1000,"
                 + "\"orderCode\":\"D1\",\"withdrawalMoney\":\"300\"},{\"id\":\"r2\",\"abstractType\":1010,\"paymentStatusName\":\"已到账\","
                 + "\"withdrawalMoney\":\"80\"}]");
-        backend.answer("lkl/queryWithdrawalDetail", "[]");
+        run.answer("lkl/queryWithdrawalDetail", "[]");
         WithdrawalRecordActivity activity = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         RecyclerView list = activity.findViewById(R.id.rv_withdrawal_record);
         View credit = list.findViewHolderForAdapterPosition(0).itemView;
         View paid = list.findViewHolderForAdapterPosition(1).itemView;
@@ -43,13 +43,13 @@ public class WithdrawalRecordActivityTest {
 
         credit.findViewById(R.id.authorize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        Backend.idle();
-        String sent = backend.body("lkl/costBreakdownEmpower");
+        StandInRun.idle();
+        String sent = run.body("lkl/costBreakdownEmpower");
         assertTrue(sent, sent.contains("\"id\":\"r1\"") && sent.contains("\"isAgree\":1000") && sent.contains("\"txCode\":\"D1\""));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Backend.idle();
-        assertEquals("{\"id\":\"r1\"}", backend.body("lkl/queryWithdrawalDetail"));
+        StandInRun.idle();
+        assertEquals("{\"id\":\"r1\"}", run.body("lkl/queryWithdrawalDetail"));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LklCreditLineOrderInfoDialog));
     }
 }

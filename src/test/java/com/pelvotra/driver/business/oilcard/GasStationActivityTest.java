@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,22 +23,22 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class GasStationActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void deniedLocationStillListsStationsAndOpensOne() throws Exception {
-        backend.answer("oilStation/oilStationScreen", "{\"oilName\":[\"0#\",\"92#\"],\"stationSortResDtos\":"
+        run.answer("oilStation/oilStationScreen", "{\"oilName\":[\"0#\",\"92#\"],\"stationSortResDtos\":"
                 + "[{\"sortType\":1,\"sortString\":\"距离最近\"},{\"sortType\":2,\"sortString\":\"价格最低\"}]}");
-        backend.answer("oilStation/oilStationList", "[{\"id\":41,\"gasName\":\"一号站\",\"priceVip\":\"6.50\"},"
+        run.answer("oilStation/oilStationList", "[{\"id\":41,\"gasName\":\"一号站\",\"priceVip\":\"6.50\"},"
                 + "{\"id\":42,\"gasName\":\"二号站\",\"priceVip\":\"6.60\"}]");
         GasStationActivity activity = Robolectric.buildActivity(GasStationActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        Backend.idle();
+        StandInRun.idle();
 
-        String sent = backend.body("oilStation/oilStationList");
+        String sent = run.body("oilStation/oilStationList");
         assertTrue(sent, sent.contains("\"oilName\":\"0#\"") && sent.contains("\"sort\":2") && sent.contains("\"pageNo\":1"));
         RecyclerView list = activity.findViewById(R.id.recycleView);
         assertEquals(2, list.getAdapter().getItemCount());

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.widget.PasswordView;
 
 import org.junit.Rule;
@@ -30,25 +30,25 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class GasStationDetailActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private GasStationDetailActivity open(int payType) throws Exception {
-        backend.answer("oilStation/oilStationDetails", "{\"id\":\"41\",\"gasName\":\"一号站\",\"payType\":" + payType
+        run.answer("oilStation/oilStationDetails", "{\"id\":\"41\",\"gasName\":\"一号站\",\"payType\":" + payType
                 + ",\"isOptionalOilGun\":1000,\"oilInfoListResDtoList\":[{\"id\":\"o92\",\"oilName\":\"92#\"},"
                 + "{\"id\":\"o0\",\"oilName\":\"0#柴油\",\"priceVip\":\"6.50\",\"priceGun\":\"7.00\",\"priceOfficial\":\"7.20\","
                 + "\"oilGunListResDtoList\":[{\"id\":\"g1\",\"gunNo\":\"1\"},{\"id\":\"g2\",\"gunNo\":\"2\"}]}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GasStationDetailActivity.class)
                 .putExtra("id", 41).putExtra("oilName", "0#");
         GasStationDetailActivity activity = Robolectric.buildActivity(GasStationDetailActivity.class, intent).setup().get();
-        Backend.idle();
-        assertEquals("{\"id\":41}", backend.body("oilStation/oilStationDetails"));
+        StandInRun.idle();
+        assertEquals("{\"id\":41}", run.body("oilStation/oilStationDetails"));
         return activity;
     }
 
     @Test
     public void cardPaymentNeedsAGunThenOpensThePayment() throws Exception {
         GasStationDetailActivity activity = open(1010);
-        View oiling = Backend.bound(activity, "mboundView8");
+        View oiling = StandInRun.bound(activity, "mboundView8");
         oiling.performClick();
         assertEquals("请选择枪号", ShadowToast.getTextOfLatestToast());
 
@@ -65,22 +65,22 @@ public class GasStationDetailActivityTest {
 
     @Test
     public void qrCodeIsShownAndPaymentPolledUntilPaid() throws Exception {
-        backend.answer("refuelOrder/queryOilQrCode", "{\"qrCodeUrl\":\"qr\",\"oilOrderId\":\"O7\",\"oilBalanceMoney\":\"500\"}");
+        run.answer("refuelOrder/queryOilQrCode", "{\"qrCodeUrl\":\"qr\",\"oilOrderId\":\"O7\",\"oilBalanceMoney\":\"500\"}");
         GasStationDetailActivity activity = open(1020);
-        ((View) Backend.bound(activity, "mboundView8")).performClick();
-        Backend.idle();
+        ((View) StandInRun.bound(activity, "mboundView8")).performClick();
+        StandInRun.idle();
         PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
-        Backend.idle();
-        String sent = backend.body("refuelOrder/queryOilQrCode");
+        StandInRun.idle();
+        String sent = run.body("refuelOrder/queryOilQrCode");
         assertTrue(sent, sent.contains("\"oilStationId\":\"41\"") && sent.contains("\"tradePassWord\":\"123456\""));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof QRCodePayDialogFragment));
 
-        backend.answer("refuelOrder/queryPayStatus", "{\"payStatus\":1000}");
+        run.answer("refuelOrder/queryPayStatus", "{\"payStatus\":1000}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(backend.body("refuelOrder/queryPayStatus").contains("O7"));
+        assertTrue(run.body("refuelOrder/queryPayStatus").contains("O7"));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        backend.answer("refuelOrder/queryPayStatus", "{\"payStatus\":1010,\"actualMoney\":\"650\"}");
+        run.answer("refuelOrder/queryPayStatus", "{\"payStatus\":1010,\"actualMoney\":\"650\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(OilPaySuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

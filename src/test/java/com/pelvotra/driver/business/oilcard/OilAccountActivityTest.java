@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OilAccountActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void flowListsAndReloadsForTheChosenType() throws Exception {
-        backend.answer("oilManager/oilCardFlow", "[{\"id\":1,\"dealTypeStr\":\"加油\"},{\"id\":2,\"dealTypeStr\":\"分配\"}]");
-        backend.answer("oilManager/oilCardFlowType", "[{\"dealType\":1010,\"dealTypeStr\":\"加油\"},{\"dealType\":1020,\"dealTypeStr\":\"分配\"}]");
+        run.answer("oilManager/oilCardFlow", "[{\"id\":1,\"dealTypeStr\":\"加油\"},{\"id\":2,\"dealTypeStr\":\"分配\"}]");
+        run.answer("oilManager/oilCardFlowType", "[{\"dealType\":1010,\"dealTypeStr\":\"加油\"},{\"dealType\":1020,\"dealTypeStr\":\"分配\"}]");
         OilAccountActivity activity = Robolectric.buildActivity(OilAccountActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         assertEquals(2, activity.<RecyclerView>findViewById(R.id.recycleView).getAdapter().getItemCount());
 
         Fragment types = activity.getSupportFragmentManager().getFragments().stream()
@@ -36,8 +36,8 @@ public class OilAccountActivityTest {
         options.measure(0, 0);
         options.layout(0, 0, 1080, 1920);
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Backend.idle();
-        String sent = backend.body("oilManager/oilCardFlow");
+        StandInRun.idle();
+        String sent = run.body("oilManager/oilCardFlow");
         assertTrue(sent, sent.contains("\"dealType\":1010") && sent.contains("\"pageNo\":1"));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OilCardInfoActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private OilCardInfoActivity open(int memberType) throws Exception {
-        backend.answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":1,\"joinStatus\":1000,\"memberType\":" + memberType + "}");
+        run.answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":1,\"joinStatus\":1000,\"memberType\":" + memberType + "}");
         OilCardInfoActivity activity = Robolectric.buildActivity(OilCardInfoActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
     }
 
@@ -35,11 +35,11 @@ public class OilCardInfoActivityTest {
 
     @Test
     public void showsTheCardAndOpensItsPages() throws Exception {
-        backend.answer("oilManager/oilCardInfo", "{\"oilBalanceMoney\":\"520.00\",\"oilOrderAmountCount\":\"3\","
+        run.answer("oilManager/oilCardInfo", "{\"oilBalanceMoney\":\"520.00\",\"oilOrderAmountCount\":\"3\","
                 + "\"oilOrderMoneyCount\":\"900.00\",\"preferentialMoneyCount\":\"45.00\"}");
         OilCardInfoActivity activity = open(1000);
         assertEquals("¥520.00", activity.<TextView>findViewById(R.id.tvOilPrice).getText().toString());
-        assertEquals("3L", ((TextView) Backend.bound(activity, "mboundView4")).getText().toString());
+        assertEquals("3L", ((TextView) StandInRun.bound(activity, "mboundView4")).getText().toString());
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.distributeLayout).getVisibility());
         assertEquals(OilDistributeActivity.class.getName(), next(activity, R.id.distributeLayout));

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.widget.PasswordView;
 
 import org.junit.Rule;
@@ -25,37 +25,37 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OilDistributeActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private OilDistributeActivity open() throws Exception {
-        backend.answer("oilManager/oilCardInfo", "{\"oilBalanceMoney\":\"500.00\"}");
-        backend.answer("oilManager/queryMotorcadeDriver", "[{\"id\":31,\"mobile\":\"13900000001\",\"name\":\"王一\"},"
+        run.answer("oilManager/oilCardInfo", "{\"oilBalanceMoney\":\"500.00\"}");
+        run.answer("oilManager/queryMotorcadeDriver", "[{\"id\":31,\"mobile\":\"13900000001\",\"name\":\"王一\"},"
                 + "{\"id\":32,\"mobile\":\"13900000002\",\"name\":\"李二\"}]");
         OilDistributeActivity activity = Robolectric.buildActivity(OilDistributeActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         return activity;
     }
 
     private static void commit(OilDistributeActivity activity, String money) throws Exception {
         activity.<TextView>findViewById(R.id.editText).setText(money);
-        ((View) Backend.bound(activity, "mboundView5")).performClick();
-        Backend.idle();
+        ((View) StandInRun.bound(activity, "mboundView5")).performClick();
+        StandInRun.idle();
     }
 
     @Test
     public void chosenDriverGetsTheAmount() throws Exception {
         OilDistributeActivity activity = open();
-        ((View) Backend.bound(activity, "mboundView1")).performClick();
+        ((View) StandInRun.bound(activity, "mboundView1")).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
-        Backend.idle();
-        assertEquals("13900000001(王一)", ((TextView) Backend.bound(activity, "mboundView1")).getText().toString());
+        StandInRun.idle();
+        assertEquals("13900000001(王一)", ((TextView) StandInRun.bound(activity, "mboundView1")).getText().toString());
 
         commit(activity, "80");
         Dialog pay = ShadowDialog.getLatestDialog();
         PasswordView input = pay.findViewById(R.id.passwordView);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
-        Backend.idle();
-        String sent = backend.body("oilManager/oilCardDistribute");
+        StandInRun.idle();
+        String sent = run.body("oilManager/oilCardDistribute");
         assertTrue(sent, sent.contains("\"receiveDriverId\":31") && sent.contains("\"distributionMoney\":\"80\"")
                 && sent.contains("\"tradePassWord\":\"123456\""));
         assertTrue(activity.isFinishing());
@@ -69,10 +69,10 @@ public class OilDistributeActivityTest {
         commit(activity, "80");
         assertEquals("请选择收款司机", ShadowToast.getTextOfLatestToast());
 
-        ((View) Backend.bound(activity, "mboundView1")).performClick();
+        ((View) StandInRun.bound(activity, "mboundView1")).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         commit(activity, "600");
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.passwordView) == null);
-        assertNull(backend.body("aliPay/hasPassword"));
+        assertNull(run.body("aliPay/hasPassword"));
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OilOrderActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     @Test
     public void orderOpensItsDetail() throws Exception {
-        backend.answer("refuelOrder/oilOrderList", "[{\"id\":\"O1\",\"gasName\":\"一号站\"},{\"id\":\"O2\",\"gasName\":\"二号站\"}]");
+        run.answer("refuelOrder/oilOrderList", "[{\"id\":\"O1\",\"gasName\":\"一号站\"},{\"id\":\"O2\",\"gasName\":\"二号站\"}]");
         OilOrderActivity activity = Robolectric.buildActivity(OilOrderActivity.class).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         Fragment all = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OilOrderListFragment && f.isResumed()).findFirst().get();
         RecyclerView list = all.requireView().findViewById(R.id.recyclerView);
@@ -46,11 +46,11 @@ public class OilOrderActivityTest {
     }
 
     private OilOrderDetailActivity detail(int status) throws Exception {
-        backend.answer("refuelOrder/oilOrderDetails", "{\"id\":5,\"oilOrderStatus\":" + status + ",\"buttonDisplay\":1000,\"actualMoney\":\"650\"}");
+        run.answer("refuelOrder/oilOrderDetails", "{\"id\":5,\"oilOrderStatus\":" + status + ",\"buttonDisplay\":1000,\"actualMoney\":\"650\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilOrderDetailActivity.class).putExtra("id", "O2");
         OilOrderDetailActivity activity = Robolectric.buildActivity(OilOrderDetailActivity.class, intent).setup().get();
-        Backend.idle();
-        ((View) Backend.bound(activity, "mboundView23")).performClick();
+        StandInRun.idle();
+        ((View) StandInRun.bound(activity, "mboundView23")).performClick();
         return activity;
     }
 
@@ -58,8 +58,8 @@ public class OilOrderActivityTest {
     public void paidOrderIsRefundedWithTheChosenReasonOnlyBeforeRefuelling() throws Exception {
         detail(1010);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
-        Backend.idle();
-        String sent = backend.body("refuelOrder/placeOilOrderRefund");
+        StandInRun.idle();
+        String sent = run.body("refuelOrder/placeOilOrderRefund");
         assertTrue(sent, sent.contains("\"oilOrderId\":\"O2\"") && sent.contains("\"refundReason\":\"Wrong fuel or pump chosen\""));
 
         ShadowDialog.reset();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.Backend;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.widget.PasswordView;
 
 import org.junit.Rule;
@@ -27,50 +27,49 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** E-5: pay a fuel order from the oil card with the payment password. */
 @RunWith(RobolectricTestRunner.class)
 public class OilPayActivityTest {
     @Rule
-    public Backend backend = new Backend();
+    public StandInRun run = new StandInRun();
 
     private OilPayActivity open(String balance) throws Exception {
-        backend.answer("account/myPayAccountList", "[{\"accountType\":1010,\"accountTypeName\":\"车队油卡\",\"driverId\":9},"
+        run.answer("account/myPayAccountList", "[{\"accountType\":1010,\"accountTypeName\":\"车队油卡\",\"driverId\":9},"
                 + "{\"accountType\":1000,\"accountTypeName\":\"个人油卡\",\"driverId\":7,\"oilBalance\":\"" + balance + "\"}]");
         OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", 1000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilPayActivity.class).putExtra("params", params);
         OilPayActivity activity = Robolectric.buildActivity(OilPayActivity.class, intent).setup().get();
-        Backend.idle();
+        StandInRun.idle();
         pay(activity, "700");
         return activity;
     }
 
     private static void pay(OilPayActivity activity, String amount) throws Exception {
         activity.<TextView>findViewById(R.id.ed).setText(amount);
-        Backend.click(Backend.bound(activity, "mboundView12"));
+        StandInRun.tap(StandInRun.bound(activity, "mboundView12"));
     }
 
     private static void typePassword() throws Exception {
         PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
-        Backend.idle();
+        StandInRun.idle();
     }
 
     @Test
     public void orderIsPlacedAndPaidWithThePassword() throws Exception {
-        backend.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
-        backend.answer("refuelOrder/payOilOrder", "{\"verificationCode\":\"1234567890123456\",\"actualMoney\":\"650.00\"}");
+        run.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
+        run.answer("refuelOrder/payOilOrder", "{\"verificationCode\":\"1234567890123456\",\"actualMoney\":\"650.00\"}");
         OilPayActivity activity = open("800.00");
         // 700 / 7.00 = 100 litres, 0.50 off each: 650.00 to pay from the personal card.
-        assertEquals("个人油卡", ((TextView) Backend.bound(activity, "mboundView11")).getText().toString());
-        assertTrue(((TextView) Backend.bound(activity, "mboundView9")).getText().toString().contains("650.00"));
-        String order = backend.body("refuelOrder/placeOilOrder");
+        assertEquals("个人油卡", ((TextView) StandInRun.bound(activity, "mboundView11")).getText().toString());
+        assertTrue(((TextView) StandInRun.bound(activity, "mboundView9")).getText().toString().contains("650.00"));
+        String order = run.body("refuelOrder/placeOilOrder");
         assertTrue(order, order.contains("\"oilOrderMoney\":\"700\"") && order.contains("\"oilGunId\":\"g3\"")
                 && order.contains("\"paymentType\":1000"));
         assertEquals("¥650.00", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_withdrawal_moneys)).getText().toString());
 
         typePassword();
-        String pay = backend.body("refuelOrder/payOilOrder");
+        String pay = run.body("refuelOrder/payOilOrder");
         assertTrue(pay, pay.contains("\"id\":\"O9\"") && pay.contains("\"tradePassWord\":\"123456\""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OilPaySuccessActivity.class.getName(), next.getComponent().getClassName());
@@ -78,39 +77,39 @@ public class OilPayActivityTest {
         // The success page shows what was paid and the code for the station, in four groups.
         OilPaySuccessActivity success = Robolectric.buildActivity(OilPaySuccessActivity.class, next).setup().get();
         assertEquals("¥650.00", success.<TextView>findViewById(R.id.tvPrice).getText().toString());
-        assertEquals("9012", ((TextView) Backend.bound(success, "mboundView8")).getText().toString());
+        assertEquals("9012", ((TextView) StandInRun.bound(success, "mboundView8")).getText().toString());
     }
 
     @Test
     public void lowBalanceOrWrongPasswordStops() throws Exception {
         open("600.00");
         assertEquals("当前余额不足", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("refuelOrder/placeOilOrder"));
+        assertNull(run.body("refuelOrder/placeOilOrder"));
 
-        backend.answerRaw("refuelOrder/payOilOrder", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
+        run.reply("refuelOrder/payOilOrder", "{\"result\":701,\"message\":\"密码错误\",\"data\":null}");
         OilPayActivity activity = open("800.00");
         Dialog passwordDialog = ShadowDialog.getLatestDialog();
         typePassword();
         assertTrue(passwordDialog.isShowing());
-        assertTrue(Backend.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付密码错误，请重试"));
+        assertTrue(StandInRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付密码错误，请重试"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void fleetCardChosenInTheDialogPaysAtMost2000AtOnce() throws Exception {
         OilPayActivity activity = open("100.00");
-        ((View) Backend.bound(activity, "mboundView10")).performClick();
+        ((View) StandInRun.bound(activity, "mboundView10")).performClick();
         RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
         accounts.measure(0, 0);
         accounts.layout(0, 0, 1080, 1920);
         accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Backend.idle();
-        assertEquals("车队油卡", ((TextView) Backend.bound(activity, "mboundView11")).getText().toString());
+        StandInRun.idle();
+        assertEquals("车队油卡", ((TextView) StandInRun.bound(activity, "mboundView11")).getText().toString());
 
         pay(activity, "2500");
         assertEquals("车队油卡单次支付不能超过2000元", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.body("refuelOrder/placeOilOrder"));
+        assertNull(run.body("refuelOrder/placeOilOrder"));
         pay(activity, "700");
-        assertTrue(backend.body("refuelOrder/placeOilOrder").contains("\"paymentType\":1010"));
+        assertTrue(run.body("refuelOrder/placeOilOrder").contains("\"paymentType\":1010"));
     }
 }

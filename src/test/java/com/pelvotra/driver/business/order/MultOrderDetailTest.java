@@ -21,14 +21,13 @@ import com.amap.api.location.AMapLocation;
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
 import com.pelvotra.driver.business.order.mult.MultOrderDetailViewModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,15 +40,13 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MultOrderDetailTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private OrderBackend backend;
+    public StandInRun run = new StandInRun();
     private MultOrderDetailActivity activity;
     private MultOrderDetailViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        backend = new OrderBackend(tmp.newFolder());
-        backend.answer("grabOrderHall/findCdOrderDetail", "{\"id\":40,\"orderStatus\":1025,"
+        run.answer("grabOrderHall/findCdOrderDetail", "{\"id\":40,\"orderStatus\":1025,"
                 + "\"loadingSlaveOrderList\":[{\"loadAddress\":\"武汉冷库\",\"slaveOrderResDtoList\":[{\"id\":41,\"orderType\":1,\"orderStatus\":1000}]},{\"loadAddress\":\"孝感冷库\"}],"
                 + "\"batchType\":2000,\"orderSource\":2,\"unloadSlaveOrderList\":[{\"unloadAddress\":\"长沙仓\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultOrderDetailActivity.class)
@@ -58,17 +55,12 @@ public class MultOrderDetailTest {
         vm = new ViewModelProvider(activity).get(MultOrderDetailViewModel.class);
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     @Test
     public void detailListsTheLoadingAndUnloadingStops() throws Exception {
-        String body = backend.await("grabOrderHall/findCdOrderDetail");
+        String body = run.await("grabOrderHall/findCdOrderDetail");
         assertTrue(body, body.contains("\"orderId\":40") && body.contains("\"batchType\":1010") && body.contains("\"driverId\":\"7\""));
         RecyclerView loads = activity.findViewById(R.id.load_reycle_list);
-        OrderBackend.until(() -> loads.getAdapter().getItemCount() == 2, "two loading stops");
+        StandInRun.until(() -> loads.getAdapter().getItemCount() == 2);
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.unload_reycle_list)).getAdapter().getItemCount());
         assertEquals("确认接单", vm.getButtonStateText().getValue());
     }
@@ -79,7 +71,7 @@ public class MultOrderDetailTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         RecyclerView loads = activity.findViewById(R.id.load_reycle_list);
-        OrderBackend.until(() -> loads.getAdapter().getItemCount() == 2, "two loading stops");
+        StandInRun.until(() -> loads.getAdapter().getItemCount() == 2);
         loads.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         loads.layout(0, 0, 1080, 4000);
         RecyclerView children = loads.getChildAt(0).findViewById(R.id.child_recycle);
@@ -89,23 +81,23 @@ public class MultOrderDetailTest {
         fix.setLongitude(114.3);
         fix.setAddress("武汉冷库");
         vm.getMGeoLocationUtil().onLocationChanged(fix);
-        assertTrue(backend.await("grabOrderHall/loadCheck").contains("41"));
-        String body = backend.await("grabOrderHall/updateOrderStatus");
+        assertTrue(run.await("grabOrderHall/loadCheck").contains("41"));
+        String body = run.await("grabOrderHall/updateOrderStatus");
         assertTrue(body, body.contains("\"loadStatus\":1005") && body.contains("\"batchId\":40") && body.contains("41"));
     }
 
     @Test
     public void certificationNeedsTheTickThenSignsInOneStep() throws Exception {
-        OrderBackend.until(() -> vm.getBean().getValue() != null, "the detail");
-        backend.answer("contract/getSignOneStep", "{\"type\":1000,\"remark\":\"https://sign.example/s/1\",\"shortUrl\":\"https://sign.example/1\"}");
+        StandInRun.until(() -> vm.getBean().getValue() != null);
+        run.answer("contract/getSignOneStep", "{\"type\":1000,\"remark\":\"https://sign.example/s/1\",\"shortUrl\":\"https://sign.example/1\"}");
         vm.certificationDialog(Arrays.asList(new GrabOrderContractListResDto("运输合同", "L1")), "请签署", 100024);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.goRz).performClick();
-        assertFalse(backend.paths().contains("contract/getSignOneStep"));
+        assertFalse(run.paths().contains("contract/getSignOneStep"));
 
         dialog.findViewById(R.id.imgCheck).performClick();
         dialog.findViewById(R.id.goRz).performClick();
-        assertTrue(backend.await("contract/getSignOneStep").contains("\"orderId\":40"));
-        OrderBackend.until(() -> !dialog.isShowing(), "the signing page to take over");
+        assertTrue(run.await("contract/getSignOneStep").contains("\"orderId\":40"));
+        StandInRun.until(() -> !dialog.isShowing());
     }
 }

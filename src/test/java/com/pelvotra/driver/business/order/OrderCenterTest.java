@@ -20,17 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
-import com.pelvotra.driver.MainActivity;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,8 +45,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class OrderCenterTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private OrderBackend backend;
+    public StandInRun run = new StandInRun();
 
     static final String ROW = "{\"orderId\":%d,\"orderCode\":\"YD%d\",\"orderCount\":1,\"orderSource\":1,\"status\":1050,\"statusType\":1050,"
             + "\"unloadCountDownDay\":\"1\",\"unloadCountDownHour\":\"5\","
@@ -55,29 +53,23 @@ public class OrderCenterTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new OrderBackend(tmp.newFolder());
-        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + String.format(ROW, 12, 12) + "]")
+        run.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + String.format(ROW, 12, 12) + "]")
                 .answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":11,\"orderCode\":\"YD11\",\"status\":1050,\"businessType\":1000}");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
     public void ordersTabListsOrdersAndTheSheetOpensTheReceiptUpload() {
         FragmentActivity main = ordersTab();
-        String list = backend.body("grabOrderHall/list");
+        String list = run.body("grabOrderHall/list");
         assertTrue(list, list.contains("\"driverId\":7") && list.contains("\"pageNo\":1"));
 
         RecyclerView rows = main.findViewById(R.id.rv_order_center);
-        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, "two rows");
+        StandInRun.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 4000);
         View row = rows.getChildAt(0);
         row.findViewById(R.id.operate_btn).performClick();
-        assertTrue(backend.await("grabOrderHall/orderDetail").contains("\"orderId\":11"));
+        assertTrue(run.await("grabOrderHall/orderDetail").contains("\"orderId\":11"));
 
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("订单号：YD11", ((TextView) sheet.findViewById(R.id.orderCodeTv)).getText().toString());
@@ -97,7 +89,7 @@ public class OrderCenterTest {
     private FragmentActivity ordersTab() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.order_center_tab).performClick();
-        backend.await("grabOrderHall/list");
+        run.await("grabOrderHall/list");
         return main;
     }
 
@@ -105,10 +97,10 @@ public class OrderCenterTest {
     public void rowsOpenTheSingleTheMultiOrTheBigTicketDetail() throws Exception {
         String multi = String.format(ROW, 12, 12).replace("\"orderCount\":1", "\"orderCount\":3,\"batchType\":1010");
         String big = String.format(ROW, 13, 13).replace("\"orderCount\":1", "\"orderCount\":1,\"businessType\":1030");
-        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + multi + "," + big + "]");
+        run.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11) + "," + multi + "," + big + "]");
         FragmentActivity main = ordersTab();
         RecyclerView rows = main.findViewById(R.id.rv_order_center);
-        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3, "three rows");
+        StandInRun.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 6000);
 
@@ -131,16 +123,16 @@ public class OrderCenterTest {
 
     @Test
     public void finishedOrderSubscribesItsLine() throws Exception {
-        backend.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11).replace("\"status\":1050,\"statusType\":1050", "\"status\":1080,\"statusType\":1080,\"isCollect\":0,\"businessType\":1000") + "]");
+        run.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11).replace("\"status\":1050,\"statusType\":1050", "\"status\":1080,\"statusType\":1080,\"isCollect\":0,\"businessType\":1000") + "]");
         FragmentActivity main = ordersTab();
         RecyclerView rows = main.findViewById(R.id.rv_order_center);
-        OrderBackend.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, "the row");
+        StandInRun.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 4000);
         View subscribe = rows.getChildAt(0).findViewById(R.id.subscribe_line);
         assertEquals(View.VISIBLE, subscribe.getVisibility());
         subscribe.performClick();
-        String body = backend.await("oftenLine/saveOftenLine");
+        String body = run.await("oftenLine/saveOftenLine");
         assertTrue(body, body.contains("武汉市") && body.contains("长沙市") && body.contains("\"source\":1010"));
     }
 
@@ -150,16 +142,16 @@ public class OrderCenterTest {
         main.findViewById(R.id.time_filter_bottom_tv).performClick();
         main.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请选择结束日期", ShadowToast.getTextOfLatestToast());
-        String before = backend.body("grabOrderHall/count");
+        String before = run.body("grabOrderHall/count");
         assertTrue(before == null || !before.contains("startTime"));
 
         main.findViewById(R.id.tvEndTime).performClick();
         main.findViewById(R.id.tv_confirm).performClick();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        OrderBackend.until(() -> backend.body("grabOrderHall/count").contains("startTime"), "the counts for the range");
-        String count = backend.body("grabOrderHall/count");
+        StandInRun.until(() -> run.body("grabOrderHall/count").contains("startTime"));
+        String count = run.body("grabOrderHall/count");
         assertTrue(count, count.contains("\"startTime\":\"" + today + " 00:00:00\"") && count.contains("\"endTime\":\"" + today + " 23:59:59\""));
-        OrderBackend.until(() -> backend.body("grabOrderHall/list").contains("startTime"), "the list for the range");
+        StandInRun.until(() -> run.body("grabOrderHall/list").contains("startTime"));
     }
 
     @Test

@@ -28,10 +28,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
-import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.driver.DriverApplication;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.command.map.GeoLocationUtils;
 import com.pelvotra.driver.dialog.BaseDialogFragment;
 import com.pelvotra.driver.dialog.OrderPcWeightDialog;
@@ -42,7 +43,6 @@ import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel;
 
 import cpcl.PrinterHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,23 +64,18 @@ import java.util.List;
 public class OrderDetailStepsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private OrderBackend backend;
+    @Rule
+    public StandInRun run = new StandInRun().onThreads();
     private OrderDetailsActivity activity;
     private OrderDetailsViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        backend = new OrderBackend(tmp.newFolder());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         DriverApplication.agreeMapPrivacy(app);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Opens the detail of order 11 (source 2) the way OrderDetailsActivity.start does, serving the given fields. */
@@ -89,7 +84,7 @@ public class OrderDetailStepsTest {
     }
 
     private void open(int source, String fields) throws Exception {
-        backend.answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":21,\"orderCode\":\"YD11\",\"businessType\":1000,"
+        run.answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":21,\"orderCode\":\"YD11\",\"businessType\":1000,"
                 + "\"loadingLatitude\":30.5,\"loadingLongitude\":114.3,\"unloadingLatitude\":28.2,\"unloadingLongitude\":112.9," + fields + "}");
         MultActivityToDetailParams params = new MultActivityToDetailParams();
         params.setOrderId(11);
@@ -98,7 +93,7 @@ public class OrderDetailStepsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params);
         activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         vm = new ViewModelProvider(activity).get(OrderDetailsViewModel.class);
-        OrderBackend.until(() -> vm.detailBean.getValue() != null, "the order detail");
+        StandInRun.until(() -> vm.detailBean.getValue() != null);
     }
 
     /** The device's location fix, as the AMap client reports it. */
@@ -111,7 +106,7 @@ public class OrderDetailStepsTest {
     }
 
     private <T extends Fragment> T shown(Class<T> type) {
-        OrderBackend.until(() -> find(type) != null, type.getSimpleName());
+        StandInRun.until(() -> find(type) != null);
         return find(type);
     }
 
@@ -135,7 +130,7 @@ public class OrderDetailStepsTest {
     @Test
     public void detailAsksForTheOrderAndShowsIt() throws Exception {
         open("\"status\":1050,\"needUpload\":1000,\"signBillQueryFlag\":1010");
-        String body = backend.body("grabOrderHall/orderDetail");
+        String body = run.body("grabOrderHall/orderDetail");
         assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"driverId\":7") && body.contains("\"masterId\"") == false);
         assertEquals("运单号：YD11", ((TextView) activity.findViewById(R.id.orderId)).getText().toString());
         assertEquals("运输途中请注意运输安全！", vm.notificationText.getValue());
@@ -149,47 +144,47 @@ public class OrderDetailStepsTest {
     public void signInAtTheLoadingPlaceReportsTheArrival() throws Exception {
         open("\"status\":1030,\"isLoadSign\":1000,\"genre\":1,\"loadingProvince\":\"湖北省\",\"loadingCity\":\"武汉市\","
                 + "\"loadingCounty\":\"东西湖区\",\"loadAddress\":\"走马岭\"");
-        backend.answer("lybOrder/loadingArrivalCheck", "{\"distance\":2}");
+        run.answer("lybOrder/loadingArrivalCheck", "{\"distance\":2}");
         vm.signInLogic();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         OrderDetailsDialog2 choice = shown(OrderDetailsDialog2.class);
         choice.requireView().findViewById(R.id.negativeView).performClick(); // 到货
-        assertTrue(backend.await("lybOrder/loadingArrivalCheck").contains("\"orderId\":11"));
+        assertTrue(run.await("lybOrder/loadingArrivalCheck").contains("\"orderId\":11"));
 
         PlatformReachDialog reach = shown(PlatformReachDialog.class);
-        fix((GeoLocationUtils) OrderBackend.field(reach.baseViewModel, "mGeoLocationUtil"));
-        ((View) OrderBackend.field(OrderBackend.field(reach, "baseBinding"), "mboundView10")).performClick();
-        String body = backend.await("lybOrder/loadingArrival");
+        fix((GeoLocationUtils) StandInRun.field(reach.baseViewModel, "mGeoLocationUtil"));
+        ((View) StandInRun.field(StandInRun.field(reach, "baseBinding"), "mboundView10")).performClick();
+        String body = run.await("lybOrder/loadingArrival");
         assertTrue(body, body.contains("\"orderId\":21") && body.contains("\"address\":\"武汉市东西湖区走马岭\""));
-        OrderBackend.until(() -> reach.getDialog() == null || !reach.getDialog().isShowing(), "the dialog closing");
+        StandInRun.until(() -> reach.getDialog() == null || !reach.getDialog().isShowing());
     }
 
     @Test
     public void loadingCompleteChecksThePlaceThenFinishes() throws Exception {
         open("\"status\":1030,\"settleAccountsType\":1010");
-        backend.answer("grabOrderHall/loadCheck", "{}");
+        run.answer("grabOrderHall/loadCheck", "{}");
         vm.completionLoading(100022);
         fix(vm.mGeoLocationUtil);
-        assertTrue(backend.await("grabOrderHall/loadCheck").contains("\"orderId\":11"));
-        String body = backend.await("grabOrderHall/load/finish");
+        assertTrue(run.await("grabOrderHall/loadCheck").contains("\"orderId\":11"));
+        String body = run.await("grabOrderHall/load/finish");
         assertTrue(body, body.contains("30.5") && body.contains("114.3"));
     }
 
     @Test
     public void loadingCompleteStopsWhileAnEarlierOrderIsOpen() throws Exception {
         open("\"status\":1030,\"settleAccountsType\":1010");
-        backend.answer("grabOrderHall/loadCheck", "{\"loadSort\":1}");
+        run.answer("grabOrderHall/loadCheck", "{\"loadSort\":1}");
         vm.completionLoading(100022);
         fix(vm.mGeoLocationUtil);
-        backend.await("grabOrderHall/loadCheck");
-        OrderBackend.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the warning");
+        run.await("grabOrderHall/loadCheck");
+        StandInRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(android.R.id.content));
-        assertNull(backend.body("grabOrderHall/load/finish"));
+        assertNull(run.body("grabOrderHall/load/finish"));
     }
 
     @Test
     public void weighingNeedsAPhotoThenUploadsItWithTheFigures() throws Exception {
-        System.setProperty("oss.endpoint", backend.stub.url());
+        System.setProperty("oss.endpoint", run.backend.url());
         System.setProperty("oss.accessKeyId", "stand-in");
         System.setProperty("oss.accessKeySecret", "stand-in");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
@@ -200,19 +195,19 @@ public class OrderDetailStepsTest {
         open("\"status\":1030,\"goodsCount\":\"12\",\"orderWeight\":\"3.5\",\"orderVolume\":\"10\"");
         vm.showWeightDeliveryDialog(null);
         OrderPcWeightDialog dialog = shown(OrderPcWeightDialog.class);
-        View confirm = (View) OrderBackend.field(OrderBackend.field(dialog, "baseBinding"), "confirm");
+        View confirm = (View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "confirm");
         confirm.performClick();
         assertEquals("请上传照片凭证", ShadowToast.getTextOfLatestToast());
 
         ArrayList<String> picked = new ArrayList<>();
         picked.add(photo.getPath());
         dialog.onActivityResult(10000, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
-        OrderBackend.until(() -> dialog.getAdapter().getData().size() == 2, "the photo in the list");
+        StandInRun.until(() -> dialog.getAdapter().getData().size() == 2);
         confirm.performClick();
-        String body = backend.await("grabOrderHall/deliveryOk");
+        String body = run.await("grabOrderHall/deliveryOk");
         for (String key : new String[]{"oss.endpoint", "oss.accessKeyId", "oss.accessKeySecret"}) System.clearProperty(key);
         assertTrue(body, body.contains("\"12\"") && body.contains("\"3.5\"") && body.contains("\"10\"") && body.contains(".jpg"));
-        OrderBackend.until(() -> backend.paths().lastIndexOf("grabOrderHall/orderDetail") > backend.paths().indexOf("grabOrderHall/deliveryOk"), "the detail refresh");
+        StandInRun.until(() -> run.paths().lastIndexOf("grabOrderHall/orderDetail") > run.paths().indexOf("grabOrderHall/deliveryOk"));
     }
 
     @Test
@@ -220,30 +215,30 @@ public class OrderDetailStepsTest {
         open("\"status\":1050,\"paymentStatus\":2,\"isShowDFButton\":0");
         vm.goodsArriveDialog(false);
         fix(vm.mGeoLocationUtil);
-        assertTrue(backend.await("grabOrderHall/unloadCheck").contains("\"orderId\":11"));
-        String body = backend.await("grabOrderHall/arrive");
+        assertTrue(run.await("grabOrderHall/unloadCheck").contains("\"orderId\":11"));
+        String body = run.await("grabOrderHall/arrive");
         assertTrue(body, body.contains("11"));
     }
 
     @Test
     public void freightCollectionShowsThePayCodeAndPollsThePayment() throws Exception {
         open("\"status\":1060,\"settleAccountsType\":1010,\"isChangePayUser\":1010,\"waybillId\":31");
-        backend.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":0}")
+        run.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":0}")
                 .answer("grabOrderHall/queryQrCodeUrl", "{\"qrCodeUrl\":\"https://pay.example/q/31\"}");
         vm.zhengcheCheckOrderPay(true);
-        String qr = backend.await("grabOrderHall/queryQrCodeUrl");
+        String qr = run.await("grabOrderHall/queryQrCodeUrl");
         assertTrue(qr, qr.contains("1030"));
         Dialog pay = dialogWith(R.id.iv_pay_qrcode);
         ImageView code = pay.findViewById(R.id.iv_pay_qrcode);
-        OrderBackend.until(() -> code.getDrawable() != null, "the pay code");
+        StandInRun.until(() -> code.getDrawable() != null);
         assertEquals(View.VISIBLE, code.getVisibility());
         // The consignee pays.
-        backend.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":1}");
-        int asked = backend.paths().size();
+        run.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":1}");
+        int asked = run.paths().size();
         Dialog shown = pay;
-        OrderBackend.until(() -> !shown.isShowing(), "the poll closing the pay code");
+        StandInRun.until(() -> !shown.isShowing());
         assertEquals("订单已支付", ShadowToast.getTextOfLatestToast());
-        OrderBackend.until(() -> backend.paths().subList(asked, backend.paths().size()).contains("grabOrderHall/orderDetail"), "the detail refresh");
+        StandInRun.until(() -> run.paths().subList(asked, run.paths().size()).contains("grabOrderHall/orderDetail"));
     }
 
     @Test
@@ -259,7 +254,7 @@ public class OrderDetailStepsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("您确认取消接单吗？", ((TextView) confirm.findViewById(R.id.contentView)).getText().toString());
         confirm.findViewById(R.id.positiveView).performClick();
-        assertTrue(backend.await("grabOrderHall/cancelReceiveOrder").contains("\"orderId\":21"));
+        assertTrue(run.await("grabOrderHall/cancelReceiveOrder").contains("\"orderId\":21"));
     }
 
     @Test
@@ -267,14 +262,14 @@ public class OrderDetailStepsTest {
         open("\"status\":1050,\"orderOrWayBillCode\":\"YD11\"");
         vm.showGoodTemperatureDialog();
         TemperatureMeasureDialogFragment dialog = shown(TemperatureMeasureDialogFragment.class);
-        Object binding = OrderBackend.field(dialog, "baseBinding");
+        Object binding = StandInRun.field(dialog, "baseBinding");
         ((TextView) dialog.requireView().findViewById(R.id.temperatureEdit)).setText("-18.5");
-        View confirm = (View) OrderBackend.field(binding, "confirm");
+        View confirm = (View) StandInRun.field(binding, "confirm");
         confirm.performClick();
         assertEquals("请确认温度是否无误", ShadowToast.getTextOfLatestToast());
-        ((View) OrderBackend.field(binding, "mboundView4")).performClick();
+        ((View) StandInRun.field(binding, "mboundView4")).performClick();
         confirm.performClick();
-        String body = backend.await("grabOrderHall/addTemperatureBillLog");
+        String body = run.await("grabOrderHall/addTemperatureBillLog");
         assertTrue(body, body.contains("\"temperature\":\"-18.5\"") && body.contains("21"));
     }
 
@@ -306,7 +301,7 @@ public class OrderDetailStepsTest {
         shadowOf(printer).setName("HM-A300");
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
         open(3, "\"status\":1030,\"orderWeight\":\"3.5\",\"goodsCount\":\"2\"");
-        backend.answer("waybillPrintController/queryWaybillDetail", "{\"waybillCode\":\"WB11\",\"loadingCity\":\"武汉市\"}");
+        run.answer("waybillPrintController/queryWaybillDetail", "{\"waybillCode\":\"WB11\",\"loadingCity\":\"武汉市\"}");
         PrinterHelper.printed.clear();
 
         vm.moreDialog(1);
@@ -318,13 +313,13 @@ public class OrderDetailStepsTest {
         devices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         devices.layout(0, 0, 1080, 1000);
         devices.getChildAt(0).performClick();
-        OrderBackend.until(() -> "蓝牙连接成功".equals(ShadowToast.getTextOfLatestToast()), "the printer connection");
+        StandInRun.until(() -> "蓝牙连接成功".equals(ShadowToast.getTextOfLatestToast()));
 
         Dialog type = dialogWith(R.id.face_sheet);
         type.findViewById(R.id.face_sheet).performClick();
         type.findViewById(R.id.confirm_btn).performClick();
-        assertTrue(backend.await("waybillPrintController/queryWaybillDetail").contains("\"id\":\"11\""));
-        String log = backend.await("waybillPrintController/savePrintLog");
+        assertTrue(run.await("waybillPrintController/queryWaybillDetail").contains("\"id\":\"11\""));
+        String log = run.await("waybillPrintController/savePrintLog");
         assertTrue(log, log.contains("\"printType\":1000") && log.contains("11"));
         assertEquals(1, PrinterHelper.printed.size());
         assertTrue(PrinterHelper.printed.get(0).toString(), PrinterHelper.printed.get(0).toString().contains("武汉市"));
@@ -347,12 +342,12 @@ public class OrderDetailStepsTest {
         open("\"status\":1030");
         vm.showPickUpFailDialog();
         OrderPickUpFailDialog dialog = shown(OrderPickUpFailDialog.class);
-        View confirm = (View) OrderBackend.field(OrderBackend.field(dialog, "baseBinding"), "confirm");
+        View confirm = (View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "confirm");
         confirm.performClick();
         assertEquals("请选择提货失败原因", ShadowToast.getTextOfLatestToast());
         ((OrderPickUpFailDialogViewModel) ((BaseDialogFragment<?, ?>) dialog).baseViewModel).chooseIndex(1);
         confirm.performClick();
-        String body = backend.await("grabOrderHall/pickUpFailed");
+        String body = run.await("grabOrderHall/pickUpFailed");
         assertTrue(body, body.contains("\"pickUpFailReason\":\"未联系到发货人\"") && body.contains("\"id\":11"));
     }
 }

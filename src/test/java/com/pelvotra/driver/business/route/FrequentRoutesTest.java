@@ -1,8 +1,6 @@
 package com.pelvotra.driver.business.route;
 
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,13 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,37 +25,31 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FrequentRoutesTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void editingRoutesDeletesOneAndSavesTheOrder() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "oftenLine/oftenLineList", ok("{\"count\":2,\"oftenLineExist\":1,"
+        HallBackend.remindedToday();
+        run.answer("oftenLine/oftenLineList", "{\"count\":2,\"oftenLineExist\":1,"
                         + "\"oftenLineList\":[{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"},"
-                        + "{\"id\":8,\"loadingAddress\":\"郑州市\",\"unloadAddress\":\"西安市\"}]}"),
-                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+                        + "{\"id\":8,\"loadingAddress\":\"郑州市\",\"unloadAddress\":\"西安市\"}]}")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(0).select();
-        waitFor("the dispatch hall", () -> activity.findViewById(R.id.rv_frequent_routes) != null);
+        until(() -> activity.findViewById(R.id.rv_frequent_routes) != null);
         RecyclerView routes = activity.findViewById(R.id.rv_frequent_routes);
-        waitFor("the routes", () -> routes.getAdapter() != null && routes.getAdapter().getItemCount() == 2);
+        until(() -> routes.getAdapter() != null && routes.getAdapter().getItemCount() == 2);
         HallBackend.layOut(routes);
         View row = routes.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("郑州市", ((TextView) row.findViewById(R.id.tv_address_here)).getText().toString());
 
         activity.findViewById(R.id.editActionTv).performClick();
-        waitFor("the delete buttons", () -> routes.findViewHolderForAdapterPosition(1) != null && routes
+        until(() -> routes.findViewHolderForAdapterPosition(1) != null && routes
                 .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete_by_route).getVisibility() == View.VISIBLE);
         routes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete_by_route).performClick();
-        assertTrue(sent(backend, "oftenLine/deleteLine").contains("\"id\":8"));
+        assertTrue(run.await("oftenLine/deleteLine").contains("\"id\":8"));
 
         activity.findViewById(R.id.editActionTv).performClick();
-        assertTrue(sent(backend, "oftenLine/updateSort").contains("\"idList\":[4,8]"));
+        assertTrue(run.await("oftenLine/updateSort").contains("\"idList\":[4,8]"));
     }
 }

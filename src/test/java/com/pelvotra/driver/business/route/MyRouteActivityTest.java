@@ -1,8 +1,6 @@
 package com.pelvotra.driver.business.route;
 
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +26,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyRouteActivityTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void enrolledRoutesListAndOpenTheirDetail() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "platformRoute/queryDriverEnrolList", ok(
-                "[{\"id\":81,\"routesStartName\":\"武汉\",\"routesEndName\":\"长沙\",\"demandType\":1000},"
+        HallBackend.remindedToday();
+        run.answer("platformRoute/queryDriverEnrolList", "[{\"id\":81,\"routesStartName\":\"武汉\",\"routesEndName\":\"长沙\",\"demandType\":1000},"
                         + "{\"id\":82,\"routesStartName\":\"郑州\",\"routesEndName\":\"西安\",\"demandType\":1010,"
-                        + "\"startTimeStr\":\"2026-12-01\",\"endTimeStr\":\"2026-12-31\"}]"));
+                        + "\"startTimeStr\":\"2026-12-01\",\"endTimeStr\":\"2026-12-31\"}]");
         MyRouteActivity activity = Robolectric.buildActivity(MyRouteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_my_route);
-        waitFor("the routes", () -> list.getAdapter().getItemCount() == 2);
-        assertTrue(sent(backend, "platformRoute/queryDriverEnrolList").contains("\"id\":7"));
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(run.await("platformRoute/queryDriverEnrolList").contains("\"id\":7"));
         HallBackend.layOut(list);
         TextView time = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time);
         assertEquals("2026-12-01 至 2026-12-31", time.getText().toString());

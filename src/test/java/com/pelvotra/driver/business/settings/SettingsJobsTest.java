@@ -1,5 +1,8 @@
 package com.pelvotra.driver.business.settings;
 
+import static com.pelvotra.driver.StandInRun.nextStarted;
+import static com.pelvotra.driver.StandInRun.tap;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +19,7 @@ import android.widget.TextView;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.R;
-import com.pelvotra.driver.business.login.AccountJobsCase;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.login.LoginActivity;
 import com.pelvotra.driver.business.logout.LogoutActivity;
 import com.pelvotra.driver.business.settings.logoff.LogOffSuccessActivity;
@@ -25,6 +28,7 @@ import com.pelvotra.driver.business.settings.phone.UpdatePhoneNewActivity;
 import com.pelvotra.driver.business.settings.phone.UpdatePhoneSuccessActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,14 +41,14 @@ import java.time.Duration;
 
 /** ST-1..3 and L-5 by hand: settings, logging out, account log-off, changing the phone number. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest extends AccountJobsCase {
+public class SettingsJobsTest {
+    @Rule
+    public StandInRun run = new StandInRun();
     private static final String PHONE = "13800138000";
 
     @Before
     public void loggedIn() {
-        SPUtils.getInstance().put("driver_id", 7);
         SPUtils.getInstance().put("driver_phone", PHONE);
-        SPUtils.getInstance().put("login_status", true);
         PushServiceFactory.aliases.clear();
         PushServiceFactory.aliases.add(PHONE);
     }
@@ -69,11 +73,11 @@ public class SettingsJobsTest extends AccountJobsCase {
 
     @Test
     public void settingsShowsTheNumberAndLogsOut() throws Exception {
-        answer("version/getVersion", "{\"versionCode\":9999,\"version\":\"9.9.9\",\"isForce\":0}");
+        run.answer("version/getVersion", "{\"versionCode\":9999,\"version\":\"9.9.9\",\"isForce\":0}");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        bodyOf("version/getVersion");
+        run.await("version/getVersion");
         TextView version = settings.findViewById(R.id.textView1);
-        waitUntil(() -> version.getText().toString().equals("有新版本"));
+        until(() -> version.getText().toString().equals("有新版本"));
         assertEquals("有新版本", version.getText().toString());
         assertEquals("138****8000", ((TextView) row(settings, 2)).getText().toString());
         tap(row(settings, 4));
@@ -89,11 +93,11 @@ public class SettingsJobsTest extends AccountJobsCase {
 
     @Test
     public void logOffTakesTheSmsCodeThenEndsTheAccount() throws Exception {
-        answer("myInfo/sendPhoneVerificationCodeAnnal", "{\"key\":\"k-9\"}");
+        run.answer("myInfo/sendPhoneVerificationCodeAnnal", "{\"key\":\"k-9\"}");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         tap(row(settings, 3));
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        bodyOf("myInfo/logoutCheck");
+        run.await("myInfo/logoutCheck");
         Intent logoutIntent = nextStarted(settings);
         assertEquals(LogoutActivity.class.getName(), logoutIntent.getComponent().getClassName());
 
@@ -101,13 +105,13 @@ public class SettingsJobsTest extends AccountJobsCase {
         logout.findViewById(R.id.submitBtn).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         logout.findViewById(R.id.verifyCodeBtn).performClick();
-        assertTrue(bodyOf("myInfo/sendPhoneVerificationCodeAnnal").contains(PHONE));
-        waitUntil(() -> counting(logout));
+        assertTrue(run.await("myInfo/sendPhoneVerificationCodeAnnal").contains(PHONE));
+        until(() -> counting(logout));
         ((EditText) logout.findViewById(R.id.verifyCodeInput)).setText("1357");
         logout.findViewById(R.id.submitBtn).performClick();
-        String check = bodyOf("myInfo/checkPhoneVerificationCode");
+        String check = run.await("myInfo/checkPhoneVerificationCode");
         assertTrue(check, check.contains("\"key\":\"k-9\"") && check.contains("1357") && check.contains(PHONE));
-        bodyOf("myInfo/logout");
+        run.await("myInfo/logout");
         Intent done = nextStarted(logout);
         assertEquals(LogOffSuccessActivity.class.getName(), done.getComponent().getClassName());
 
@@ -118,28 +122,28 @@ public class SettingsJobsTest extends AccountJobsCase {
 
     @Test
     public void aRefusedLogOffOffersCustomerService() throws Exception {
-        answer("myInfo/logoutCheck", "{\"result\":701,\"message\":\"您有未完成的运单\",\"data\":null}");
+        run.reply("myInfo/logoutCheck", "{\"result\":701,\"message\":\"您有未完成的运单\",\"data\":null}");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         tap(row(settings, 3));
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
-        bodyOf("myInfo/logoutCheck");
-        waitUntil(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.positiveView)).getText().toString().equals("联系客服"));
+        run.await("myInfo/logoutCheck");
+        until(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.positiveView)).getText().toString().equals("联系客服"));
         assertEquals("联系客服", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.positiveView)).getText().toString());
         assertTrue(shadowOf(settings).getNextStartedActivity() == null);
     }
 
     @Test
     public void changingThePhoneChecksBothNumbersAndRebindsThePushAlias() throws Exception {
-        answer("myInfo/sendPhoneVerificationCode", "{\"key\":\"old-k\"}");
-        answer("myInfo/sendNewPhoneVerificationCode", "{\"key\":\"new-k\"}");
+        run.answer("myInfo/sendPhoneVerificationCode", "{\"key\":\"old-k\"}");
+        run.answer("myInfo/sendNewPhoneVerificationCode", "{\"key\":\"new-k\"}");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         tap(row(settings, 1));
         UpdatePhoneActivity old = Robolectric.buildActivity(UpdatePhoneActivity.class, nextStarted(settings)).setup().get();
         assertEquals("138****8000", ((TextView) old.findViewById(R.id.phoneText)).getText().toString());
         old.findViewById(R.id.verifyCodeBtn).performClick();
-        assertTrue(bodyOf("myInfo/sendPhoneVerificationCode").contains(PHONE));
+        assertTrue(run.await("myInfo/sendPhoneVerificationCode").contains(PHONE));
         ((EditText) old.findViewById(R.id.verifyCodeInput)).setText("1111");
-        waitUntil(() -> counting(old));
+        until(() -> counting(old));
         old.findViewById(R.id.submitBtn).performClick();
         Intent newIntent = nextStarted(old);
         assertEquals(UpdatePhoneNewActivity.class.getName(), newIntent.getComponent().getClassName());
@@ -150,11 +154,11 @@ public class SettingsJobsTest extends AccountJobsCase {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) fresh.findViewById(R.id.phoneInput)).setText("13900139000");
         fresh.findViewById(R.id.verifyCodeBtn).performClick();
-        assertTrue(bodyOf("myInfo/sendNewPhoneVerificationCode").contains("13900139000"));
+        assertTrue(run.await("myInfo/sendNewPhoneVerificationCode").contains("13900139000"));
         ((EditText) fresh.findViewById(R.id.verifyCodeInput)).setText("2222");
-        waitUntil(() -> counting(fresh));
+        until(() -> counting(fresh));
         fresh.findViewById(R.id.submitBtn).performClick();
-        assertTrue(bodyOf("myInfo/modifyMobile").contains("13900139000"));
+        assertTrue(run.await("myInfo/modifyMobile").contains("13900139000"));
         Intent success = nextStarted(fresh);
         assertEquals(UpdatePhoneSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("13900139000", SPUtils.getInstance().getString("driver_phone"));

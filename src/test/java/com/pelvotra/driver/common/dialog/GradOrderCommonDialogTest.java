@@ -1,7 +1,6 @@
 package com.pelvotra.driver.common.dialog;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,20 +15,18 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
 import com.pelvotra.driver.business.pay.MakeOrderPayActivity;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,20 +34,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GradOrderCommonDialogTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-    private File dir;
+    public StandInRun run = new StandInRun();
     private FragmentActivity activity;
     private final List<Integer> codes = new ArrayList<>();
 
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
-
     private Dialog grab(int result, String data) throws Exception {
-        HallBackend.answer(dir, "grabOrderHall/orderGrab",
+        run.reply("grabOrderHall/orderGrab",
                 "{\"result\":" + result + ",\"message\":\"m" + result + "\",\"data\":" + data + "}");
         OrderDetailBean order = new OrderDetailBean();
         order.setOrderId(31);
@@ -60,36 +49,35 @@ public class GradOrderCommonDialogTest {
             codes.add(code);
             return null;
         }).show();
-        waitFor("the grab dialog", () -> latestDialog() != null && latestDialog().isShowing());
-        Dialog shown = latestDialog();
-        int before = backend.requests().size();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        long before = run.count("grabOrderHall/orderGrab");
         shown.findViewById(R.id.positiveView).performClick();
-        waitFor("the grab request", () -> backend.requests().stream().skip(before)
-                .anyMatch(r -> r.get("path").equals("grabOrderHall/orderGrab")));
+        until(() -> run.count("grabOrderHall/orderGrab") > before);
         return shown;
     }
 
     @Test
     public void refusalsLeadToTheirFollowUps() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         Dialog first = grab(702, "null");
-        waitFor("the margin dialog", () -> latestDialog() != first && latestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("您的保证金不足200元，无法抢单",
-                ((TextView) latestDialog().findViewById(R.id.contentView)).getText().toString());
-        assertEquals("去缴纳", ((TextView) latestDialog().findViewById(R.id.positiveView)).getText().toString());
-        latestDialog().findViewById(R.id.positiveView).performClick();
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentView)).getText().toString());
+        assertEquals("去缴纳", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.positiveView)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveView).performClick();
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         assertEquals("SecurityDepositPage", opened.get(opened.size() - 1).pageName());
 
         grab(705, "null");
-        waitFor("the order-gone code", () -> codes.contains(705));
+        until(() -> codes.contains(705));
         assertTrue(ShadowToast.showedToast("订单不存在，无法进行操作"));
 
         Dialog fee = grab(709, "{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\",\"totalAmount\":\"50\"}");
-        waitFor("the pay screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(MakeOrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue("709 keeps the grab dialog open for the retry after paying", fee.isShowing());

@@ -1,9 +1,6 @@
 package com.pelvotra.driver.business.findgoods.action;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,17 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.findgoods.recommend.RecommendListActivity;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -44,39 +40,33 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FindGoodsActionActivityTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public StandInRun run = new StandInRun();
     private static final int WHEEL_ROWS = 5;
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
 
     @Test
     public void aCompleteRequestIsSentAndItsMatchesOpen() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
-                "common/queryRegion", ok("[{\"regionCode\":\"43\",\"regionName\":\"湖南省\"},"
-                        + "{\"regionCode\":\"4301\",\"regionName\":\"长沙市\"}]"),
-                "driverFindGoods/add", ok("{\"id\":\"91\"}"));
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER)
+                .answer("common/queryRegion", "[{\"regionCode\":\"43\",\"regionName\":\"湖南省\"},"
+                        + "{\"regionCode\":\"4301\",\"regionName\":\"长沙市\"}]")
+                .answer("driverFindGoods/add", "{\"id\":\"91\"}");
         SPUtils.getInstance().put("current_location_province", "湖北省");
         SPUtils.getInstance().put("current_location_city", "武汉市");
         FindGoodsActionActivity activity = Robolectric.buildActivity(FindGoodsActionActivity.class,
                 new Intent().putExtra("isLeader", false)).setup().get();
-        sent(backend, "myInfo/queryMyPageDriverInfo");
+        run.await("myInfo/queryMyPageDriverInfo");
 
         click(activity.findViewById(R.id.bt_confirm));
         assertTrue(ShadowToast.showedToast("请选择卸货地"));
 
         click(activity.findViewById(R.id.mainUnLoadAddress));
-        Dialog places = latestDialog();
+        Dialog places = ShadowDialog.getLatestDialog();
         RecyclerView provinces = places.findViewById(R.id.rv_province);
-        waitFor("the provinces", () -> provinces.getAdapter() != null && provinces.getAdapter().getItemCount() == 2);
+        until(() -> provinces.getAdapter() != null && provinces.getAdapter().getItemCount() == 2);
         HallBackend.layOut(provinces);
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
         RecyclerView cities = places.findViewById(R.id.rv_city);
-        waitFor("the cities", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        until(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
         HallBackend.layOut(cities);
         cities.findViewHolderForAdapterPosition(1).itemView.performClick();
         places.findViewById(R.id.bt_confirm).performClick();
@@ -96,18 +86,18 @@ public class FindGoodsActionActivityTest {
         click(activity.findViewById(R.id.temperature2));
         click(activity.findViewById(R.id.crash1));
         click(bound(binding, "mboundView12"));
-        Dialog price = latestDialog();
+        Dialog price = ShadowDialog.getLatestDialog();
         ((EditText) price.findViewById(R.id.et_start)).setText("5000");
         ((EditText) price.findViewById(R.id.et_end)).setText("4500");
         price.findViewById(R.id.bt_confirm).performClick();
         click(activity.findViewById(R.id.agree));
-        assertFalse(backend.requests().stream().anyMatch(r -> r.get("path").equals("driverFindGoods/add")));
+        assertFalse(run.paths().contains("driverFindGoods/add"));
 
         click(activity.findViewById(R.id.bt_confirm));
-        String body = sent(backend, "driverFindGoods/add");
+        String body = run.await("driverFindGoods/add");
         assertTrue(body, body.contains("\"loadingProvince\":\"湖北省\"") && body.contains("\"unloadCity\":\"长沙市\"")
                 && body.contains("\"temperatureControlType\":1000") && body.contains("\"driverWillMoney\":\"5000\""));
-        waitFor("the matches", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecommendListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("91", next.getStringExtra("id"));

@@ -1,9 +1,6 @@
 package com.pelvotra.driver.business.findgoods.recommend;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,54 +11,46 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The goods matched to a find-goods request: "抢单" on one fetches that order and grabs it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendListActivityTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void aMatchedOrderIsGrabbed() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(),
-                "driverFindGoods/matchingSource", ok("[{\"orderId\":61,\"orderCount\":1},{\"orderId\":62,\"orderCount\":1}]"),
-                "grabOrderHall/grabOrderList", ok("[{\"orderId\":62,\"orderCount\":1,\"waypointCount\":0}]"),
-                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("driverFindGoods/matchingSource", "[{\"orderId\":61,\"orderCount\":1},{\"orderId\":62,\"orderCount\":1}]")
+                .answer("grabOrderHall/grabOrderList", "[{\"orderId\":62,\"orderCount\":1,\"waypointCount\":0}]")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         RecommendListActivity activity = Robolectric.buildActivity(RecommendListActivity.class,
                 new Intent().putExtra("id", "51")).setup().get();
         RecyclerView list = find(activity.findViewById(android.R.id.content));
-        waitFor("the matched goods", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertEquals("{\"id\":\"51\"}", sent(backend, "driverFindGoods/matchingSource"));
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("{\"id\":\"51\"}", run.await("driverFindGoods/matchingSource"));
         HallBackend.layOut(list);
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_snap_up_an_order).performClick();
-        assertTrue(sent(backend, "grabOrderHall/grabOrderList").contains("\"orderId\":\"62\""));
+        assertTrue(run.await("grabOrderHall/grabOrderList").contains("\"orderId\":\"62\""));
         android.app.Dialog[] grabDialog = new android.app.Dialog[1];
-        waitFor("the grab dialog", () -> {
+        until(() -> {
             for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && d.findViewById(R.id.agreementLayout) != null) grabDialog[0] = d;
             }
             return grabDialog[0] != null;
         });
         grabDialog[0].findViewById(R.id.positiveView).performClick();
-        String grab = sent(backend, "grabOrderHall/orderGrab");
+        String grab = run.await("grabOrderHall/orderGrab");
         assertTrue(grab, grab.contains("\"orderId\":62") && grab.contains("\"grabPageSource\":9"));
     }
 

@@ -1,8 +1,6 @@
 package com.pelvotra.driver.business.hall.scramble;
 
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -12,13 +10,11 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,40 +25,35 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class EmptyCarReportTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     private String tapEmptyCar(String isEmpty) throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "emptyReport/checkEmptyReport", ok("{\"entrance\":1}"),
-                "emptyReport/isEmpty", isEmpty, "emptyReport/cornerMarkerOrderCount", ok("{\"emptyReportOrderCount\":120}"),
-                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("emptyReport/checkEmptyReport", "{\"entrance\":1}")
+                .answer("emptyReport/isEmpty", isEmpty)
+                .answer("emptyReport/cornerMarkerOrderCount", "{\"emptyReportOrderCount\":120}")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View menu = activity.findViewById(R.id.emptyCarMenu);
-        sent(backend, "emptyReport/checkEmptyReport");
-        waitFor("the empty-car menu", () -> menu.getVisibility() == View.VISIBLE);
+        run.await("emptyReport/checkEmptyReport");
+        until(() -> menu.getVisibility() == View.VISIBLE);
         TextView corner = activity.findViewById(R.id.corner_big);
-        waitFor("the badge", () -> "99+".contentEquals(corner.getText()));
+        until(() -> "99+".contentEquals(corner.getText()));
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         int before = opened.size();
         activity.findViewById(R.id.emptyCarExpandLayout).performClick();
-        sent(backend, "emptyReport/isEmpty");
-        waitFor("a Flutter page", () -> opened.size() > before);
+        run.await("emptyReport/isEmpty");
+        until(() -> opened.size() > before);
         return opened.get(opened.size() - 1).pageName();
     }
 
     @Test
     public void aDriverWithAReportGoesToItsGoods() throws Exception {
-        assertEquals("EmptyCarGoodsListPage", tapEmptyCar(ok("{\"entrance\":1}")));
+        assertEquals("EmptyCarGoodsListPage", tapEmptyCar("{\"entrance\":1}"));
     }
 
     @Test
     public void aDriverWithoutOneGoesToTheReportPage() throws Exception {
-        assertEquals("EmptyCarReportPage", tapEmptyCar(ok("{\"entrance\":0}")));
+        assertEquals("EmptyCarReportPage", tapEmptyCar("{\"entrance\":0}"));
     }
 }

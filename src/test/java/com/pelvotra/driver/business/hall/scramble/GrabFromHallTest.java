@@ -1,9 +1,6 @@
 package com.pelvotra.driver.business.hall.scramble;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,64 +12,57 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The goods hall tab shows the stand-in's orders; "抢单" on a row runs the checks, the grab dialog and the grab. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabFromHallTest {
-    static final String ORDERS = ok("[{\"orderId\":11,\"orderCount\":1,\"waypointCount\":0,\"loadingProvince\":\"湖北省\",\"loadingCity\":\"武汉市\","
+    static final String ORDERS = "[{\"orderId\":11,\"orderCount\":1,\"waypointCount\":0,\"loadingProvince\":\"湖北省\",\"loadingCity\":\"武汉市\","
             + "\"loadingCounty\":\"江夏区\",\"unloadProvince\":\"湖南省\",\"unloadCity\":\"长沙市\",\"unloadCounty\":\"岳麓区\","
             + "\"afterDriverMoney\":\"1500\",\"loadingTime\":\"今天装货\"},"
             + "{\"orderId\":12,\"orderCount\":2,\"waypointCount\":1,\"loadingCity\":\"郑州市\",\"loadingCounty\":\"金水区\",\"unloadCity\":\"西安市\","
-            + "\"unloadCounty\":\"雁塔区\",\"afterDriverMoney\":\"2300\"}]");
+            + "\"unloadCounty\":\"雁塔区\",\"afterDriverMoney\":\"2300\"}]";
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "grabOrderHall/grabOrderList", ORDERS,
-                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
+        HallBackend.remindedToday();
+        run.answer("grabOrderHall/grabOrderList", ORDERS)
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
     }
 
     @Test
     public void grabbingAHallOrderSendsTheGrabAndShowsItWasWon() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_orders);
-        waitFor("the hall list", () -> list.getAdapter().getItemCount() == 2);
+        until(() -> list.getAdapter().getItemCount() == 2);
         HallBackend.layOut(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("武汉市江夏区", ((TextView) row.findViewById(R.id.tv_loading_place)).getText().toString());
         assertEquals("长沙市岳麓区", ((TextView) row.findViewById(R.id.tv_discharge_place)).getText().toString());
 
         row.findViewById(R.id.tv_snap_up_an_order).performClick();
-        assertTrue(sent(backend, "driverFindGoods/grabOrder").contains("\"driverId\":7"));
-        waitFor("the grab dialog", () -> latestDialog() != null && latestDialog().isShowing()
-                && latestDialog().findViewById(R.id.agreementLayout) != null);
-        Dialog grab = latestDialog();
+        assertTrue(run.await("driverFindGoods/grabOrder").contains("\"driverId\":7"));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.agreementLayout) != null);
+        Dialog grab = ShadowDialog.getLatestDialog();
         assertEquals("湖北省武汉市江夏区", ((TextView) grab.findViewById(R.id.tv_loading_place)).getText().toString());
         assertEquals("1500", ((TextView) grab.findViewById(R.id.tv_order_price)).getText().toString());
 
         grab.findViewById(R.id.positiveView).performClick();
-        String body = sent(backend, "grabOrderHall/orderGrab");
+        String body = run.await("grabOrderHall/orderGrab");
         assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"driverId\":7"));
-        waitFor("the success dialog", () -> latestDialog() != grab && latestDialog().isShowing());
-        assertTrue(((TextView) latestDialog().findViewById(R.id.titleView)).getText().toString().contains("订单已经抢到"));
+        until(() -> ShadowDialog.getLatestDialog() != grab && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleView)).getText().toString().contains("订单已经抢到"));
     }
 }
