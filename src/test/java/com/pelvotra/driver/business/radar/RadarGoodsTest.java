@@ -1,8 +1,6 @@
 package com.pelvotra.driver.business.radar;
 
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,16 +16,15 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,38 +36,32 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RadarGoodsTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void broadcastOrdersShowAsRadarGoodsAndMoreOpensTheRadarPage() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "oftenLine/oftenLineList", ok("{\"count\":1,\"oftenLineExist\":1,"
-                        + "\"oftenLineList\":[{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"}]}"),
-                "oftenLine/queryBroadcast", ok("{\"broadcast\":1000}"),
-                "oftenLine/oftenLineOrderList", ok("[{\"orderId\":31,\"orderCount\":1},{\"orderId\":32,\"orderCount\":1}]"),
-                "oftenLine/radarFindGoodsList", ok("[{\"orderId\":31,\"orderCount\":1},{\"orderId\":32,\"orderCount\":1}]"),
-                "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("oftenLine/oftenLineList", "{\"count\":1,\"oftenLineExist\":1,"
+                        + "\"oftenLineList\":[{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"}]}")
+                .answer("oftenLine/queryBroadcast", "{\"broadcast\":1000}")
+                .answer("oftenLine/oftenLineOrderList", "[{\"orderId\":31,\"orderCount\":1},{\"orderId\":32,\"orderCount\":1}]")
+                .answer("oftenLine/radarFindGoodsList", "[{\"orderId\":31,\"orderCount\":1},{\"orderId\":32,\"orderCount\":1}]")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(0).select();
-        waitFor("the dispatch hall", () -> activity.findViewById(R.id.radarGoodsRecycler) != null);
+        until(() -> activity.findViewById(R.id.radarGoodsRecycler) != null);
         RecyclerView radar = activity.findViewById(R.id.radarGoodsRecycler);
-        String asked = sent(backend, "oftenLine/radarFindGoodsList");
+        String asked = run.await("oftenLine/radarFindGoodsList");
         assertTrue(asked, asked.contains("\"idList\":[31,32]") && asked.contains("\"show\":1000"));
-        waitFor("the radar goods", () -> radar.getVisibility() == View.VISIBLE && radar.getAdapter().getItemCount() == 2);
+        until(() -> radar.getVisibility() == View.VISIBLE && radar.getAdapter().getItemCount() == 2);
 
         ViewGroup parent = (ViewGroup) radar.getParent();
-        parent.getChildAt(parent.indexOfChild(radar) - 2).performClick();
-        Dialog explanation = HallBackend.latestDialog();
+        StandInRun.click(parent, "Radar goods");
+        Dialog explanation = ShadowDialog.getLatestDialog();
         explanation.findViewById(R.id.iv_close).performClick();
         assertFalse(explanation.isShowing());
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
-        parent.getChildAt(parent.indexOfChild(radar) - 1).performClick();
+        StandInRun.click(parent, "More");
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
         assertEquals("RadarMoreOrderViewModelPage", page.pageName());
         assertEquals(Arrays.asList(31, 32), page.arguments().get("idList"));

@@ -1,9 +1,7 @@
 package com.pelvotra.driver.business.route;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.tap;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,23 +25,19 @@ import com.pelvotra.base_mvvm.bean.AddressBean;
 import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.emptycar.EmptyCarListActivity;
 import com.pelvotra.driver.business.hall.HallBackend;
 import com.pelvotra.driver.business.route.regular.InputRegularRouteActivity;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 /** Adding a frequent route: places are picked in the region dialog, the route is saved and the page closes. */
@@ -56,88 +50,79 @@ public class InputRegularRouteTest {
     private static final String COUNTIES = "[{\"regionName\":\"江岸区\"},{\"regionName\":\"江汉区\"},"
             + "{\"regionName\":\"硚口区\"},{\"regionName\":\"汉阳区\"}]";
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private BackendStub backend;
-    private File dir;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
+    public StandInRun run = new StandInRun();
 
     @Test
     public void theHallsAddButtonOpensTheFormThatSavesTheChosenPlaces() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
-                "oftenLine/oftenLineList", ok("{\"count\":2,\"oftenLineExist\":1,\"oftenLineList\":["
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER)
+                .answer("oftenLine/oftenLineList", "{\"count\":2,\"oftenLineExist\":1,\"oftenLineList\":["
                         + "{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"},"
-                        + "{\"id\":8,\"loadingAddress\":\"郑州市\",\"unloadAddress\":\"西安市\"}]}"));
+                        + "{\"id\":8,\"loadingAddress\":\"郑州市\",\"unloadAddress\":\"西安市\"}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(0).select();
-        waitFor("the routes", () -> main.findViewById(R.id.rv_frequent_routes) != null
+        until(() -> main.findViewById(R.id.rv_frequent_routes) != null
                 && main.findViewById(R.id.bt_add_route).getVisibility() == View.VISIBLE);
-        click(main.findViewById(R.id.bt_add_route));
+        tap(main.findViewById(R.id.bt_add_route));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(InputRegularRouteActivity.class.getName(), next.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(InputRegularRouteActivity.class, next).setup().get();
 
         View input = form.findViewById(R.id.fl_input_route);
         Dialog picker = openPicker(input, R.id.rv_selected_address);
-        tap(picker, R.id.rv_province, "湖北省", CITIES);
-        tap(picker, R.id.rv_city, "武汉市", COUNTIES);
-        tap(picker, R.id.rv_county, "江岸区", null);
-        tap(picker, R.id.rv_county, "江汉区", null);
+        pick(picker, R.id.rv_province, "湖北省", CITIES);
+        pick(picker, R.id.rv_city, "武汉市", COUNTIES);
+        pick(picker, R.id.rv_county, "江岸区", null);
+        pick(picker, R.id.rv_county, "江汉区", null);
         picker.findViewById(R.id.bt_confirm).performClick();
         picker = openPicker(input, R.id.rv_selected_unload_address);
-        tap(picker, R.id.rv_province, "湖南省", "[{\"regionCode\":\"4301\",\"regionName\":\"长沙市\"}]");
-        tap(picker, R.id.rv_city, "全省", null);
+        pick(picker, R.id.rv_province, "湖南省", "[{\"regionCode\":\"4301\",\"regionName\":\"长沙市\"}]");
+        pick(picker, R.id.rv_city, "全省", null);
         picker.findViewById(R.id.bt_confirm).performClick();
         // 整车 and 拼车 replace the default 不限.
         Object binding = DataBindingUtil.getBinding(((ViewGroup) input).getChildAt(0));
         bound(binding, "mboundView3").performClick();
         bound(binding, "mboundView4").performClick();
         bound(binding, "mboundView7").performClick();
-        enterFare(latestDialog(), "300", "");
+        enterFare(ShadowDialog.getLatestDialog(), "300", "");
 
-        click(form.findViewById(R.id.bt_confirm));
-        String body = sent(backend, "oftenLine/saveOftenLine");
+        tap(form.findViewById(R.id.bt_confirm));
+        String body = run.await("oftenLine/saveOftenLine");
         assertTrue(body, body.contains("\"driverId\":7") && body.contains("\"orderType\":[1010,1020]")
                 && body.contains("\"singleMoneyLowest\":\"300\"") && !body.contains("singleMoneyHighest")
                 && body.contains("\"startAddressList\":[{\"province\":\"湖北省\",\"city\":\"武汉市\",\"county\":\"江岸区\"},"
                 + "{\"province\":\"湖北省\",\"city\":\"武汉市\",\"county\":\"江汉区\"}]")
                 && body.contains("\"endAddressList\":[{\"province\":\"湖南省\"}]"));
-        waitFor("the form to close", form::isFinishing);
+        until(form::isFinishing);
     }
 
     @Test
     public void eachSideNeedsAPlaceAndTakesUpToThreeThatDoNotOverlap() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir);
+        HallBackend.remindedToday();
         // The empty-car list asks for the places alone: the order types and fares stay hidden.
         Activity emptyCars = Robolectric.buildActivity(EmptyCarListActivity.class).setup().get();
-        click(bound(DataBindingUtil.getBinding(((ViewGroup) emptyCars.findViewById(android.R.id.content)).getChildAt(0)), "mboundView4"));
+        tap(bound(DataBindingUtil.getBinding(((ViewGroup) emptyCars.findViewById(android.R.id.content)).getChildAt(0)), "mboundView4"));
         Activity form = Robolectric.buildActivity(InputRegularRouteActivity.class,
                 shadowOf(emptyCars).getNextStartedActivity()).setup().get();
         View input = form.findViewById(R.id.fl_input_route);
         Object binding = DataBindingUtil.getBinding(((ViewGroup) input).getChildAt(0));
         assertEquals(View.GONE, bound(binding, "mboundView1").getVisibility());
         assertEquals(View.GONE, bound(binding, "mboundView6").getVisibility());
-        click(input.findViewById(R.id.bt_confirm));
+        tap(input.findViewById(R.id.bt_confirm));
         assertTrue(ShadowToast.showedToast("请选择装货地"));
 
         Dialog picker = openPicker(input, R.id.rv_selected_address);
         picker.findViewById(R.id.bt_confirm).performClick();
         assertTrue(ShadowToast.showedToast("请选择省市区"));
         RecyclerView chosen = picker.findViewById(R.id.rv_selected_address);
-        tap(picker, R.id.rv_province, "湖北省", CITIES);
-        tap(picker, R.id.rv_city, "全省", null);
-        tap(picker, R.id.rv_city, "武汉市", COUNTIES);
-        tap(picker, R.id.rv_county, "全市", null);
+        pick(picker, R.id.rv_province, "湖北省", CITIES);
+        pick(picker, R.id.rv_city, "全省", null);
+        pick(picker, R.id.rv_city, "武汉市", COUNTIES);
+        pick(picker, R.id.rv_county, "全市", null);
         // The city replaces the whole province it lies in, and a county the whole city.
         assertEquals(1, chosen.getAdapter().getItemCount());
         for (String county : new String[]{"江岸区", "江汉区", "硚口区", "汉阳区"}) {
-            tap(picker, R.id.rv_county, county, null);
+            pick(picker, R.id.rv_county, county, null);
         }
         assertTrue(ShadowToast.showedToast("只能添加三个"));
         assertEquals(3, chosen.getAdapter().getItemCount());
@@ -152,36 +137,36 @@ public class InputRegularRouteTest {
         HallBackend.layOut(loads);
         assertNotNull(loads.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_add_address));
 
-        click(input.findViewById(R.id.bt_confirm));
+        tap(input.findViewById(R.id.bt_confirm));
         assertTrue(ShadowToast.showedToast("请选择卸货地"));
-        assertTrue(backend.requests().stream().noneMatch(r -> r.get("path").equals("oftenLine/saveOftenLine")));
+        assertEquals(0, run.count("oftenLine/saveOftenLine"));
     }
 
     @Test
     public void aDriverWithoutRoutesAddsOneInTheHallAndThenSeesItListed() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
-                "oftenLine/oftenLineList", ok("{\"count\":0,\"oftenLineExist\":0,\"oftenLineList\":[]}"));
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER)
+                .answer("oftenLine/oftenLineList", "{\"count\":0,\"oftenLineExist\":0,\"oftenLineList\":[]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(0).select();
-        waitFor("the route form", () -> main.findViewById(R.id.fl_input_route) != null
+        until(() -> main.findViewById(R.id.fl_input_route) != null
                 && main.findViewById(R.id.fl_input_route).findViewById(R.id.rv_selected_address) != null);
         ViewGroup input = main.findViewById(R.id.fl_input_route);
         Dialog picker = openPicker(input, R.id.rv_selected_address);
-        tap(picker, R.id.rv_province, "湖北省", CITIES);
-        tap(picker, R.id.rv_city, "全省", null);
+        pick(picker, R.id.rv_province, "湖北省", CITIES);
+        pick(picker, R.id.rv_city, "全省", null);
         picker.findViewById(R.id.bt_confirm).performClick();
         picker = openPicker(input, R.id.rv_selected_unload_address);
-        tap(picker, R.id.rv_province, "湖南省", CITIES);
-        tap(picker, R.id.rv_city, "全省", null);
+        pick(picker, R.id.rv_province, "湖南省", CITIES);
+        pick(picker, R.id.rv_city, "全省", null);
         picker.findViewById(R.id.bt_confirm).performClick();
 
-        HallBackend.answer(dir, "oftenLine/oftenLineList", ok("{\"count\":1,\"oftenLineExist\":1,\"oftenLineList\":["
-                + "{\"id\":4,\"loadingAddress\":\"湖北省\",\"unloadAddress\":\"湖南省\"}]}"));
-        click(input.findViewById(R.id.bt_confirm));
-        sent(backend, "oftenLine/saveOftenLine");
+        run.answer("oftenLine/oftenLineList", "{\"count\":1,\"oftenLineExist\":1,\"oftenLineList\":["
+                + "{\"id\":4,\"loadingAddress\":\"湖北省\",\"unloadAddress\":\"湖南省\"}]}");
+        tap(input.findViewById(R.id.bt_confirm));
+        run.await("oftenLine/saveOftenLine");
         RecyclerView routes = main.findViewById(R.id.rv_frequent_routes);
-        waitFor("the new route", () -> routes.getAdapter().getItemCount() == 1);
+        until(() -> routes.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_route_content).getVisibility());
         assertEquals(View.GONE, input.getVisibility());
         assertEquals(0, input.getChildCount());
@@ -189,12 +174,11 @@ public class InputRegularRouteTest {
 
     @Test
     public void aFareNeedsAPositiveLowestAndAHighestNotBelowIt() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir);
+        HallBackend.remindedToday();
         Activity form = Robolectric.buildActivity(InputRegularRouteActivity.class).setup().get();
         Object binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(R.id.fl_input_route)).getChildAt(0));
         bound(binding, "mboundView9").performClick();
-        Dialog fare = latestDialog();
+        Dialog fare = ShadowDialog.getLatestDialog();
         enterFare(fare, "", "260");
         assertTrue(ShadowToast.showedToast("请在第一个输入框中填写往返运费"));
         enterFare(fare, "0", "260");
@@ -208,20 +192,20 @@ public class InputRegularRouteTest {
 
     /** Taps the add footer under a list of places of the form, which opens the region dialog on the provinces. */
     private Dialog openPicker(View input, int listId) throws Exception {
-        HallBackend.answer(dir, "common/queryRegion", ok(PROVINCES));
+        run.answer("common/queryRegion", PROVINCES);
         RecyclerView list = input.findViewById(listId);
         HallBackend.layOut(list);
         View footer = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
-        click(footer.findViewById(R.id.tv_add_address));
-        return latestDialog();
+        tap(footer.findViewById(R.id.tv_add_address));
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the row of the dialog list that shows the given place, once the list holds it; the stand-in then answers next. */
     @SuppressWarnings("unchecked")
-    private void tap(Dialog picker, int listId, String place, String next) throws Exception {
+    private void pick(Dialog picker, int listId, String place, String next) throws Exception {
         RecyclerView list = picker.findViewById(listId);
         int[] row = {-1};
-        waitFor(place, () -> {
+        until(() -> {
             if (list.getAdapter() == null) return false;
             List<AddressBean> places = ((BaseRecyclerViewAdapter<AddressBean>) list.getAdapter()).getList();
             for (int i = 0; i < places.size(); i++) {
@@ -229,16 +213,9 @@ public class InputRegularRouteTest {
             }
             return row[0] >= 0;
         });
-        if (next != null) HallBackend.answer(dir, "common/queryRegion", ok(next));
+        if (next != null) run.answer("common/queryRegion", next);
         HallBackend.layOut(list);
         list.findViewHolderForAdapterPosition(row[0]).itemView.performClick();
-    }
-
-    /** A tap after the double-tap guard's half second. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void enterFare(Dialog fare, String lowest, String highest) {
@@ -249,8 +226,6 @@ public class InputRegularRouteTest {
     }
 
     private static View bound(Object binding, String name) throws Exception {
-        Field field = binding.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (View) field.get(binding);
+        return StandInRun.field(binding, name);
     }
 }

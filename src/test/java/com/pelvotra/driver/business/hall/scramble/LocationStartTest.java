@@ -19,15 +19,13 @@ import android.widget.TextView;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
 import com.pelvotra.driver.keepalive.LocationService;
 import com.pelvotra.driver.keepalive.LocationStatusManager;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -44,18 +43,12 @@ public class LocationStartTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_BACKGROUND_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public StandInRun run = new StandInRun();
     private final Application app = RuntimeEnvironment.getApplication();
-    private BackendStub backend;
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
-    }
 
     private MainActivity openHall() throws Exception {
-        backend = HallBackend.start(tmp.newFolder(), "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -114,7 +107,7 @@ public class LocationStartTest {
         answer(activity, true);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         answer(activity, true);
-        Dialog explanation = HallBackend.latestDialog();
+        Dialog explanation = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) explanation.findViewById(R.id.contentView)).getText().toString().contains("电池优化权限"));
         explanation.findViewById(R.id.negativeView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
