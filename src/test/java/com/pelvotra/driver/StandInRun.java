@@ -65,15 +65,16 @@ public class StandInRun extends ExternalResource {
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         }
+        // utilcode's preferences may be this application's very file: cleared before the sign-in goes in.
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         SPUtils.getInstance().put("login_status", true);
         SPUtils.getInstance().put("driver_id", 7);
         SPUtils.getInstance().put("privacy_dialog_flag", true);
         // These outlive a test in the JVM: the double-tap guard's last tap (on an earlier test's clock), the dialog
-        // queue, utilcode's preferences and the application ARouter was first set up with.
+        // queue and the application ARouter was first set up with.
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         ReflectionHelpers.setStaticField(DialogManager.class, "current", null);
         ((ArrayDeque<?>) ReflectionHelpers.getStaticField(DialogManager.class, "QUEUE")).clear();
-        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
     }
