@@ -2314,10 +2314,10 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * True once the driver has offered a price on this order.
+     * True while the driver's offer on this order stands; a lapsed one (offerEffective 1) may be renewed.
      */
     public boolean driverOfferPriceVisibility() {
-        return offerPrice != null && !offerPrice.isEmpty();
+        return offerPrice != null && !offerPrice.isEmpty() && !Integer.valueOf(1).equals(offerEffective);
     }
 
     /**

@@ -1,0 +1,171 @@
+package com.pelvotra.driver.business.order;
+
+import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
+import static com.pelvotra.driver.business.hall.HallBackend.ok;
+import static com.pelvotra.driver.business.hall.HallBackend.sent;
+import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.driver.DriverApplication;
+import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.hall.HallBackend;
+import com.pelvotra.stub.backend.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Map;
+
+/** Bidding on an order (去出价) from the hall and the detail, and the detail's return orders. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverOfferTest {
+    static final String BID_ORDER = "{\"id\":11,\"orderId\":11,\"orderCount\":1,\"waypointCount\":0,\"orderSource\":1,\"orderBidType\":1010,"
+            + "\"status\":1020,\"afterDriverMoney\":\"1500\",\"recommendPrice\":\"1800\",\"loadingCity\":\"武汉市\",\"unloadCity\":\"长沙市\"";
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File dir;
+    private BackendStub backend;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = tmp.newFolder();
+        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
+                "margin/marginMoney", ok("{\"marginMoney\":300}"));
+        // The driver accepted the privacy terms, which clears the map SDK.
+        DriverApplication.agreeMapPrivacy(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BackendStub.HOST_PROPERTY);
+        backend.stop();
+    }
+
+    private static Dialog shownWith(int id) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found = d;
+        return found;
+    }
+
+    private Dialog waitForDialogWith(int id) {
+        waitFor("a dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id),
+                () -> shownWith(id) != null);
+        return shownWith(id);
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private int requests(String path) {
+        int n = 0;
+        for (Map<String, String> r : backend.requests()) if (path.equals(r.get("path"))) n++;
+        return n;
+    }
+
+    @Test
+    public void bidFromTheHallSendsThePriceAndThenWaits() throws Exception {
+        HallBackend.answer(dir, "grabOrderHall/grabOrderList", ok("[" + BID_ORDER + "}]"));
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rv_orders);
+        waitFor("the hall list", () -> list.getAdapter().getItemCount() == 1);
+        HallBackend.layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toBidMoney).performClick();
+        sent(backend, "grabOrderHall/checkOrderGrab");
+        waitFor("the order detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        Dialog offer = waitForDialogWith(R.id.priceEdit);
+        assertTrue(sent(backend, "grabOrderHall/checkDriverOffer").contains("\"orderId\":11"));
+        assertEquals("出价被同意后，订单会指派给您。", text(offer, R.id.offer_price_tip));
+        offer.findViewById(R.id.suggest_price).performClick();
+        // From now on the server holds the offer.
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"offerPrice\":\"1800\"}"));
+        offer.findViewById(R.id.confirm).performClick();
+        String body = sent(backend, "grabOrderHall/driverOffer");
+        assertTrue(body, body.contains("\"price\":\"1800\"") && body.contains("\"orderId\":11") && body.contains("\"driverId\":7"));
+        // The reload shows the standing offer and opens no second offer.
+        waitFor("the reload after the offer", () -> requests("grabOrderHall/orderDetail") == 2);
+        waitFor("the waiting toast", () -> "出价成功，等待确认".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, requests("grabOrderHall/checkDriverOffer"));
+    }
+
+    @Test
+    public void afterTheFirstGrabTheDetailOffersTheReturnOrders() throws Exception {
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
+        HallBackend.answer(dir, "grabOrderHall/driverReturnOrderAfterFirstGrab", ok("[" + BID_ORDER.replace(":11,", ":61,")
+                + "},{\"id\":62,\"orderId\":62,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\"}]"));
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderId(11);
+        params.setOrderSource(1);
+        Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup();
+        assertTrue(sent(backend, "grabOrderHall/driverReturnOrderAfterFirstGrab").contains("\"orderId\":11"));
+        Dialog returns = waitForDialogWith(R.id.cancelView);
+        assertEquals(2, ((RecyclerView) returns.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        int loads = requests("grabOrderHall/orderDetail");
+        returns.findViewById(R.id.cancelView).performClick();
+        assertTrue(!returns.isShowing());
+        waitFor("the detail reloaded", () -> requests("grabOrderHall/orderDetail") > loads);
+    }
+
+    @Test
+    public void aLapsedBidIsRenewedAndAPriceUnderTheFreightGrabsWithTheChosenReturnOrder() throws Exception {
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"offerPrice\":\"1600\",\"offerEffective\":1,"
+                + "\"returnOrderList\":[{\"id\":51,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"武汉市\"},"
+                + "{\"id\":52,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"孝感市\",\"unloadProvince\":\"湖北省\",\"unloadCounty\":\"\"}]}"));
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderId(11);
+        params.setOrderSource(1);
+        params.setOrderCount(1);
+        params.setClickBid(true);
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup().get();
+        Dialog offer = waitForDialogWith(R.id.priceEdit);
+        assertEquals("上次出价：¥1600元", text(offer, R.id.prePrice));
+
+        // The second return order is chosen for the grab.
+        RecyclerView returns = activity.findViewById(R.id.returnOrderListView);
+        HallBackend.layOut(returns);
+        returns.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkReturnOrder).performClick();
+
+        offer.findViewById(R.id.confirm).performClick();
+        assertTrue(ShadowToast.showedToast("请输入期望价格"));
+        assertTrue(offer.isShowing());
+        ((EditText) offer.findViewById(R.id.priceEdit)).setText("1400");
+        offer.findViewById(R.id.confirm).performClick();
+        Dialog suggest = waitForDialogWith(R.id.positiveView);
+        assertEquals("当前运单的实际运费高于(符合)您的期望价格，建议直接抢单！", text(suggest, R.id.contentView));
+        suggest.findViewById(R.id.positiveView).performClick();
+
+        Dialog pair = waitForDialogWith(R.id.info_viewGroup);
+        View returnLeg = ((android.view.ViewGroup) pair.findViewById(R.id.info_viewGroup)).getChildAt(1);
+        assertEquals("湖北省孝感市", ((TextView) returnLeg.findViewById(R.id.tv_discharge)).getText().toString());
+        pair.findViewById(R.id.positiveView).performClick();
+        assertTrue(sent(backend, "grabOrderHall/grabDriverReturnOrder").contains("\"returnOrderId\":52"));
+        assertEquals(0, requests("grabOrderHall/driverOffer"));
+    }
+}
