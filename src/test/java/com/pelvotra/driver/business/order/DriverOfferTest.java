@@ -14,7 +14,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.driver.DriverApplication;
@@ -73,6 +76,15 @@ public class DriverOfferTest {
         waitFor("a dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id),
                 () -> shownWith(id) != null);
         return shownWith(id);
+    }
+
+    private static RecyclerView bids(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof OrderCenterTabMarkPriceFragment && page.getView() != null) return page.requireView().findViewById(R.id.rv_order_center);
+            }
+        }
+        return null;
     }
 
     private static String text(Dialog dialog, int id) {
@@ -134,16 +146,24 @@ public class DriverOfferTest {
 
     @Test
     public void aLapsedBidIsRenewedAndAPriceUnderTheFreightGrabsWithTheChosenReturnOrder() throws Exception {
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"offerPrice\":\"1600\",\"offerEffective\":1,"
+        String lapsed = BID_ORDER + ",\"offerPrice\":\"1600\",\"offerEffective\":1,\"offerPriceList\":[\"1600\"]";
+        // The stand-in gives every page of the orders tab these rows; the 任务中 page reads the unloading countdown.
+        String due = ",\"unloadCountDownDay\":\"1\",\"unloadCountDownHour\":\"5\"}";
+        HallBackend.answer(dir, "grabOrderHall/list", ok("[" + lapsed + due + "," + BID_ORDER.replace(":11,", ":12,") + due + "]"));
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(lapsed + ","
                 + "\"returnOrderList\":[{\"id\":51,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"武汉市\"},"
                 + "{\"id\":52,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"孝感市\",\"unloadProvince\":\"湖北省\",\"unloadCounty\":\"\"}]}"));
-        MultActivityToDetailParams params = new MultActivityToDetailParams();
-        params.setOrderId(11);
-        params.setOrderSource(1);
-        params.setOrderCount(1);
-        params.setClickBid(true);
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup().get();
+        // The 已出价 tab of the orders tab lists the driver's bids.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.order_center_tab).performClick();
+        waitFor("the orders tab", () -> main.findViewById(R.id.tl_by_order) != null);
+        ((TabLayout) main.findViewById(R.id.tl_by_order)).getTabAt(2).select();
+        waitFor("the bids", () -> bids(main) != null && bids(main).getAdapter().getItemCount() == 2);
+        RecyclerView bids = bids(main);
+        HallBackend.layOut(bids);
+        bids.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toBidMoney).performClick();
+        waitFor("the order detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Dialog offer = waitForDialogWith(R.id.priceEdit);
         assertEquals("上次出价：¥1600元", text(offer, R.id.prePrice));
 
