@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,7 +101,7 @@ public class DriverOfferTest {
     @Test
     public void bidFromTheHallSendsThePriceAndThenWaits() throws Exception {
         HallBackend.answer(dir, "grabOrderHall/grabOrderList", ok("[" + BID_ORDER + "}]"));
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"dispatchMobileShow\":1000,\"bubbleReminder\":\"已有3人出价\"}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.rv_orders);
         waitFor("the hall list", () -> list.getAdapter().getItemCount() == 1);
@@ -108,11 +109,16 @@ public class DriverOfferTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toBidMoney).performClick();
         sent(backend, "grabOrderHall/checkOrderGrab");
         waitFor("the order detail", () -> shadowOf(main).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        OrderDetailsActivity detail = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
         Dialog offer = waitForDialogWith(R.id.priceEdit);
         assertTrue(sent(backend, "grabOrderHall/checkDriverOffer").contains("\"orderId\":11"));
         assertEquals("出价被同意后，订单会指派给您。", text(offer, R.id.offer_price_tip));
+        // The server's bubble stands over the bid button.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        PopupWindow bubble = (PopupWindow) OrderBackend.field(detail, "pricePopupWindow");
+        assertTrue(bubble.isShowing());
+        assertEquals("已有3人出价", ((TextView) bubble.getContentView().findViewById(R.id.content)).getText().toString());
         offer.findViewById(R.id.suggest_price).performClick();
         // From now on the server holds the offer.
         HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"offerPrice\":\"1800\"}"));
