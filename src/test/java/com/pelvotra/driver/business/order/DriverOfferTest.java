@@ -151,6 +151,21 @@ public class DriverOfferTest {
     }
 
     @Test
+    public void aRefusedBidCheckOpensNoOfferAndAGoneOrderClosesTheDetail() throws Exception {
+        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
+        HallBackend.answer(dir, "grabOrderHall/checkDriverOffer", "{\"result\":705,\"message\":\"\",\"data\":null}");
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderId(11);
+        params.setClickBid(true);
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup().get();
+        sent(backend, "grabOrderHall/checkDriverOffer");
+        waitFor("the detail closing", activity::isFinishing);
+        assertEquals("订单不存在，无法进行操作", ShadowToast.getTextOfLatestToast());
+        assertTrue(shownWith(R.id.priceEdit) == null);
+    }
+
+    @Test
     public void aLapsedBidIsRenewedAndAPriceUnderTheFreightGrabsWithTheChosenReturnOrder() throws Exception {
         String lapsed = BID_ORDER + ",\"offerPrice\":\"1600\",\"offerEffective\":1,\"offerPriceList\":[\"1600\"]";
         // The stand-in gives every page of the orders tab these rows; the 任务中 page reads the unloading countdown.
