@@ -1,9 +1,6 @@
 package com.pelvotra.driver.business.order;
 
-import static com.pelvotra.driver.business.hall.HallBackend.latestDialog;
-import static com.pelvotra.driver.business.hall.HallBackend.ok;
-import static com.pelvotra.driver.business.hall.HallBackend.sent;
-import static com.pelvotra.driver.business.hall.HallBackend.waitFor;
+import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,14 +21,12 @@ import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.driver.DriverApplication;
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
-import com.pelvotra.stub.backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.util.Map;
 
 /** Bidding on an order (去出价) from the hall and the detail, and the detail's return orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,23 +41,14 @@ public class DriverOfferTest {
     static final String BID_ORDER = "{\"id\":11,\"orderId\":11,\"orderCount\":1,\"waypointCount\":0,\"orderSource\":1,\"orderBidType\":1010,"
             + "\"status\":1020,\"afterDriverMoney\":\"1500\",\"recommendPrice\":\"1800\",\"loadingCity\":\"武汉市\",\"unloadCity\":\"长沙市\"";
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private File dir;
-    private BackendStub backend;
+    public StandInRun run = new StandInRun();
 
     @Before
     public void setUp() throws Exception {
-        dir = tmp.newFolder();
-        backend = HallBackend.start(dir, "myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER,
-                "margin/marginMoney", ok("{\"marginMoney\":300}"));
+        HallBackend.remindedToday();
+        run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER).answer("margin/marginMoney", "{\"marginMoney\":300}");
         // The driver accepted the privacy terms, which clears the map SDK.
         DriverApplication.agreeMapPrivacy(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(BackendStub.HOST_PROPERTY);
-        backend.stop();
     }
 
     private static Dialog shownWith(int id) {
@@ -74,8 +58,7 @@ public class DriverOfferTest {
     }
 
     private Dialog waitForDialogWith(int id) {
-        waitFor("a dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id),
-                () -> shownWith(id) != null);
+        until(() -> shownWith(id) != null);
         return shownWith(id);
     }
 
@@ -92,75 +75,70 @@ public class DriverOfferTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    private int requests(String path) {
-        int n = 0;
-        for (Map<String, String> r : backend.requests()) if (path.equals(r.get("path"))) n++;
-        return n;
-    }
 
     @Test
     public void bidFromTheHallSendsThePriceAndThenWaits() throws Exception {
-        HallBackend.answer(dir, "grabOrderHall/grabOrderList", ok("[" + BID_ORDER + "}]"));
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"dispatchMobileShow\":1000,\"bubbleReminder\":\"已有3人出价\"}"));
+        run.answer("grabOrderHall/grabOrderList", "[" + BID_ORDER + "}]");
+        run.answer("grabOrderHall/orderDetail", BID_ORDER + ",\"dispatchMobileShow\":1000,\"bubbleReminder\":\"已有3人出价\"}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.rv_orders);
-        waitFor("the hall list", () -> list.getAdapter().getItemCount() == 1);
+        until(() -> list.getAdapter().getItemCount() == 1);
         HallBackend.layOut(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toBidMoney).performClick();
-        sent(backend, "grabOrderHall/checkOrderGrab");
-        waitFor("the order detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        run.await("grabOrderHall/checkOrderGrab");
+        until(() -> shadowOf(main).peekNextStartedActivity() != null);
         OrderDetailsActivity detail = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
         Dialog offer = waitForDialogWith(R.id.priceEdit);
-        assertTrue(sent(backend, "grabOrderHall/checkDriverOffer").contains("\"orderId\":11"));
+        assertTrue(run.await("grabOrderHall/checkDriverOffer").contains("\"orderId\":11"));
         assertEquals("出价被同意后，订单会指派给您。", text(offer, R.id.offer_price_tip));
         // The server's bubble stands over the bid button.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        PopupWindow bubble = (PopupWindow) OrderBackend.field(detail, "pricePopupWindow");
+        PopupWindow bubble = (PopupWindow) StandInRun.field(detail, "pricePopupWindow");
         assertTrue(bubble.isShowing());
         assertEquals("已有3人出价", ((TextView) bubble.getContentView().findViewById(R.id.content)).getText().toString());
         offer.findViewById(R.id.suggest_price).performClick();
         // From now on the server holds the offer.
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + ",\"offerPrice\":\"1800\"}"));
+        run.answer("grabOrderHall/orderDetail", BID_ORDER + ",\"offerPrice\":\"1800\"}");
         offer.findViewById(R.id.confirm).performClick();
-        String body = sent(backend, "grabOrderHall/driverOffer");
+        String body = run.await("grabOrderHall/driverOffer");
         assertTrue(body, body.contains("\"price\":\"1800\"") && body.contains("\"orderId\":11") && body.contains("\"driverId\":7"));
         // The reload shows the standing offer and opens no second offer.
-        waitFor("the reload after the offer", () -> requests("grabOrderHall/orderDetail") == 2);
-        waitFor("the waiting toast", () -> "出价成功，等待确认".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, requests("grabOrderHall/checkDriverOffer"));
+        until(() -> run.count("grabOrderHall/orderDetail") == 2);
+        until(() -> "出价成功，等待确认".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, run.count("grabOrderHall/checkDriverOffer"));
     }
 
     @Test
     public void afterTheFirstGrabTheDetailOffersTheReturnOrders() throws Exception {
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
-        HallBackend.answer(dir, "grabOrderHall/driverReturnOrderAfterFirstGrab", ok("[" + BID_ORDER.replace(":11,", ":61,")
-                + "},{\"id\":62,\"orderId\":62,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\"}]"));
+        run.answer("grabOrderHall/orderDetail", BID_ORDER + "}");
+        run.answer("grabOrderHall/driverReturnOrderAfterFirstGrab", "[" + BID_ORDER.replace(":11,", ":61,")
+                + "},{\"id\":62,\"orderId\":62,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\"}]");
         MultActivityToDetailParams params = new MultActivityToDetailParams();
         params.setOrderId(11);
         params.setOrderSource(1);
         Robolectric.buildActivity(OrderDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup();
-        assertTrue(sent(backend, "grabOrderHall/driverReturnOrderAfterFirstGrab").contains("\"orderId\":11"));
+        assertTrue(run.await("grabOrderHall/driverReturnOrderAfterFirstGrab").contains("\"orderId\":11"));
         Dialog returns = waitForDialogWith(R.id.cancelView);
         assertEquals(2, ((RecyclerView) returns.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        int loads = requests("grabOrderHall/orderDetail");
+        long loads = run.count("grabOrderHall/orderDetail");
         returns.findViewById(R.id.cancelView).performClick();
         assertTrue(!returns.isShowing());
-        waitFor("the detail reloaded", () -> requests("grabOrderHall/orderDetail") > loads);
+        until(() -> run.count("grabOrderHall/orderDetail") > loads);
     }
 
     @Test
     public void aRefusedBidCheckOpensNoOfferAndAGoneOrderClosesTheDetail() throws Exception {
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(BID_ORDER + "}"));
-        HallBackend.answer(dir, "grabOrderHall/checkDriverOffer", "{\"result\":705,\"message\":\"\",\"data\":null}");
+        run.answer("grabOrderHall/orderDetail", BID_ORDER + "}");
+        run.reply("grabOrderHall/checkDriverOffer", "{\"result\":705,\"message\":\"\",\"data\":null}");
         MultActivityToDetailParams params = new MultActivityToDetailParams();
         params.setOrderId(11);
         params.setClickBid(true);
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params)).setup().get();
-        sent(backend, "grabOrderHall/checkDriverOffer");
-        waitFor("the detail closing", activity::isFinishing);
+        run.await("grabOrderHall/checkDriverOffer");
+        until(activity::isFinishing);
         assertEquals("订单不存在，无法进行操作", ShadowToast.getTextOfLatestToast());
         assertTrue(shownWith(R.id.priceEdit) == null);
     }
@@ -170,20 +148,20 @@ public class DriverOfferTest {
         String lapsed = BID_ORDER + ",\"offerPrice\":\"1600\",\"offerEffective\":1,\"offerPriceList\":[\"1600\"]";
         // The stand-in gives every page of the orders tab these rows; the 任务中 page reads the unloading countdown.
         String due = ",\"unloadCountDownDay\":\"1\",\"unloadCountDownHour\":\"5\"}";
-        HallBackend.answer(dir, "grabOrderHall/list", ok("[" + lapsed + due + "," + BID_ORDER.replace(":11,", ":12,") + due + "]"));
-        HallBackend.answer(dir, "grabOrderHall/orderDetail", ok(lapsed + ","
+        run.answer("grabOrderHall/list", "[" + lapsed + due + "," + BID_ORDER.replace(":11,", ":12,") + due + "]");
+        run.answer("grabOrderHall/orderDetail", lapsed + ","
                 + "\"returnOrderList\":[{\"id\":51,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"武汉市\"},"
-                + "{\"id\":52,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"孝感市\",\"unloadProvince\":\"湖北省\",\"unloadCounty\":\"\"}]}"));
+                + "{\"id\":52,\"orderCount\":1,\"waypointCount\":0,\"loadingCity\":\"长沙市\",\"unloadCity\":\"孝感市\",\"unloadProvince\":\"湖北省\",\"unloadCounty\":\"\"}]}");
         // The 已出价 tab of the orders tab lists the driver's bids.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.order_center_tab).performClick();
-        waitFor("the orders tab", () -> main.findViewById(R.id.tl_by_order) != null);
+        until(() -> main.findViewById(R.id.tl_by_order) != null);
         ((TabLayout) main.findViewById(R.id.tl_by_order)).getTabAt(2).select();
-        waitFor("the bids", () -> bids(main) != null && bids(main).getAdapter().getItemCount() == 2);
+        until(() -> bids(main) != null && bids(main).getAdapter().getItemCount() == 2);
         RecyclerView bids = bids(main);
         HallBackend.layOut(bids);
         bids.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toBidMoney).performClick();
-        waitFor("the order detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        until(() -> shadowOf(main).peekNextStartedActivity() != null);
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Dialog offer = waitForDialogWith(R.id.priceEdit);
         assertEquals("上次出价：¥1600元", text(offer, R.id.prePrice));
@@ -206,7 +184,7 @@ public class DriverOfferTest {
         View returnLeg = ((android.view.ViewGroup) pair.findViewById(R.id.info_viewGroup)).getChildAt(1);
         assertEquals("湖北省孝感市", ((TextView) returnLeg.findViewById(R.id.tv_discharge)).getText().toString());
         pair.findViewById(R.id.positiveView).performClick();
-        assertTrue(sent(backend, "grabOrderHall/grabDriverReturnOrder").contains("\"returnOrderId\":52"));
-        assertEquals(0, requests("grabOrderHall/driverOffer"));
+        assertTrue(run.await("grabOrderHall/grabDriverReturnOrder").contains("\"returnOrderId\":52"));
+        assertEquals(0, run.count("grabOrderHall/driverOffer"));
     }
 }
