@@ -8,11 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 
 /**
  * activity_order_details: its views are found by id; the driver-offer layout calls
- * orderDetail.driverToOffer and both complaint buttons call orderDetail.jumpComplaint.
+ * orderDetail.driverToOffer, both complaint buttons call orderDetail.jumpComplaint, and the grab
+ * button, shown while orderDetail.grabOrderViewGroupShow holds, calls orderDetail.toGrabOrder.
  */
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
@@ -65,13 +67,15 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     // views
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView38;
 
     public ActivityOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.pelvotra.base_mvvm.view.widget.BorderViewGroup) bindings[3]
@@ -112,10 +116,13 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (android.widget.TextView) bindings[38];
+        this.mboundView38.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -161,6 +168,12 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -171,10 +184,24 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pelvotra.driver.business.order.OrderDetailsViewModel orderDetail = mOrderDetail;
+        boolean grabShow = false;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> orderDetailGrabOrderViewGroupShow = null;
+            if (orderDetail != null) {
+                orderDetailGrabOrderViewGroupShow = orderDetail.getGrabOrderViewGroupShow();
+            }
+            updateLiveDataRegistration(0, orderDetailGrabOrderViewGroupShow);
+            if (orderDetailGrabOrderViewGroupShow != null) {
+                grabShow = androidx.databinding.ViewDataBinding.safeUnbox(orderDetailGrabOrderViewGroupShow.getValue());
+            }
+            this.mboundView38.setVisibility(grabShow ? View.VISIBLE : View.GONE);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.complaBtn.setOnClickListener(mCallback2);
             this.complaBtn2.setOnClickListener(mCallback2);
             this.driverOfferChildLayout.setOnClickListener(mCallback1);
+            this.mboundView38.setOnClickListener(mCallback3);
         }
     }
 
@@ -191,16 +218,21 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             case 2:
                 orderDetail.jumpComplaint();
                 break;
+            case 3:
+                orderDetail.toGrabOrder();
+                break;
         }
     }
     // callbacks
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): orderDetail
         flag 1 (0x2L): null
+        flag 2 (0x4L): orderDetail.grabOrderViewGroupShow
     flag mapping end*/
 }
