@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -51,15 +50,9 @@ public class DriverOfferTest {
         DriverApplication.agreeMapPrivacy(RuntimeEnvironment.getApplication());
     }
 
-    private static Dialog shownWith(int id) {
-        Dialog found = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found = d;
-        return found;
-    }
-
     private Dialog waitForDialogWith(int id) {
-        until(() -> shownWith(id) != null);
-        return shownWith(id);
+        until(() -> StandInRun.dialogWith(id) != null);
+        return StandInRun.dialogWith(id);
     }
 
     private static RecyclerView bids(MainActivity main) {
@@ -140,7 +133,7 @@ public class DriverOfferTest {
         run.await("grabOrderHall/checkDriverOffer");
         until(activity::isFinishing);
         assertEquals("订单不存在，无法进行操作", ShadowToast.getTextOfLatestToast());
-        assertTrue(shownWith(R.id.priceEdit) == null);
+        assertTrue(StandInRun.dialogWith(R.id.priceEdit) == null);
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The order detail's grab button: shown while the order is open to grab, it runs the checks and the grab. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,22 +44,16 @@ public class OrderDetailGrabTest {
         return screen.getWindow().getDecorView();
     }
 
-    private static Dialog grabDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.tv_order_price) != null) return dialog;
-        }
-        return null;
-    }
-
     @Test
     public void anOpenOrdersGrabButtonGrabsIt() throws Exception {
         View screen = open(1020);
         StandInRun.click(screen, "Grab");
         run.await("driverFindGoods/grabOrder");
         // The detail's location explanation is up too: the grab dialog is the one showing the freight.
-        until(() -> grabDialog() != null);
-        assertEquals("1500", ((TextView) grabDialog().findViewById(R.id.tv_order_price)).getText().toString());
-        grabDialog().findViewById(R.id.positiveView).performClick();
+        until(() -> StandInRun.dialogWith(R.id.tv_order_price) != null);
+        Dialog grab = StandInRun.dialogWith(R.id.tv_order_price);
+        assertEquals("1500", ((TextView) grab.findViewById(R.id.tv_order_price)).getText().toString());
+        grab.findViewById(R.id.positiveView).performClick();
         // From the detail the grab names the order's master id.
         assertTrue(run.await("grabOrderHall/orderGrab").contains("\"orderId\":90"));
     }

@@ -1,5 +1,6 @@
 package com.pelvotra.driver.business.order;
 
+import static com.pelvotra.driver.StandInRun.dialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -113,13 +114,6 @@ public class OrderDetailStepsTest {
     private <T extends Fragment> T find(Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;
-    }
-
-    /** The last dialog shown that holds the view. */
-    private static Dialog dialogWith(int id) {
-        Dialog found = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found = d;
-        return found;
     }
 
     private static FlutterBoostRouteOptions lastPage() {

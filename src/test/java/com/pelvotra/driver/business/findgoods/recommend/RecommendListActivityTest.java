@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The goods matched to a find-goods request: "抢单" on one fetches that order and grabs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +41,8 @@ public class RecommendListActivityTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_snap_up_an_order).performClick();
         assertTrue(run.await("grabOrderHall/grabOrderList").contains("\"orderId\":\"62\""));
-        android.app.Dialog[] grabDialog = new android.app.Dialog[1];
-        until(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(R.id.agreementLayout) != null) grabDialog[0] = d;
-            }
-            return grabDialog[0] != null;
-        });
-        grabDialog[0].findViewById(R.id.positiveView).performClick();
+        until(() -> StandInRun.dialogWith(R.id.agreementLayout) != null);
+        StandInRun.dialogWith(R.id.agreementLayout).findViewById(R.id.positiveView).performClick();
         String grab = run.await("grabOrderHall/orderGrab");
         assertTrue(grab, grab.contains("\"orderId\":62") && grab.contains("\"grabPageSource\":9"));
     }
