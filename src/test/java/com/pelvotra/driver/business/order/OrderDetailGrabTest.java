@@ -47,7 +47,7 @@ public class OrderDetailGrabTest {
     @Test
     public void anOpenOrdersGrabButtonGrabsIt() throws Exception {
         View screen = open(1020);
-        StandInRun.click(screen, "Grab");
+        StandInRun.click(screen, "立即抢单");
         run.await("driverFindGoods/grabOrder");
         // The detail's location explanation is up too: the grab dialog is the one showing the freight.
         until(() -> StandInRun.dialogWith(R.id.tv_order_price) != null);
@@ -60,6 +60,6 @@ public class OrderDetailGrabTest {
 
     @Test
     public void anOrderUnderWayHasNoGrabButton() throws Exception {
-        assertNull(StandInRun.find(open(1030), "Grab"));
+        assertNull(StandInRun.find(open(1030), "立即抢单"));
     }
 }
