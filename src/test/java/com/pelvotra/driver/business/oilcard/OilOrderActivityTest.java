@@ -60,7 +60,7 @@ public class OilOrderActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         StandInRun.idle();
         String sent = run.body("refuelOrder/placeOilOrderRefund");
-        assertTrue(sent, sent.contains("\"oilOrderId\":\"O2\"") && sent.contains("\"refundReason\":\"Wrong fuel or pump chosen\""));
+        assertTrue(sent, sent.contains("\"oilOrderId\":\"O2\"") && sent.contains("\"refundReason\":\"选错油品或油枪\""));
 
         ShadowDialog.reset();
         detail(1020);

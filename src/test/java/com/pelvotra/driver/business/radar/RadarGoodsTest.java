@@ -56,12 +56,12 @@ public class RadarGoodsTest {
         until(() -> radar.getVisibility() == View.VISIBLE && radar.getAdapter().getItemCount() == 2);
 
         ViewGroup parent = (ViewGroup) radar.getParent();
-        StandInRun.click(parent, "Radar goods");
+        StandInRun.click(parent, "雷达找货");
         Dialog explanation = ShadowDialog.getLatestDialog();
         explanation.findViewById(R.id.iv_close).performClick();
         assertFalse(explanation.isShowing());
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
-        StandInRun.click(parent, "More");
+        StandInRun.click(parent, "更多");
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
         assertEquals("RadarMoreOrderViewModelPage", page.pageName());
         assertEquals(Arrays.asList(31, 32), page.arguments().get("idList"));
