@@ -84,7 +84,7 @@ public class MainStartJobsTest {
 
     private static int shown(String text) {
         int n = 0;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (shows(d.getWindow().getDecorView(), text)) n++;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) n++;
         return n;
     }
 

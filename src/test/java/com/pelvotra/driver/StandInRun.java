@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.library.basedialog.manager.DialogManager;
+import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
@@ -73,10 +74,11 @@ public class StandInRun extends ExternalResource {
         SPUtils.getInstance().put("driver_id", 7);
         SPUtils.getInstance().put("privacy_dialog_flag", true);
         // These outlive a test in the JVM: the double-tap guard's last tap (on an earlier test's clock), the dialog
-        // queue and the application ARouter was first set up with.
+        // queue, the open screens and the application ARouter was first set up with.
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         ReflectionHelpers.setStaticField(DialogManager.class, "current", null);
         ((ArrayDeque<?>) ReflectionHelpers.getStaticField(DialogManager.class, "QUEUE")).clear();
+        ((List<?>) ReflectionHelpers.getField(AppActivityManager.getInstance(), "activities")).clear();
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
     }

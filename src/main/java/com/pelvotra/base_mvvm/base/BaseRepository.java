@@ -61,17 +61,20 @@ public class BaseRepository {
     }
 
     /**
-     * Sends the request and hands its data to result: 200 calls onResultSuccessAll with the whole
-     * response, then onResultSuccess with its data; an error or the 600 hint calls onResultError.
-     * Every other code is handled by NetObserver alone.
+     * Sends the request and hands it to result: every response, whatever its code, first reaches
+     * onResultSuccessAll whole, so a caller can read codes such as 701 or 711; then 200 calls
+     * onResultSuccess with its data, and an error or the 600 hint calls onResultError.
      */
     public <T> void sendRequest(Observable<BaseResponse<T>> observable, BaseResult<T> result) {
         addDisposable(observable, new NetObserver<BaseResponse<T>>() {
             @Override
+            public void successErrorLogic(BaseResponse<T> response) {
+                if (result != null) result.onResultSuccessAll(response);
+            }
+
+            @Override
             public void onSucess(BaseResponse<T> response) {
-                if (result == null) return;
-                result.onResultSuccessAll(response);
-                result.onResultSuccess(response.getData());
+                if (result != null) result.onResultSuccess(response.getData());
             }
 
             @Override

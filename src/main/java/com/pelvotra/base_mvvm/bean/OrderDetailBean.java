@@ -307,9 +307,9 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     private Integer offerEffective;
     private String offerPrice;
     private List<String> offerPriceList;
-    private Integer orderBidType;
+    private int orderBidType;
     private String orderCancelTime;
-    private Integer orderCount;
+    private int orderCount;
     private Integer orderId;
     private Integer orderSource;
     private String orderVolume;
@@ -367,7 +367,7 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
     private String unloadingTimeout;
     private String vehicleTypeName;
     private String waybillCode;
-    private Integer waypointCount;
+    private int waypointCount;
     private Integer weightCheck;
     private String oversizePieceWeight;
     private String oversizePieceVolume;
@@ -1669,11 +1669,11 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
         this.offerPriceList = offerPriceList;
     }
 
-    public Integer getOrderBidType() {
+    public int getOrderBidType() {
         return orderBidType;
     }
 
-    public void setOrderBidType(Integer orderBidType) {
+    public void setOrderBidType(int orderBidType) {
         this.orderBidType = orderBidType;
     }
 
@@ -1685,11 +1685,11 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
         this.orderCancelTime = orderCancelTime;
     }
 
-    public Integer getOrderCount() {
+    public int getOrderCount() {
         return orderCount;
     }
 
-    public void setOrderCount(Integer orderCount) {
+    public void setOrderCount(int orderCount) {
         this.orderCount = orderCount;
     }
 
@@ -2149,11 +2149,11 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
         this.waybillCode = waybillCode;
     }
 
-    public Integer getWaypointCount() {
+    public int getWaypointCount() {
         return waypointCount;
     }
 
-    public void setWaypointCount(Integer waypointCount) {
+    public void setWaypointCount(int waypointCount) {
         this.waypointCount = waypointCount;
     }
 
@@ -2324,7 +2324,7 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
      * Only bidding orders (orderBidType 1010) take a driver's offer.
      */
     public boolean driverCanOfferEnable() {
-        return orderBidType != null && orderBidType == 1010;
+        return orderBidType == 1010;
     }
 
     /**

@@ -25,6 +25,14 @@ public class AppActivityManager {
         activities.remove(activity);
     }
 
+    /** The open activity last added whose class has the given simple name, or null. */
+    public Activity getActivity(String simpleName) {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (activities.get(i).getClass().getSimpleName().equals(simpleName)) return activities.get(i);
+        }
+        return null;
+    }
+
     public void finishActivity(Activity activity) {
         if (activity == null) return;
         activities.remove(activity);

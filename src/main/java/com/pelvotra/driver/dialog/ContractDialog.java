@@ -73,7 +73,7 @@ public class ContractDialog extends BaseDialog<ContractDialog> {
             @Override
             public void onClick(@NonNull @NotNull View widget) {
                 Map<String, Object> map = new HashMap<>();
-                map.put("orderId", orderId.toString());
+                map.put("orderId", orderId);
                 CarriageContractActivity.startActivity(getContext(), orderId);
             }
 

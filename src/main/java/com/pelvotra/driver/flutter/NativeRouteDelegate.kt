@@ -14,7 +14,7 @@ import com.pelvotra.driver.sign.H5Activity
 
 /**
  * FlutterBoost's route delegate: a Flutter page asks for a native page by the simple name of its
- * activity; Flutter pages open in CustomFlutterActivity.
+ * activity; Flutter pages open in CustomFlutterActivity, with their arguments and unique id.
  */
 class NativeRouteDelegate : FlutterBoostDelegate {
 
@@ -35,6 +35,8 @@ class NativeRouteDelegate : FlutterBoostDelegate {
         val activity = FlutterBoost.instance().currentActivity() ?: return
         val intent = Intent(activity, CustomFlutterActivity::class.java)
         intent.putExtra("url", options.pageName())
+        intent.putExtra("url_param", HashMap(options.arguments() ?: emptyMap()))
+        intent.putExtra("unique_id", options.uniqueId())
         activity.startActivity(intent)
     }
 }

@@ -92,30 +92,30 @@ public class BaseRepositoryTest {
     @Test
     public void hint600ToastsAndReportsTheMessage() {
         send(600, "请先完善资料", null);
-        assertEquals(List.of("error:请先完善资料"), calls);
+        assertEquals(List.of("all:600", "error:请先完善资料"), calls);
         assertEquals("请先完善资料", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void code611PostsLogoutAndNoCallback() {
+    public void code611PostsLogoutAndOnlyTheWholeResponse() {
         send(611, "", null);
-        assertTrue(calls.isEmpty());
+        assertEquals(List.of("all:611"), calls);
         assertEquals(1, events.size());
         assertEquals(MessageConstant.LOGIN_OUT_FLAG, events.get(0).what);
     }
 
     @Test
-    public void code7xxIsSilentForAPlainRequest() {
+    public void code7xxReachesTheCallerAsTheWholeResponse() {
         send(701, "x", null);
         send(711, "x", null);
-        assertTrue(calls.isEmpty());
+        assertEquals(List.of("all:701", "all:711"), calls);
     }
 
     @Test
     public void unknownCodeAndNetworkFailureBecomeErrors() {
         send(500, "boom", null);
         repository.sendRequest(Observable.error(new SocketTimeoutException()), result);
-        assertEquals(List.of("error:" + NetCode.SERVERERROR, "error:" + NetCode.SOCKTIMEOUT), calls);
+        assertEquals(List.of("all:500", "error:" + NetCode.SERVERERROR, "error:" + NetCode.SOCKTIMEOUT), calls);
     }
 
     @Test

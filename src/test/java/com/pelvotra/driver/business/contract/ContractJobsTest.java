@@ -14,7 +14,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,7 @@ import com.pelvotra.base_mvvm.bean.ContractListEntity;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.entrust.EntrustDetailActivity;
+import com.pelvotra.driver.business.order.CarriageContractActivity;
 import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.main.MainViewModel;
 
@@ -61,6 +65,18 @@ public class ContractJobsTest {
         assertTrue(run.paths().contains("grabOrderHall/saveContract"));
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(ShadowDialog.getShownDialogs().toString(), prompt.isShowing());
+
+        // The prompt's 《…》 link opens the platform contract; the prompt belongs to no order.
+        TextView content = prompt.findViewById(R.id.contentView);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals("《冷运物流》", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        link.onClick(content);
+        Intent contract = shadowOf(main).getNextStartedActivity();
+        assertEquals(CarriageContractActivity.class.getName(), contract.getComponent().getClassName());
+        Robolectric.buildActivity(CarriageContractActivity.class, contract).setup();
+        assertFalse(run.await("grabOrderHall/contractContent").contains("orderId"));
+
         tap(prompt.findViewById(R.id.positiveView));
         assertTrue(run.paths().toString(), run.paths().contains("grabOrderHall/updateUserContract"));
         assertFalse(prompt.isShowing());

@@ -87,6 +87,15 @@ public class ReplacePhoneTest {
         assertEquals("*手机号码格式错误，请重新输入", error.getText().toString());
         assertFalse(run.paths().contains("myInfo/verifyUserMobile"));
 
+        // 701: the new number belongs to another account already.
+        run.reply("myInfo/verifyUserMobile", "{\"result\":701,\"message\":\"该手机号已注册\",\"data\":null}");
+        phone.setText("13700137000");
+        screen.findViewById(R.id.tvSms).performClick();
+        until(() -> error.getText().toString().equals("*该手机号已注册"));
+        assertTrue(error.isShown());
+        assertFalse(run.paths().contains("myInfo/sendVerification"));
+
+        run.answer("myInfo/verifyUserMobile", "null");
         phone.setText("13900139000");
         screen.findViewById(R.id.tvSms).performClick();
         assertTrue(run.await("myInfo/verifyUserMobile").contains("13900139000"));

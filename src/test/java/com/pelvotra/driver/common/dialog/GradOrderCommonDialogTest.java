@@ -21,6 +21,7 @@ import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
 import com.pelvotra.driver.business.margin.PayMarginActivityTest;
 import com.pelvotra.driver.business.pay.MakeOrderPayActivity;
+import com.pelvotra.driver.wxapi.WXPayEntryActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -126,7 +127,7 @@ public class GradOrderCommonDialogTest {
     }
 
     @Test
-    public void unpaidFeeKeepsThePayScreen() throws Exception {
+    public void unpaidFeeKeepsThePayScreenUntilWeChatReportsItPaid() throws Exception {
         MakeOrderPayActivity screen = payScreen("{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\",\"totalAmount\":\"50\"}");
         assertFalse("no deposit, no deposit shown", ((View) StandInRun.bound(screen, "mboundView5")).isShown());
         pay(screen);
@@ -137,5 +138,10 @@ public class GradOrderCommonDialogTest {
         assertEquals("您还没有安装微信App", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertEquals(1, grabs());
+
+        Robolectric.buildActivity(WXPayEntryActivity.class,
+                PayMarginActivityTest.fromWeChat(0, "MakeOrderPayActivity")).setup();
+        assertTrue(screen.isFinishing());
+        until(() -> grabs() == 2);
     }
 }
