@@ -135,8 +135,8 @@ public class ActivityMessageSettiingBindingImpl extends ActivityMessageSettiingB
             if (messageSettingIsOpen != null) {
                 isOpenValue = messageSettingIsOpen.getValue();
             }
-            // read safeUnbox(messageSetting.isOpen.getValue()) ? "On" : "Turn on"
-            openText = ViewDataBinding.safeUnbox(isOpenValue) ? "On" : "Turn on";
+            // read safeUnbox(messageSetting.isOpen.getValue()) ? "已开启" : "去开启"
+            openText = ViewDataBinding.safeUnbox(isOpenValue) ? "已开启" : "去开启";
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvOpen.setOnClickListener(mCallback1);

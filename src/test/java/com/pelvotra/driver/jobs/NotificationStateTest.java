@@ -56,7 +56,7 @@ public class NotificationStateTest {
         shadowOf(manager).setNotificationsEnabled(false);
         ActivityController<MessageSettingActivity> page = Robolectric.buildActivity(MessageSettingActivity.class).setup();
         TextView open = page.get().findViewById(R.id.tvOpen);
-        assertEquals("Turn on", open.getText().toString());
+        assertEquals("去开启", open.getText().toString());
 
         open.performClick();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS,
@@ -64,6 +64,6 @@ public class NotificationStateTest {
         shadowOf(manager).setNotificationsEnabled(true);
         page.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("On", open.getText().toString());
+        assertEquals("已开启", open.getText().toString());
     }
 }

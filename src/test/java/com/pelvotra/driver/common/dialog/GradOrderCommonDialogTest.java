@@ -118,7 +118,7 @@ public class GradOrderCommonDialogTest {
         MakeOrderPayActivity screen = payScreen("{\"orderCode\":\"D31\",\"platformServiceFee\":\"50\","
                 + "\"driverDeposit\":\"200\",\"totalAmount\":\"250\"}");
         String shown = StandInRun.texts(StandInRun.bound(screen, "mboundView0"));
-        assertTrue(shown, shown.contains("|250|¥50|¥200|Alipay|WeChat Pay|Pay|"));
+        assertTrue(shown, shown.contains("|250|平台服务费说明|¥50|保证金说明|¥200|支付宝|微信|立即支付|"));
         String sent = pay(screen);
         assertTrue(sent, sent.contains("\"orderCode\":\"D31\"") && sent.contains("\"payType\":1010")
                 && sent.contains("\"source\":2005") && sent.contains("\"driverId\":7"));
