@@ -1,20 +1,28 @@
 package com.pelvotra.driver.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
+import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.order.OrderDetailsViewModel;
 
 /**
- * activity_order_details: its views are found by id; the driver-offer layout calls
- * orderDetail.driverToOffer, both complaint buttons call orderDetail.jumpComplaint, and the grab
- * button, shown while orderDetail.grabOrderViewGroupShow holds, calls orderDetail.toGrabOrder.
+ * activity_order_details: its views are found by id; the facts orderDetail sets (tips, price,
+ * distances, the flags that show or enable the detail's buttons) reach the bound views, the
+ * buttons call orderDetail's handlers, and the included route card, platform fee, look-evaluate
+ * and evaluate rows get orderDetail (the fee row its detailBean).
  */
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
@@ -24,7 +32,13 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(64);
+        sIncludes.setIncludes(39,
+            new String[] {"order_detail_route_line_card", "order_detail_platform_service_feel_include",
+                "cold_layout_order_look_evaluate", "cold_layout_order_evaluate"},
+            new int[] {60, 61, 62, 63},
+            new int[] {R.layout.order_detail_route_line_card, R.layout.order_detail_platform_service_feel_include,
+                R.layout.cold_layout_order_look_evaluate, R.layout.cold_layout_order_evaluate});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.address_list, 1);
         sViewsWithIds.put(R.id.bigDsdfLabel, 2);
@@ -64,18 +78,70 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         sViewsWithIds.put(R.id.ydxqLl, 36);
         sViewsWithIds.put(R.id.zcOrderPay, 37);
     }
+    /** The LiveData of orderDetail this binding observes, one local field each (see live()). */
+    private static final int LIVE = 22;
     // views
     @NonNull
     private final View mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView38;
+    private final TextView mboundView38;
+    @NonNull
+    private final LinearLayout mboundView39;
+    @NonNull
+    private final TextView mboundView40;
+    @NonNull
+    private final LinearLayout mboundView41;
+    @NonNull
+    private final TextView mboundView42;
+    @NonNull
+    private final TextView mboundView43;
+    @NonNull
+    private final TextView mboundView44;
+    @NonNull
+    private final TextView mboundView45;
+    @NonNull
+    private final LinearLayout mboundView46;
+    @NonNull
+    private final TextView mboundView47;
+    @NonNull
+    private final TextView mboundView48;
+    @NonNull
+    private final TextView mboundView49;
+    @NonNull
+    private final TextView mboundView50;
+    @NonNull
+    private final TextView mboundView51;
+    @NonNull
+    private final TextView mboundView52;
+    @NonNull
+    private final TextView mboundView53;
+    @NonNull
+    private final TextView mboundView54;
+    @NonNull
+    private final TextView mboundView55;
+    @NonNull
+    private final TextView mboundView56;
+    @NonNull
+    private final TextView mboundView57;
+    @NonNull
+    private final LinearLayout mboundView58;
+    @NonNull
+    private final TextView mboundView59;
+    @NonNull
+    private final OrderDetailRouteLineCardBinding mboundView60;
+    @NonNull
+    private final OrderDetailPlatformServiceFeelIncludeBinding mboundView61;
+    @NonNull
+    private final ColdLayoutOrderLookEvaluateBinding mboundView62;
+    @NonNull
+    private final ColdLayoutOrderEvaluateBinding mboundView63;
 
     public ActivityOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, LIVE
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.pelvotra.base_mvvm.view.widget.BorderViewGroup) bindings[3]
@@ -115,14 +181,44 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             , (android.widget.TextView) bindings[37]
             );
         this.mboundView0 = (View) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView38 = (android.widget.TextView) bindings[38];
-        this.mboundView38.setTag(null);
+        this.mboundView38 = (TextView) bindings[38];
+        this.mboundView39 = (LinearLayout) bindings[39];
+        this.mboundView40 = (TextView) bindings[40];
+        this.mboundView41 = (LinearLayout) bindings[41];
+        this.mboundView42 = (TextView) bindings[42];
+        this.mboundView43 = (TextView) bindings[43];
+        this.mboundView44 = (TextView) bindings[44];
+        this.mboundView45 = (TextView) bindings[45];
+        this.mboundView46 = (LinearLayout) bindings[46];
+        this.mboundView47 = (TextView) bindings[47];
+        this.mboundView48 = (TextView) bindings[48];
+        this.mboundView49 = (TextView) bindings[49];
+        this.mboundView50 = (TextView) bindings[50];
+        this.mboundView51 = (TextView) bindings[51];
+        this.mboundView52 = (TextView) bindings[52];
+        this.mboundView53 = (TextView) bindings[53];
+        this.mboundView54 = (TextView) bindings[54];
+        this.mboundView55 = (TextView) bindings[55];
+        this.mboundView56 = (TextView) bindings[56];
+        this.mboundView57 = (TextView) bindings[57];
+        this.mboundView58 = (LinearLayout) bindings[58];
+        this.mboundView59 = (TextView) bindings[59];
+        for (int i = 0; i < 60; i++) {
+            if (i == 0 || i >= 38) ((View) bindings[i]).setTag(null);
+        }
+        this.mboundView60 = (OrderDetailRouteLineCardBinding) bindings[60];
+        this.mboundView61 = (OrderDetailPlatformServiceFeelIncludeBinding) bindings[61];
+        this.mboundView62 = (ColdLayoutOrderLookEvaluateBinding) bindings[62];
+        this.mboundView63 = (ColdLayoutOrderEvaluateBinding) bindings[63];
+        setContainedBinding(this.mboundView60);
+        setContainedBinding(this.mboundView61);
+        setContainedBinding(this.mboundView62);
+        setContainedBinding(this.mboundView63);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.pelvotra.driver.generated.callback.OnClickListener(this, 3);
+        // listeners: source ids 1 to 17, see _internalCallbackOnClick
+        for (int i = 1; i < mCallbacks.length; i++) {
+            mCallbacks[i] = new com.pelvotra.driver.generated.callback.OnClickListener(this, i);
+        }
         invalidateAll();
     }
 
@@ -131,6 +227,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        mboundView60.invalidateAll();
+        mboundView61.invalidateAll();
+        mboundView62.invalidateAll();
+        mboundView63.invalidateAll();
         requestRebind();
     }
 
@@ -141,14 +241,15 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                 return true;
             }
         }
-        return false;
+        return mboundView60.hasPendingBindings() || mboundView61.hasPendingBindings()
+                || mboundView62.hasPendingBindings() || mboundView63.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (223 == variableId) {
-            setOrderDetail((com.pelvotra.driver.business.order.OrderDetailsViewModel) variable);
+            setOrderDetail((OrderDetailsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -157,7 +258,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
-    public void setOrderDetail(@Nullable com.pelvotra.driver.business.order.OrderDetailsViewModel OrderDetail) {
+    public void setOrderDetail(@Nullable OrderDetailsViewModel OrderDetail) {
         this.mOrderDetail = OrderDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -167,14 +268,52 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView60.setLifecycleOwner(lifecycleOwner);
+        mboundView61.setLifecycleOwner(lifecycleOwner);
+        mboundView62.setLifecycleOwner(lifecycleOwner);
+        mboundView63.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId < LIVE && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         return false;
+    }
+
+    /** The observed LiveData of orderDetail, in local field order; all null without a model. */
+    private static LiveData<?>[] live(@Nullable OrderDetailsViewModel d) {
+        if (d == null) {
+            return new LiveData<?>[LIVE];
+        }
+        return new LiveData<?>[] {
+            d.getGrabOrderViewGroupShow(), d.notificationText, d.isShowPrice, d.orderPriceLiveData,
+            d.getLoadingDistance(), d.getUnloadingDistance(), d.getTopCustomerPhoneVisible(), d.isCanCallPhone,
+            d.isSpecial, d.getPrintDevice(), d.detailBean, d.isExceptionEnable,
+            d.isTemperatureEnable, d.getUploadReceiptButtonIsShow(), d.getLookReceiptButtonIsShow(), d.isMotorcade,
+            d.getEnableCancelButton(), d.isEnable, d.isComplaintEnable, d.isBottomVisibly,
+            d.isBottomButtonVisibly, d.isShowEvaluateLiveData};
+    }
+
+    private static boolean on(LiveData<?> flag) {
+        return flag != null && Boolean.TRUE.equals(flag.getValue());
+    }
+
+    private static void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the text, and the view only while there is one. */
+    private static void text(TextView view, LiveData<?> text) {
+        String value = text == null ? null : (String) text.getValue();
+        view.setText(value);
+        show(view, !TextUtils.isEmpty(value));
     }
 
     @Override
@@ -184,33 +323,76 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelvotra.driver.business.order.OrderDetailsViewModel orderDetail = mOrderDetail;
-        boolean grabShow = false;
+        OrderDetailsViewModel orderDetail = mOrderDetail;
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> orderDetailGrabOrderViewGroupShow = null;
-            if (orderDetail != null) {
-                orderDetailGrabOrderViewGroupShow = orderDetail.getGrabOrderViewGroupShow();
+            LiveData<?>[] live = live(orderDetail);
+            for (int i = 0; i < LIVE; i++) {
+                updateLiveDataRegistration(i, live[i]);
             }
-            updateLiveDataRegistration(0, orderDetailGrabOrderViewGroupShow);
-            if (orderDetailGrabOrderViewGroupShow != null) {
-                grabShow = androidx.databinding.ViewDataBinding.safeUnbox(orderDetailGrabOrderViewGroupShow.getValue());
-            }
-            this.mboundView38.setVisibility(grabShow ? View.VISIBLE : View.GONE);
+            OrderDetailBean bean = live[10] == null ? null : (OrderDetailBean) live[10].getValue();
+            show(this.mboundView38, on(live[0]));
+            text(this.mboundView40, live[1]);
+            show(this.mboundView41, on(live[2]));
+            this.mboundView42.setText(live[3] == null ? null : (String) live[3].getValue());
+            text(this.mboundView43, live[4]);
+            text(this.mboundView44, live[5]);
+            show(this.mboundView45, on(live[6]));
+            this.mboundView45.setEnabled(on(live[7]));
+            show(this.mboundView46, on(live[8]));
+            this.mboundView47.setText(live[9] == null ? null : (String) live[9].getValue());
+            this.mboundView48.setText(bean == null ? null : bean.getSpecialLineEndOutletsPhone());
+            this.mboundView49.setEnabled(on(live[11]));
+            this.mboundView50.setEnabled(on(live[12]));
+            show(this.mboundView51, on(live[13]));
+            show(this.mboundView52, on(live[14]));
+            show(this.mboundView54, on(live[15]));
+            this.mboundView57.setEnabled(on(live[16]));
+            this.zcOrderPay.setEnabled(on(live[17]));
+            show(this.zcOrderPay, bean != null && Integer.valueOf(1000).equals(bean.getIsShowCollectionFreight()));
+            this.complaBtn.setEnabled(on(live[18]));
+            this.complaBtn2.setEnabled(on(live[18]));
+            show(this.mboundView58, on(live[19]));
+            show(this.mboundView59, on(live[20]));
+            show(this.mboundView63.getRoot(), on(live[21]));
+            this.mboundView61.setOrderDetail(bean);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView60.setOrderDetail(orderDetail);
+            this.mboundView62.setOrderDetail(orderDetail);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.complaBtn.setOnClickListener(mCallback2);
-            this.complaBtn2.setOnClickListener(mCallback2);
-            this.driverOfferChildLayout.setOnClickListener(mCallback1);
-            this.mboundView38.setOnClickListener(mCallback3);
+            this.driverOfferChildLayout.setOnClickListener(mCallbacks[1]);
+            this.complaBtn.setOnClickListener(mCallbacks[2]);
+            this.complaBtn2.setOnClickListener(mCallbacks[2]);
+            this.mboundView38.setOnClickListener(mCallbacks[3]);
+            this.mboundView41.setOnClickListener(mCallbacks[4]);
+            this.mboundView45.setOnClickListener(mCallbacks[5]);
+            this.mboundView48.setOnClickListener(mCallbacks[6]);
+            this.mboundView51.setOnClickListener(mCallbacks[7]);
+            this.mboundView52.setOnClickListener(mCallbacks[8]);
+            this.mboundView53.setOnClickListener(mCallbacks[9]);
+            this.mboundView54.setOnClickListener(mCallbacks[10]);
+            this.mboundView55.setOnClickListener(mCallbacks[11]);
+            this.mboundView56.setOnClickListener(mCallbacks[12]);
+            this.mboundView57.setOnClickListener(mCallbacks[13]);
+            this.zcOrderPay.setOnClickListener(mCallbacks[14]);
+            this.mboundView59.setOnClickListener(mCallbacks[15]);
+            this.mboundView61.setOnClick(mCallbacks[16]);
+            this.mboundView61.setDepositOnClick(mCallbacks[17]);
         }
+        executeBindingsOn(mboundView60);
+        executeBindingsOn(mboundView61);
+        executeBindingsOn(mboundView62);
+        executeBindingsOn(mboundView63);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        com.pelvotra.driver.business.order.OrderDetailsViewModel orderDetail = mOrderDetail;
+        OrderDetailsViewModel orderDetail = mOrderDetail;
         if (orderDetail == null) {
             return;
         }
+        OrderDetailBean bean = orderDetail.detailBean.getValue();
         switch (sourceId) {
             case 1:
                 orderDetail.driverToOffer();
@@ -221,18 +403,58 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             case 3:
                 orderDetail.toGrabOrder();
                 break;
+            case 4:
+                orderDetail.clickAmount();
+                break;
+            case 5:
+                orderDetail.callHz();
+                break;
+            case 6:
+                orderDetail.callphone(bean == null ? null : bean.getSpecialLineEndOutletsPhone());
+                break;
+            case 7:
+                orderDetail.uploadReceipt();
+                break;
+            case 8:
+                orderDetail.lookAtTheReceipt();
+                break;
+            case 9:
+                orderDetail.copy(bean == null ? null : bean.getOrderCode());
+                break;
+            case 10:
+                orderDetail.toRefuseOrder();
+                break;
+            case 11:
+                orderDetail.showDepositDialog();
+                break;
+            case 12:
+                orderDetail.arrivePayHintDialog();
+                break;
+            case 13:
+                orderDetail.cancelOrder(true);
+                break;
+            case 14:
+                orderDetail.xmldaishouyunfei();
+                break;
+            case 15:
+                orderDetail.moreDialog(1);
+                break;
+            case 16:
+                orderDetail.showPlatformInfoDialog();
+                break;
+            case 17:
+                orderDetail.showDepositDescDialog();
+                break;
         }
     }
     // callbacks
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[18];
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): orderDetail
         flag 1 (0x2L): null
-        flag 2 (0x4L): orderDetail.grabOrderViewGroupShow
+        flag 2 (0x4L): one of the LiveData live(orderDetail) lists
     flag mapping end*/
 }

@@ -3,16 +3,20 @@ package com.pelvotra.driver.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.vm.DriverFixedTransferViewModel;
 
 /**
- * Holds the views of dialog_fragment_driver_fixed_layout that have an id.
+ * Holds the views of dialog_fragment_driver_fixed_layout that have an id, and its variable
+ * dialogDriverFixed, whose driverText the driverText view shows.
  */
 public abstract class DialogFragmentDriverFixedLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -22,14 +26,24 @@ public abstract class DialogFragmentDriverFixedLayoutBinding extends ViewDataBin
   public final View confirm;
 
   @NonNull
-  public final View driverText;
+  public final TextView driverText;
+
+  @Bindable
+  protected DriverFixedTransferViewModel mDialogDriverFixed;
 
   protected DialogFragmentDriverFixedLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View cancel, View confirm, View driverText) {
+      int _localFieldCount, View cancel, View confirm, TextView driverText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;
     this.confirm = confirm;
     this.driverText = driverText;
+  }
+
+  public abstract void setDialogDriverFixed(@Nullable DriverFixedTransferViewModel dialogDriverFixed);
+
+  @Nullable
+  public DriverFixedTransferViewModel getDialogDriverFixed() {
+    return mDialogDriverFixed;
   }
 
   @NonNull

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.lcw.library.imagepicker.ImagePickerActivity;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
@@ -25,11 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder. */
+/** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder; its media buttons open the album and the camera, its unread button reloads the count. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineServiceTest {
     @Rule
@@ -41,13 +46,18 @@ public class OnlineServiceTest {
                 .answer("grabOrderHall/list", "[{\"orderId\":601,\"orderCode\":\"YD601\"},{\"orderId\":602,\"orderCode\":\"YD602\"}]");
     }
 
-    @Test
-    public void chatSendsTextAndAPickedOrder() {
+    private OnlineServiceWebActivity2 openChat() {
         CustomFlutterActivity flutter = Robolectric.buildActivity(CustomFlutterActivity.class).setup().get();
         FlutterBoost.instance().openNative(new FlutterBoostRouteOptions.Builder().pageName("OnlineServiceWebActivity2").build());
         Intent intent = shadowOf(flutter).getNextStartedActivity();
         OnlineServiceWebActivity2 chat = Robolectric.buildActivity(OnlineServiceWebActivity2.class, intent).setup().get();
         StandInRun.until(() -> !run.bodies("ocs/unrEndMessage").isEmpty());
+        return chat;
+    }
+
+    @Test
+    public void chatSendsTextAndAPickedOrder() {
+        OnlineServiceWebActivity2 chat = openChat();
 
         EditText input = chat.findViewById(R.id.inputEdit);
         input.setText("运费什么时候到账");
@@ -79,5 +89,22 @@ public class OnlineServiceTest {
         sent = run.bodies("ocs/sendMessage");
         assertTrue(sent.get(2), sent.get(2).contains("\"contentType\":1005") && sent.get(2).contains("TX9"));
         assertTrue(sent.get(3), sent.get(3).contains("\"contentType\":1000") && sent.get(3).contains("催提现"));
+    }
+
+    @Test
+    public void mediaButtonsOpenTheAlbumAndTheCameraAndUnreadReloadsTheCount() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA);
+        OnlineServiceWebActivity2 chat = openChat();
+        View screen = chat.getWindow().getDecorView();
+        long asked = run.count("ocs/unrEndMessage");
+        StandInRun.click(screen, "未读消息");
+        assertEquals(asked + 1, run.count("ocs/unrEndMessage"));
+
+        StandInRun.click(screen, "相册");
+        ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(ImagePickerActivity.class.getName(), album.intent.getComponent().getClassName());
+        StandInRun.click(screen, "拍照");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chat).getNextStartedActivityForResult().intent.getAction());
     }
 }

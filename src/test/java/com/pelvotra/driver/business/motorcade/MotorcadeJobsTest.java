@@ -175,6 +175,32 @@ public class MotorcadeJobsTest {
     }
 
     @Test
+    public void captainReassignsAFleetOrderToThePickedDriver() throws Exception {
+        run.answer("motorcade/count", "{\"inProcessNum\":1,\"deceivedNum\":0}")
+                .answer("motorcade/motorcadeOrderlist", "[{\"orderId\":1,\"orderCode\":\"A001\",\"driverMoney\":\"1200\",\"driverName\":\"王五\","
+                        + "\"orderCount\":1,\"isShowReassign\":1,\"orderSource\":1}]")
+                .answer("motorcade/queryVehicleDriver", "[{\"id\":5,\"name\":\"赵六\",\"vehicleNumber\":\"鄂A12345\"}]")
+                .answer("motorcade/queryCaptainRepeatFlag", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MotorcadeOrderActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(MotorcadeOrderActivity.class, intent).setup().get();
+        StandInRun.idle();
+        click(page.getWindow().getDecorView(), "转派");
+
+        android.app.Dialog reassign = StandInRun.dialogWith(R.id.driverText);
+        android.widget.TextView driver = reassign.findViewById(R.id.driverText);
+        assertEquals("请选择司机", driver.getHint().toString());
+        tap(driver);
+        tap(StandInRun.dialogWith(R.id.options1).findViewById(R.id.confirm));
+        // The picked driver shows in the dialog before the order goes to him.
+        assertEquals("赵六  鄂A12345", driver.getText().toString());
+        tap(reassign.findViewById(R.id.confirm));
+        // The day's first reassignment asks to check the driver's vehicle first.
+        tap(StandInRun.dialogWith(R.id.I_know).findViewById(R.id.I_know));
+        String body = run.await("motorcade/specialReassign");
+        assertTrue(body, body.contains("\"orderId\":1") && body.contains("\"driverId\":5"));
+    }
+
+    @Test
     public void fleetBillsListAndOpenOne() throws Exception {
         run.answer("motorcadeBill/queryBillList", "[{\"id\":\"81\",\"billCode\":\"B001\",\"billStatus\":1000,\"billStatusName\":\"待确认\","
                 + "\"receiveAccountInfoList\":[]},{\"id\":\"82\",\"billCode\":\"B002\",\"billStatus\":1011,\"billStatusName\":\"已驳回\","

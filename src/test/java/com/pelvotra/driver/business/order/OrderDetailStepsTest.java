@@ -85,11 +85,15 @@ public class OrderDetailStepsTest {
     }
 
     private void open(int source, String fields) throws Exception {
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderSource(source);
+        open(params, fields);
+    }
+
+    private void open(MultActivityToDetailParams params, String fields) throws Exception {
         run.answer("grabOrderHall/orderDetail", "{\"id\":11,\"masterId\":21,\"orderCode\":\"YD11\",\"businessType\":1000,"
                 + "\"loadingLatitude\":30.5,\"loadingLongitude\":114.3,\"unloadingLatitude\":28.2,\"unloadingLongitude\":112.9," + fields + "}");
-        MultActivityToDetailParams params = new MultActivityToDetailParams();
         params.setOrderId(11);
-        params.setOrderSource(source);
         params.setOrderCount(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params);
         activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
@@ -123,15 +127,44 @@ public class OrderDetailStepsTest {
 
     @Test
     public void detailAsksForTheOrderAndShowsIt() throws Exception {
-        open("\"status\":1050,\"needUpload\":1000,\"signBillQueryFlag\":1010");
+        open("\"status\":1050,\"needUpload\":1000,\"signBillQueryFlag\":1010,\"afterDriverMoney\":\"1500\",\"waybillId\":31,\"platformServiceFee\":\"20\"");
         String body = run.body("grabOrderHall/orderDetail");
         assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"driverId\":7") && body.contains("\"masterId\"") == false);
+        View screen = activity.getWindow().getDecorView();
         assertEquals("运单号：YD11", ((TextView) activity.findViewById(R.id.orderId)).getText().toString());
-        assertEquals("运输途中请注意运输安全！", vm.notificationText.getValue());
-        assertTrue(vm.getUploadReceiptButtonIsShow().getValue());
-        assertFalse(vm.getLookReceiptButtonIsShow().getValue());
+        assertNotNull(StandInRun.find(screen, "运输途中请注意运输安全！"));
+        assertNotNull(StandInRun.find(screen, "1500"));
+        assertNull(StandInRun.find(screen, "查看回单"));
         // A special-car order (source 2) reports no exception from here.
-        assertFalse(vm.isExceptionEnable.getValue());
+        assertFalse(StandInRun.find(screen, "异常上报").isEnabled());
+        // The fee row is what listens (its label is a part of it).
+        StandInRun.tap((View) StandInRun.find(screen, "平台服务费").getParent());
+        assertNotNull(dialogWith(R.id.know));
+        StandInRun.click(screen, "上传回单");
+        assertEquals("OrderSpecialLineReturnReceiptPage", lastPage().pageName());
+        assertEquals("31", String.valueOf(lastPage().arguments().get("waybillId")));
+    }
+
+    @Test
+    public void theRouteCardSubscribesTheOrdersLine() throws Exception {
+        open("\"status\":1030,\"routeStatus\":1000,\"startRouteCity\":\"武汉市\",\"startRouteCounty\":\"东西湖区\","
+                + "\"endRouteCity\":\"长沙市\",\"endRouteCounty\":\"岳麓区\"");
+        assertNotNull(StandInRun.find(activity.getWindow().getDecorView(), "武汉市东西湖区"));
+        StandInRun.tap(activity.findViewById(R.id.routeSubscribe));
+        String body = run.await("oftenLine/saveOftenLine");
+        assertTrue(body, body.contains("东西湖区") && body.contains("岳麓区"));
+        StandInRun.until(() -> "已订阅到我的线路".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFleetOrderIsRefusedFromTheDetail() throws Exception {
+        MultActivityToDetailParams params = new MultActivityToDetailParams();
+        params.setOrderSource(1);
+        params.setFormMotorcade(true);
+        open(params, "\"status\":1020");
+        StandInRun.click(activity.getWindow().getDecorView(), "拒绝接单");
+        StandInRun.tap(dialogWith(R.id.positiveView).findViewById(R.id.positiveView));
+        assertTrue(run.await("motorcade/refuseOrder").contains("\"orderId\":11"));
     }
 
     @Test
@@ -206,8 +239,12 @@ public class OrderDetailStepsTest {
 
     @Test
     public void deliveryChecksTheUnloadPlaceThenConfirmsArrival() throws Exception {
-        open("\"status\":1050,\"paymentStatus\":2,\"isShowDFButton\":0");
-        vm.goodsArriveDialog(false);
+        open("\"status\":1050,\"paymentStatus\":2,\"isShowDFButton\":0,\"showTemperatureFlag\":1000");
+        // The detail's step bar opens the step sheet, whose main action in transit is the delivery.
+        StandInRun.click(activity.getWindow().getDecorView(), "更多操作");
+        TextView arrive = dialogWith(R.id.blueText).findViewById(R.id.blueText);
+        assertEquals("货物送达", arrive.getText().toString());
+        StandInRun.tap(arrive);
         fix(vm.mGeoLocationUtil);
         assertTrue(run.await("grabOrderHall/unloadCheck").contains("\"orderId\":11"));
         String body = run.await("grabOrderHall/arrive");
@@ -239,12 +276,12 @@ public class OrderDetailStepsTest {
     public void cancellingIsRefusedCloseToLoadingAndConfirmedEarlier() throws Exception {
         long now = System.currentTimeMillis();
         open("\"status\":1030,\"receiveType\":2001,\"loadingTimeLong\":" + (now + 2 * 3600_000L) + ",\"platSendOrderTimeLong\":" + (now - 60_000L));
-        vm.cancelOrder(false);
+        View screen = activity.getWindow().getDecorView();
+        StandInRun.click(screen, "取消接单");
         assertEquals("装车前3小时不能取消订单", ShadowToast.getTextOfLatestToast());
 
         vm.detailBean.getValue().setLoadingTimeLong(now + 5 * 3600_000L);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        vm.cancelOrder(false);
+        StandInRun.click(screen, "取消接单");
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("您确认取消接单吗？", ((TextView) confirm.findViewById(R.id.contentView)).getText().toString());
         confirm.findViewById(R.id.positiveView).performClick();
@@ -269,18 +306,20 @@ public class OrderDetailStepsTest {
 
     @Test
     public void complaintAndEvaluationOpenTheirPages() throws Exception {
-        open("\"status\":1080,\"driverAppraiseStatus\":1000");
-        vm.jumpComplaint();
+        open(1, "\"status\":1080,\"driverAppraiseStatus\":1000");
+        View complain = activity.findViewById(R.id.complaBtn);
+        assertTrue(complain.isEnabled());
+        StandInRun.tap(complain);
         assertEquals("OrderComplanTypeListListPage", lastPage().pageName());
         assertEquals("11", lastPage().arguments().get("orderId"));
-        assertTrue(vm.isShowEvaluateLiveData.getValue());
-        vm.evaluate();
+        View screen = activity.getWindow().getDecorView();
+        StandInRun.click(screen, "评价");
         assertEquals("OrderEvaluatePage", lastPage().pageName());
         assertEquals(11, lastPage().arguments().get("orderId"));
         // An order the shipper may not be rated on explains why instead.
         vm.detailBean.getValue().setDriverAppraiseStatus(1020);
         int pages = FlutterBoost.instance().openedRoutes.size();
-        vm.evaluate();
+        StandInRun.click(screen, "评价");
         assertEquals(pages, FlutterBoost.instance().openedRoutes.size());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btKnow));
     }
@@ -320,13 +359,22 @@ public class OrderDetailStepsTest {
     }
 
     @Test
-    public void exceptionsOpenTheTypeListInTransitAndTheHistoryAfterwards() throws Exception {
-        open("\"status\":1050");
-        vm.startExceptionListActivity();
+    public void inTransitTheDetailReportsExceptionsShowsTemperaturesAndCallsTheShipper() throws Exception {
+        run.answer("grabOrderHall/getPrivacyPhone", "{\"secretNo\":\"17000000011\"}");
+        open(1, "\"status\":1050,\"customerName\":\"张三\",\"customerMobilePwd\":\"138****0000\"");
+        View screen = activity.getWindow().getDecorView();
+        StandInRun.click(screen, "联系货主");
+        assertTrue(run.await("grabOrderHall/getPrivacyPhone").contains("\"id\":\"21\""));
+        Intent call = StandInRun.nextStarted(activity);
+        assertEquals("tel:17000000011", call.getDataString());
+        StandInRun.click(screen, "温度记录");
+        assertEquals("TemperatureMonitoringPage", lastPage().pageName());
+        assertEquals("YD11", lastPage().arguments().get("orderCode"));
+        StandInRun.click(screen, "异常上报");
         assertEquals("OrderAbnormalTypeListListPage", lastPage().pageName());
         assertEquals("11", lastPage().arguments().get("orderId"));
         vm.detailBean.getValue().setStatus(1080);
-        vm.startExceptionListActivity();
+        StandInRun.click(screen, "异常上报");
         assertEquals("ReportAbnomalHistoryListPage", lastPage().pageName());
         assertEquals("YD11", lastPage().arguments().get("orderCode"));
     }
