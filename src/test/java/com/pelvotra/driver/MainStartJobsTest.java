@@ -130,6 +130,26 @@ public class MainStartJobsTest {
     }
 
     @Test
+    public void theSplashAdvertShowsItsGifAndATapOpensItsLink() throws Exception {
+        serve("advert/getHomePageAdvertV1", "[{\"id\":5,\"isClick\":1000}]");
+        serve("advert/getAdvertLinkAddress", "{\"jumpAddressType\":1000,\"advertLinkAddress\":\"" + backend.url() + "advert.html\"}");
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        android.widget.ImageView advert = welcome.findViewById(R.id.ivSplashShow);
+        waitFor(() -> advert.getDrawable() instanceof com.bumptech.glide.load.resource.gif.GifDrawable);
+        advert.performClick();
+        Intent[] web = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            // passes the main screen, started first so the page opens above it
+            while ((next = shadowOf(welcome).getNextStartedActivity()) != null) {
+                if (com.pelvotra.driver.business.common.WebActivity.class.getName().equals(next.getComponent().getClassName())) web[0] = next;
+            }
+            return web[0] != null;
+        });
+        assertEquals(backend.url() + "advert.html", web[0].getStringExtra("web_url"));
+    }
+
+    @Test
     public void theFourTabsShowWhatTheBackendServesAndTheHallOpensTheFilterDrawer() throws Exception {
         serve("myInfo/queryMyPageDriverInfo", "{\"name\":\"Driver Wang\",\"authentication\":1,\"agreeSignContract\":1}");
         serve("grabOrderHall/count", "{\"inProcessNum\":3}");

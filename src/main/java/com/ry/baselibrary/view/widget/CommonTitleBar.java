@@ -72,7 +72,7 @@ public class CommonTitleBar extends RelativeLayout {
         rightTextView.setPadding(pad, 0, pad, 0);
         rightTextView.setVisibility(GONE);
         rightTextView.setOnClickListener(v -> report(v, ACTION_RIGHT_TEXT, rightTextView.getText().toString()));
-        addView(rightTextView, rightLp(LayoutParams.MATCH_PARENT));
+        addView(rightTextView, rightLp(dp(44)));
 
         rightImageButton = new ImageButton(context);
         rightImageButton.setBackgroundColor(Color.TRANSPARENT);

@@ -82,14 +82,19 @@ public class ContractJobsTest {
         return page;
     }
 
+    /** A touch on a word reaches the nearest view under it that takes clicks. */
+    private static void touch(View word) {
+        View view = word;
+        while (!view.isClickable()) view = (View) view.getParent();
+        tap(view);
+    }
+
     @Test
     public void agreeingSignsThePdfContractAndShowsTheSignedCopy() throws Exception {
         run.answer("contract/queryContract", "{\"status\":1,\"contractUrl\":\"" + run.backend.url() + "files/signed.pdf\"}");
         Activity page = pdf(4);
         View root = page.getWindow().getDecorView();
-        assertNotNull(find(root, "同意签署"));
-
-        tap(page.findViewById(R.id.bottomLayout));
+        touch(find(root, "同意签署"));
         assertTrue(run.body("contract/signContract"), run.body("contract/signContract").contains("31"));
         assertTrue(run.paths().contains("contract/queryContract"));
         for (int i = 0; i < 50 && !run.paths().contains("files/signed.pdf"); i++) {
@@ -107,7 +112,7 @@ public class ContractJobsTest {
         assertNotNull(find(root, "重新签署"));
         assertNotNull(find(root, "签名不清晰"));
 
-        tap(page.findViewById(R.id.bottomLayout));
+        touch(find(root, "重新签署"));
         assertNotNull(find(root, "印章已失效"));
         assertNotNull(find(root, "重新签署"));
     }

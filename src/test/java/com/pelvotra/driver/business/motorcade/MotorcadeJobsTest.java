@@ -79,6 +79,21 @@ public class MotorcadeJobsTest {
     }
 
     @Test
+    public void captainsMeTabShowsTheFleetCardsInARowAndOpensTheFleetOrders() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", CERTIFIED)
+                .answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":1,\"joinStatus\":1000,\"memberType\":1000,\"motorcadeId\":55}");
+        Activity main = Robolectric.buildActivity(com.pelvotra.driver.MainActivity.class).setup().get();
+        main.findViewById(R.id.me_tab).performClick();
+        View root = main.getWindow().getDecorView();
+        StandInRun.until(() -> find(root, "车队管理") != null);
+        View card = (View) find(root, "车队订单").getParent();
+        assertTrue(card.getWidth() > 0);
+        assertEquals(card.getTop(), ((View) find(root, "车队管理").getParent()).getTop());
+        tap(card);
+        assertEquals("MotorcadeOrderHomePage{motorcadeId=55}", lastFlutterPage());
+    }
+
+    @Test
     public void uncertifiedDriverIsStoppedBeforeTheFleet() throws Exception {
         run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":2,\"driverUploadStatus\":1000}");
         int opened = FlutterBoost.instance().openedRoutes.size();

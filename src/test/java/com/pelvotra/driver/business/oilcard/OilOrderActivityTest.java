@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.oilcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** E-6: fuel orders by tab; an order's detail offers the refund while its station has not refuelled it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,24 @@ public class OilOrderActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OilOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("O2", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void titleFilterOpensTheDatePanelAndItsQueryReloadsTheOrders() {
+        OilOrderActivity activity = Robolectric.buildActivity(OilOrderActivity.class).setup().get();
+        StandInRun.idle();
+        View root = activity.getWindow().getDecorView();
+        assertNull(StandInRun.find(root, "结束日期"));
+
+        StandInRun.click(root, "筛选");
+        StandInRun.tap((View) StandInRun.find(root, "结束日期").getParent());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StandInRun.tap(activity.findViewById(R.id.bvQuery));
+        String body = run.body("refuelOrder/oilOrderList");
+        assertTrue(body, body.contains("\"createTimeStarStr\":\"" + today + " 00:00:00\"")
+                && body.contains("\"createTimeEndStr\":\"" + today + " 23:59:59\""));
+        assertNull(StandInRun.find(root, "结束日期"));
+        assertNotNull(StandInRun.find(root, today + "至" + today));
     }
 
     private OilOrderDetailActivity detail(int status) throws Exception {

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.LocationManager;
 
 import android.app.Dialog;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,9 +139,13 @@ public class OrderCenterTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() {
         FragmentActivity main = ordersTab();
         main.findViewById(R.id.time_filter_bottom_tv).performClick();
+        StandInRun.idle();
+        // The picker opens on screen, its confirm button in sight.
+        assertTrue(main.findViewById(R.id.tv_confirm).getGlobalVisibleRect(new Rect()));
         main.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请选择结束日期", ShadowToast.getTextOfLatestToast());
         String before = run.body("grabOrderHall/count");
@@ -152,6 +158,8 @@ public class OrderCenterTest {
         String count = run.body("grabOrderHall/count");
         assertTrue(count, count.contains("\"startTime\":\"" + today + " 00:00:00\"") && count.contains("\"endTime\":\"" + today + " 23:59:59\""));
         StandInRun.until(() -> run.body("grabOrderHall/list").contains("startTime"));
+        // 确定 closes the picker.
+        assertFalse(main.findViewById(R.id.flTimePicker).isShown());
     }
 
     @Test

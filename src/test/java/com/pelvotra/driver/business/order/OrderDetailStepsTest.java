@@ -147,6 +147,8 @@ public class OrderDetailStepsTest {
 
         PlatformReachDialog reach = shown(PlatformReachDialog.class);
         fix((GeoLocationUtils) StandInRun.field(reach.baseViewModel, "mGeoLocationUtil"));
+        // No stored position gives no distance, so the "more than 1 km" warning stays away.
+        assertFalse(reach.requireView().findViewById(R.id.superzoneText).isShown());
         ((View) StandInRun.field(StandInRun.field(reach, "baseBinding"), "mboundView10")).performClick();
         String body = run.await("lybOrder/loadingArrival");
         assertTrue(body, body.contains("\"orderId\":21") && body.contains("\"address\":\"武汉市东西湖区走马岭\""));

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
@@ -45,9 +49,10 @@ public class GrabFromHallTest {
     public void grabbingAHallOrderSendsTheGrabAndShowsItWasWon() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_orders);
-        until(() -> list.getAdapter().getItemCount() == 2);
-        HallBackend.layOut(list);
+        // The list takes the screen below the hall's tabs, so its first row is laid out there.
+        until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(row.getGlobalVisibleRect(new Rect()));
         assertEquals("武汉市江夏区", ((TextView) row.findViewById(R.id.tv_loading_place)).getText().toString());
         assertEquals("长沙市岳麓区", ((TextView) row.findViewById(R.id.tv_discharge_place)).getText().toString());
 
@@ -64,5 +69,15 @@ public class GrabFromHallTest {
         assertTrue(body, body.contains("\"orderId\":11") && body.contains("\"driverId\":7"));
         until(() -> ShadowDialog.getLatestDialog() != grab && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleView)).getText().toString().contains("订单已经抢到"));
+    }
+
+    @Test
+    public void theHallGifsShowAndTheJoinGroupOneOpensTheCommunity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageView joinGroup = activity.findViewById(R.id.gif_view);
+        ImageView findGoods = activity.findViewById(R.id.iv_gif);
+        until(() -> joinGroup.getDrawable() instanceof GifDrawable && findGoods.getDrawable() instanceof GifDrawable);
+        StandInRun.tap(joinGroup);
+        assertTrue(run.paths().contains("common/queryCommunity"));
     }
 }
