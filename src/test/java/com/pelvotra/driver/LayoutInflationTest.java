@@ -174,7 +174,7 @@ public class LayoutInflationTest {
         return null;
     }
 
-    private static Class<?> bindingClass(String layout) {
+    static Class<?> bindingClass(String layout) {
         StringBuilder simple = new StringBuilder();
         for (String part : layout.split("_")) {
             if (!part.isEmpty()) {
