@@ -166,10 +166,11 @@ public class StandInRun extends ExternalResource {
         return null;
     }
 
-    /** Taps the shown view with this text (in an activity or a dialog). */
+    /** Taps the shown view with this text (in an activity or a dialog): the tap goes to the nearest clickable one. */
     public static void click(View root, String text) {
-        TextView view = find(root, text);
+        View view = find(root, text);
         if (view == null) throw new AssertionError("no view shows " + text);
+        while (!view.isClickable() && view != root && view.getParent() instanceof View) view = (View) view.getParent();
         tap(view);
     }
 

@@ -58,9 +58,9 @@ public class OilOrderActivityTest {
         assertNull(StandInRun.find(root, "结束日期"));
 
         StandInRun.click(root, "筛选");
-        StandInRun.tap((View) StandInRun.find(root, "结束日期").getParent());
+        StandInRun.click(root, "结束日期");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        StandInRun.tap(activity.findViewById(R.id.bvQuery));
+        StandInRun.click(root, "查询");
         String body = run.body("refuelOrder/oilOrderList");
         assertTrue(body, body.contains("\"createTimeStarStr\":\"" + today + " 00:00:00\"")
                 && body.contains("\"createTimeEndStr\":\"" + today + " 23:59:59\""));
