@@ -2,7 +2,6 @@ package com.pelvotra.driver;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -21,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,7 +32,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -180,9 +177,7 @@ public class ControlsShowTest {
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContextThemeWrapper context = new ContextThemeWrapper(activity,
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        ContextThemeWrapper context = LayoutInflationTest.themed();
         inflater = LayoutInflater.from(context);
         parent = new FrameLayout(context);
         density = context.getResources().getDisplayMetrics().density;
@@ -204,13 +199,8 @@ public class ControlsShowTest {
     }
 
     private void checkGroup(String prefix) throws Exception {
-        String[] files = new File("src/main/res/layout").list();
-        Arrays.sort(files);
         List<String> failures = new ArrayList<>();
-        for (String file : files) {
-            String name = file.substring(0, file.length() - ".xml".length());
-            boolean grouped = name.startsWith("activity_") || name.startsWith("dialog_");
-            if (prefix == null ? grouped : !name.startsWith(prefix)) continue;
+        for (String name : LayoutInflationTest.group(prefix)) {
             Set<View> filled = new HashSet<>();
             names.clear();
             wired.clear();

@@ -72,11 +72,30 @@ public class LayoutInflationTest {
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContextThemeWrapper context = new ContextThemeWrapper(activity,
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        ContextThemeWrapper context = themed();
         inflater = LayoutInflater.from(context);
         parent = new FrameLayout(context);
+    }
+
+    /** A started activity's context with the app's Material theme, as the screens inflate their layouts in. */
+    static ContextThemeWrapper themed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+    }
+
+    /** The names of the layouts in a group: those starting with prefix, or (null) all but activity_ and dialog_. */
+    static List<String> group(String prefix) {
+        String[] files = new File("src/main/res/layout").list();
+        assertTrue(files != null && files.length > 0);
+        Arrays.sort(files);
+        List<String> names = new ArrayList<>();
+        for (String file : files) {
+            String name = file.substring(0, file.length() - ".xml".length());
+            boolean grouped = name.startsWith("activity_") || name.startsWith("dialog_");
+            if (prefix == null ? !grouped : name.startsWith(prefix)) names.add(name);
+        }
+        assertTrue("no layouts in group " + prefix, !names.isEmpty());
+        return names;
     }
 
     @Test
@@ -95,18 +114,9 @@ public class LayoutInflationTest {
     }
 
     private void checkGroup(String prefix) throws Exception {
-        String[] files = new File("src/main/res/layout").list();
-        assertTrue(files != null && files.length > 0);
-        Arrays.sort(files);
+        List<String> names = group(prefix);
         List<String> failures = new ArrayList<>();
-        int count = 0;
-        for (String file : files) {
-            String name = file.substring(0, file.length() - ".xml".length());
-            boolean grouped = name.startsWith("activity_") || name.startsWith("dialog_");
-            if (prefix == null ? grouped : !name.startsWith(prefix)) {
-                continue;
-            }
-            count++;
+        for (String name : names) {
             try {
                 String problem = check(name);
                 if (problem != null) {
@@ -117,8 +127,7 @@ public class LayoutInflationTest {
                 failures.add(name + ": " + cause);
             }
         }
-        assertTrue("no layouts in group " + prefix, count > 0);
-        assertTrue(failures.size() + " of " + count + " layouts fail:\n" + String.join("\n", failures),
+        assertTrue(failures.size() + " of " + names.size() + " layouts fail:\n" + String.join("\n", failures),
                 failures.isEmpty());
     }
 
