@@ -20,7 +20,7 @@ import android.widget.TextView;
  * The title bar of the screens: a back button on the left, the title in the centre and on the
  * right a text, an image button or a custom view. Clicks are reported to the OnTitleBarListener
  * with an action code. From XML it reads the app attributes centerText, rightText, rightImage
- * (drawable) and rightCustomView (layout).
+ * (drawable) with the word rightImageText shown beside it, and rightCustomView (layout).
  */
 public class CommonTitleBar extends RelativeLayout {
 
@@ -31,7 +31,7 @@ public class CommonTitleBar extends RelativeLayout {
     private final ImageButton leftImageButton;
     private final TextView centerTextView;
     private final TextView rightTextView;
-    private final ImageButton rightImageButton;
+    private final TextView rightImageButton;
     private View rightCustomView;
     private OnTitleBarListener listener;
 
@@ -75,9 +75,12 @@ public class CommonTitleBar extends RelativeLayout {
         // As tall as the bar: a MATCH_PARENT height would stretch a wrap_content bar to the whole screen.
         addView(rightTextView, rightLp(dp(44)));
 
-        rightImageButton = new ImageButton(context);
-        rightImageButton.setBackgroundColor(Color.TRANSPARENT);
-        rightImageButton.setPadding(pad, pad, pad, pad);
+        rightImageButton = new TextView(context);
+        rightImageButton.setTextColor(Color.parseColor("#333333"));
+        rightImageButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        rightImageButton.setGravity(Gravity.CENTER);
+        rightImageButton.setCompoundDrawablePadding(dp(4));
+        rightImageButton.setPadding(pad, 0, pad, 0);
         rightImageButton.setVisibility(GONE);
         rightImageButton.setOnClickListener(v -> report(v, ACTION_RIGHT_BUTTON, null));
         addView(rightImageButton, rightLp(dp(44)));
@@ -91,7 +94,8 @@ public class CommonTitleBar extends RelativeLayout {
             }
             int image = resource(attrs, "rightImage");
             if (image != 0) {
-                rightImageButton.setImageResource(image);
+                rightImageButton.setCompoundDrawablesRelativeWithIntrinsicBounds(image, 0, 0, 0);
+                rightImageButton.setText(text(attrs, "rightImageText"));
                 rightImageButton.setVisibility(VISIBLE);
             }
             int layout = resource(attrs, "rightCustomView");
@@ -175,7 +179,7 @@ public class CommonTitleBar extends RelativeLayout {
         return rightTextView;
     }
 
-    public ImageButton getRightImageButton() {
+    public TextView getRightImageButton() {
         return rightImageButton;
     }
 
