@@ -20,9 +20,10 @@ import com.pelvotra.driver.business.order.OrderDetailsViewModel;
 
 /**
  * activity_order_details: its views are found by id; the facts orderDetail sets (tips, price,
- * distances, the flags that show or enable the detail's buttons) reach the bound views, the
- * buttons call orderDetail's handlers, and the included route card, platform fee, look-evaluate
- * and evaluate rows get orderDetail (the fee row its detailBean).
+ * distances, the flags that show or enable the detail's buttons, the order's goods, vehicle,
+ * times and requirements) reach the bound views, the buttons call orderDetail's handlers, and
+ * the included route card, platform fee, look-evaluate and evaluate rows get orderDetail (the
+ * fee row its detailBean).
  */
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
@@ -316,6 +317,16 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         show(view, !TextUtils.isEmpty(value));
     }
 
+    /** Shows the facts there are, joined by " / ", and the view only while there is one. */
+    private static void facts(TextView view, String... facts) {
+        StringBuilder text = new StringBuilder();
+        for (String fact : facts) {
+            if (!TextUtils.isEmpty(fact)) text.append(text.length() == 0 ? "" : " / ").append(fact);
+        }
+        view.setText(text);
+        show(view, text.length() > 0);
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -331,6 +342,18 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             }
             OrderDetailBean bean = live[10] == null ? null : (OrderDetailBean) live[10].getValue();
             show(this.mboundView38, on(live[0]));
+            // 出价 only while the order is open to grab and takes offers (orderBidType 1010).
+            show(this.driverOfferChildLayout, on(live[0]) && bean != null && bean.driverCanOfferEnable());
+            OrderDetailBean fact = bean == null ? new OrderDetailBean() : bean;
+            facts(this.tvTypeGoods, fact.getGoodsTypeName(), fact.getGoodsName());
+            facts(this.tvVehicleRequirements, fact.getVehicleReq());
+            facts(this.tvVolumeWeight, fact.getOrderWeightName(), fact.getOrderVolumeName());
+            facts(this.tvLoadingTime, fact.getLoadingTimeReq());
+            facts(this.tvDeliveryTime, fact.getArrivalTimeReqStr());
+            // signBillReq 1 is a paper receipt, 2 an electronic one (as showDepositDialog words them).
+            facts(this.tvSigningRequirements, fact.getSignBillReq() == 1 ? "纸质回单" : fact.getSignBillReq() == 2 ? "电子回单" : null);
+            facts(this.tvLoadingOrUnload, fact.getNeedLoadOrUnload());
+            facts(this.tvGreenChannel, fact.getGreenChannelFlagName());
             text(this.mboundView40, live[1]);
             show(this.mboundView41, on(live[2]));
             this.mboundView42.setText(live[3] == null ? null : (String) live[3].getValue());
