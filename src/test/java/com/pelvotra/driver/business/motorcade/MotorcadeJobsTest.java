@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -127,6 +128,35 @@ public class MotorcadeJobsTest {
         assertEquals(MyMotorcadeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("55", next.getStringExtra("motorcade_id_flag"));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void enterpriseFleetFormScrollsToItsButtons() throws Exception {
+        run.answer("motorcade/registerMotorcade", "{\"id\":\"56\"}");
+        Activity page = Robolectric.buildActivity(FleetRegistrationActivity.class).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+        assertNotNull(find(root, "注册车队"));
+        EditText enterprise = StandInRun.field(StandInRun.bound(page, "mboundView19"), "mboundView1");
+        assertEquals("请填写企业简称", enterprise.getHint().toString());
+        enterprise.setText("冷链物流");
+
+        assertTrue(reachable(find(root, "联系客服")));
+        click(root, "联系客服");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(page).getNextStartedActivity().getAction());
+        assertTrue(reachable(find(root, "申请注册车队")));
+        click(root, "申请注册车队");
+        String body = run.body("motorcade/registerMotorcade");
+        assertTrue(body, body.contains("\"motorcadeName\":\"冷链物流\"") && body.contains("\"motorcadeType\":1010"));
+    }
+
+    /** Scrolls the view into sight, as a swipe would; true when it then shows whole on the screen. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        StandInRun.idle();
+        Rect seen = new Rect();
+        return view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
     }
 
     /** The fleet name field: the form's own text field (the enterprise ones sit in an included layout). */
@@ -279,6 +309,9 @@ public class MotorcadeJobsTest {
         assertTrue(run.body("motorcade/joinMotorcade"), run.body("motorcade/joinMotorcade").contains("\"motorcadeId\":\"55\""));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
         assertNotNull(find(root, "我的车队"));
+        // Joined: the invitation's 拒绝 and 同意 go.
+        assertNull(find(root, "拒绝"));
+        assertNull(find(root, "同意"));
 
         tap(page.findViewById(R.id.btBack));
         assertTrue(run.body("motorcade/quitMotorcade"), run.body("motorcade/quitMotorcade").contains("\"motorcadeId\":\"55\""));

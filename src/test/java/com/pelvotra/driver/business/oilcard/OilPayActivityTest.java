@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.oilcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +35,14 @@ public class OilPayActivityTest {
     public StandInRun run = new StandInRun();
 
     private OilPayActivity open(String balance) throws Exception {
+        return open(balance, 1000);
+    }
+
+    /** The station's pay type: 1000 pays for a code shown at the station, 1010 with the co-branded card. */
+    private OilPayActivity open(String balance, int payType) throws Exception {
         run.answer("account/myPayAccountList", "[{\"accountType\":1010,\"accountTypeName\":\"车队油卡\",\"driverId\":9},"
                 + "{\"accountType\":1000,\"accountTypeName\":\"个人油卡\",\"driverId\":7,\"oilBalance\":\"" + balance + "\"}]");
-        OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", 1000);
+        OilPayActivityParams params = new OilPayActivityParams("一号站", "0#", "3号枪", "7.20", "6.50", "g3", "i1", "s1", "7.00", payType);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilPayActivity.class).putExtra("params", params);
         OilPayActivity activity = Robolectric.buildActivity(OilPayActivity.class, intent).setup().get();
         StandInRun.idle();
@@ -78,6 +84,22 @@ public class OilPayActivityTest {
         OilPaySuccessActivity success = Robolectric.buildActivity(OilPaySuccessActivity.class, next).setup().get();
         assertEquals("¥650.00", success.<TextView>findViewById(R.id.tvPrice).getText().toString());
         assertEquals("9012", ((TextView) StandInRun.bound(success, "mboundView8")).getText().toString());
+        assertTrue(((View) StandInRun.bound(success, "mboundView8")).isShown());
+        assertNotNull(StandInRun.find(success.getWindow().getDecorView(), "支付成功"));
+    }
+
+    @Test
+    public void cardPaymentSucceedsWithoutACode() throws Exception {
+        run.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
+        run.answer("refuelOrder/payOilOrder", "{\"actualMoney\":\"650.00\"}");
+        OilPayActivity activity = open("800.00", 1010);
+        typePassword();
+        assertTrue(run.body("refuelOrder/payOilOrder").contains("\"id\":\"O9\""));
+        OilPaySuccessActivity success = Robolectric.buildActivity(OilPaySuccessActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        View screen = success.getWindow().getDecorView();
+        assertNotNull(StandInRun.find(screen, "支付成功"));
+        // No code for the station: the four cells stay hidden, not "0 0 0 0".
+        assertNull(StandInRun.find(screen, "0"));
     }
 
     @Test
