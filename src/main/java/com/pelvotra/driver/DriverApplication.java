@@ -17,6 +17,9 @@ import com.pelvotra.driver.flutter.NativeRouteDelegate;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.driver.utils.EMASManager;
 import com.pelvotra.driver.utils.PushSupportManager;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tornetec.share.vx.ShareToWeChatUtils;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -38,6 +41,9 @@ public class DriverApplication extends MVVMApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // No layout names a refresh header or footer: without them autoRefresh() never refreshes and a load stays unfinished.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         com.blankj.utilcode.util.Utils.init(this);
         HttpConfig.init();
         initRouter();

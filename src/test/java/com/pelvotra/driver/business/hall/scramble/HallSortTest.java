@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.hall.scramble;
 
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The hall's "推荐排序" tab lists the backend's sorts and reloads the hall sorted; "筛选" opens the filter drawer. */
+/** The hall's "推荐排序" tab lists the backend's sorts and reloads the hall sorted; "筛选" opens the filter drawer,
+ * whose pick reloads the hall with it, and "清空" reloads it without. */
 @RunWith(RobolectricTestRunner.class)
 public class HallSortTest {
     @Rule
@@ -45,17 +47,25 @@ public class HallSortTest {
     }
 
     @Test
-    public void theFilterTabOpensTheDrawerAndItsConfirmReloadsTheHall() throws Exception {
+    public void aFilterPickedInTheDrawerReloadsTheHallWithItAndClearReloadsItWithout() throws Exception {
         HallBackend.remindedToday();
         run.answer("grabOrderHall/grabOrderList", GrabFromHallTest.ORDERS)
+                .answer("grabOrderHall/grabOrderUser", "{\"vehicleType\":[{\"name\":\"不限\",\"code\":\"\"},"
+                        + "{\"name\":\"4.2米\",\"code\":\"42\"}]}")
                 .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> run.paths().contains("grabOrderHall/grabOrderList"));
         find(activity.findViewById(R.id.dropDownMenu), "筛选").performClick();
-        run.await("grabOrderHall/grabOrderUser");
+        View cars = activity.findViewById(R.id.carModelList);
+        until(() -> StandInRun.find(cars, "4.2米") != null);
+        StandInRun.click(cars, "4.2米");
+        StandInRun.tap(activity.findViewById(R.id.confirmFilter));
+        until(() -> run.body("grabOrderHall/grabOrderList").contains("\"vehicleType\":\"42\""));
         long loads = run.count("grabOrderHall/grabOrderList");
-        activity.findViewById(R.id.confirmFilter).performClick();
+        // 清空 reloads through the refresh layout's own refresh.
+        StandInRun.click(activity.getWindow().getDecorView(), "清空");
         until(() -> run.count("grabOrderHall/grabOrderList") > loads);
+        assertFalse(run.body("grabOrderHall/grabOrderList").contains("vehicleType"));
     }
 
     private static TextView find(View view, String text) {
