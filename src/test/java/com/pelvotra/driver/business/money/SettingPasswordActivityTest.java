@@ -64,6 +64,7 @@ public class SettingPasswordActivityTest {
         assertEquals("请输入6位密码", ShadowToast.getTextOfLatestToast());
         enter(activity, "123456", "654321");
         assertEquals(View.VISIBLE, ((View) StandInRun.bound(activity, "mboundView4")).getVisibility());
+        assertEquals("两次输入的密码不一致", ((TextView) StandInRun.bound(activity, "mboundView4")).getText().toString());
         assertNull(run.body("aliPay/setUpPassword"));
     }
 }

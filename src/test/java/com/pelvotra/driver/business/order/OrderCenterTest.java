@@ -136,6 +136,7 @@ public class OrderCenterTest {
         subscribe.performClick();
         String body = run.await("oftenLine/saveOftenLine");
         assertTrue(body, body.contains("武汉市") && body.contains("长沙市") && body.contains("\"source\":1010"));
+        StandInRun.until(() -> StandInRun.dialogWith(R.id.finish_line) != null && StandInRun.find(StandInRun.dialogWith(R.id.finish_line).getWindow().getDecorView(), "订阅成功") != null);
     }
 
     @Test

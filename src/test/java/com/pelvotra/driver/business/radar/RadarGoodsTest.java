@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.radar;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -58,6 +59,7 @@ public class RadarGoodsTest {
         ViewGroup parent = (ViewGroup) radar.getParent();
         StandInRun.click(parent, "雷达找货");
         Dialog explanation = ShadowDialog.getLatestDialog();
+        assertNotNull(StandInRun.find(explanation.getWindow().getDecorView(), "雷达单利润计算"));
         explanation.findViewById(R.id.iv_close).performClick();
         assertFalse(explanation.isShowing());
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;

@@ -53,6 +53,8 @@ public class HallSortTest {
         until(() -> run.paths().contains("grabOrderHall/grabOrderList"));
         find(activity.findViewById(R.id.dropDownMenu), "筛选").performClick();
         run.await("grabOrderHall/grabOrderUser");
+        assertEquals("筛选|车型|装货时间|体积|不限|重量|不限|货物类型|展开|温控要求|展开|返程单|展开|清真订单|展开|绿色通道|展开|重置|确定|",
+                StandInRun.texts(activity.findViewById(R.id.drawerFragment)));
         long loads = run.count("grabOrderHall/grabOrderList");
         activity.findViewById(R.id.confirmFilter).performClick();
         until(() -> run.count("grabOrderHall/grabOrderList") > loads);
