@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.hall.scramble;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,9 @@ public class HallSortTest {
         find(activity.findViewById(R.id.dropDownMenu), "筛选").performClick();
         View cars = activity.findViewById(R.id.carModelList);
         until(() -> StandInRun.find(cars, "4.2米") != null);
+        String shown = StandInRun.texts(activity.findViewById(R.id.drawerFragment));
+        assertTrue(shown, shown.matches("筛选\\|车型\\|.*装货时间\\|.*体积\\|.*重量\\|.*货物类型\\|.*温控要求\\|.*返程单\\|"
+                + ".*清真订单\\|.*绿色通道\\|.*重置\\|确定\\|"));
         StandInRun.click(cars, "4.2米");
         StandInRun.tap(activity.findViewById(R.id.confirmFilter));
         until(() -> run.body("grabOrderHall/grabOrderList").contains("\"vehicleType\":\"42\""));
