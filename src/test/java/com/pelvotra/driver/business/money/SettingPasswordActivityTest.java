@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,9 +43,11 @@ public class SettingPasswordActivityTest {
     @Test
     public void passwordIsSetAndTheWithdrawalFollows() throws Exception {
         SettingPasswordActivity activity = open(0);
+        assertFalse(activity.findViewById(R.id.toPay).isShown());
         enter(activity, "135790", "135790");
         assertTrue(run.body("aliPay/setUpPassword").contains("\"tradePassword\":\"135790\""));
-        assertEquals(View.VISIBLE, ((View) StandInRun.bound(activity, "mboundView6")).getVisibility());
+        assertTrue(activity.findViewById(R.id.toPay).isShown());
+        assertFalse(((View) StandInRun.bound(activity, "mboundView5")).isShown());
         activity.findViewById(R.id.toPay).performClick();
         assertEquals(WithdrawalOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

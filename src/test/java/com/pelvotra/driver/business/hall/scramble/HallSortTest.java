@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The hall's "推荐排序" tab lists the backend's sorts and reloads the hall sorted; "筛选" opens the filter drawer,
  * whose pick reloads the hall with it, and "清空" reloads it without. */
@@ -48,6 +49,7 @@ public class HallSortTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aFilterPickedInTheDrawerReloadsTheHallWithItAndClearReloadsItWithout() throws Exception {
         HallBackend.remindedToday();
         run.answer("grabOrderHall/grabOrderList", GrabFromHallTest.ORDERS)
@@ -62,6 +64,11 @@ public class HallSortTest {
         String shown = StandInRun.texts(activity.findViewById(R.id.drawerFragment));
         assertTrue(shown, shown.matches("筛选\\|车型\\|.*装货时间\\|.*体积\\|.*重量\\|.*货物类型\\|.*温控要求\\|.*返程单\\|"
                 + ".*清真订单\\|.*绿色通道\\|.*重置\\|确定\\|"));
+        View confirm = activity.findViewById(R.id.confirmFilter);
+        int[] at = new int[2];
+        confirm.getLocationOnScreen(at);
+        assertTrue(at[1] + " of a 740 dp screen", confirm.getHeight() > 0
+                && at[1] + confirm.getHeight() <= activity.getWindow().getDecorView().getHeight());
         StandInRun.click(cars, "4.2米");
         StandInRun.tap(activity.findViewById(R.id.confirmFilter));
         until(() -> run.body("grabOrderHall/grabOrderList").contains("\"vehicleType\":\"42\""));
