@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,7 @@ public class MessageDetailTest {
         String query = run.bodies("message/list").get(0);
         assertTrue(query, query.contains("\"messageType\":1000") && query.contains("\"pageNo\":1"));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_check).getVisibility());
+        assertEquals("查看", ((TextView) list.getChildAt(0).findViewById(R.id.tv_check)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_check).getVisibility());
 
         list.getChildAt(0).performClick();

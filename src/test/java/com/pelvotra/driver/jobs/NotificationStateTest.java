@@ -1,6 +1,7 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.settings.MessageSettingActivity;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 
@@ -56,6 +58,8 @@ public class NotificationStateTest {
         shadowOf(manager).setNotificationsEnabled(false);
         ActivityController<MessageSettingActivity> page = Robolectric.buildActivity(MessageSettingActivity.class).setup();
         TextView open = page.get().findViewById(R.id.tvOpen);
+        assertNotNull(StandInRun.find(page.get().getWindow().getDecorView(), "消息设置"));
+        assertEquals("通知权限", ((TextView) page.get().findViewById(R.id.tvMessage)).getText().toString());
         assertEquals("去开启", open.getText().toString());
 
         open.performClick();
