@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.receipt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -39,6 +40,8 @@ public class UploadReceiptScanTest {
         StandInRun.tap(screen.findViewById(R.id.ivScan));
         ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertNotNull(StandInRun.find(Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get()
+                .getWindow().getDecorView(), "将条码放入框内即可自动扫描"));
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("scan_result_key", "SF1234567"));
         StandInRun.idle();
         EditText number = StandInRun.field(StandInRun.bound(screen, "layoutPager"), "mboundView5");
