@@ -136,6 +136,7 @@ public class MainStartJobsTest {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         android.widget.ImageView advert = welcome.findViewById(R.id.ivSplashShow);
         waitFor(() -> advert.getDrawable() instanceof com.bumptech.glide.load.resource.gif.GifDrawable);
+        assertTrue(find(welcome.getWindow().getDecorView(), "点击查看").getHeight() > 0);
         advert.performClick();
         Intent[] web = new Intent[1];
         waitFor(() -> {
@@ -156,6 +157,7 @@ public class MainStartJobsTest {
         serve("message/firstList", "[{\"messageTypeString\":\"Order notices\",\"appContent\":\"Load at dock 3\",\"messageType\":1000}]");
         MainActivity main = (MainActivity) main();
         View root = main.getWindow().getDecorView();
+        assertTrue(shows(root, "加群"));
 
         main.findViewById(R.id.message_center_tab).performClick();
         waitFor(() -> shows(root, "Load at dock 3"));
