@@ -29,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -168,6 +169,24 @@ public class MainStartJobsTest {
 
         find(hall(main.getSupportFragmentManager()).getView(), "筛选").performClick();
         waitFor(() -> count("grabOrderHall/grabOrderUser") == 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theMeTabScrollsItsControlsAboveTheTabBar() throws Exception {
+        serve("myInfo/queryMyPageDriverInfo", "{\"name\":\"Driver Wang\",\"authentication\":1,\"agreeSignContract\":1}");
+        serve("motorcade/queryDriverMotorcade", "{\"existMotorcade\":0}");
+        MainActivity main = (MainActivity) main();
+        main.findViewById(R.id.me_tab).performClick();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Driver Wang"));
+        // 我的车队 asks for the driver's fleet and opens its registration; 油卡, the last row, opens the oil card page.
+        java.util.List<com.idlefish.flutterboost.FlutterBoostRouteOptions> pages = com.idlefish.flutterboost.FlutterBoost.instance().openedRoutes;
+        int opened = pages.size();
+        StandInRun.reach(main.findViewById(R.id.ivMyMotorcade));
+        waitFor(() -> pages.size() > opened && "RegisteredMotorcadeTeamPage".equals(pages.get(pages.size() - 1).pageName()));
+        StandInRun.reach(find(root, "油卡"));
+        assertEquals("OilCardInfoPage", pages.get(pages.size() - 1).pageName());
     }
 
     @Test

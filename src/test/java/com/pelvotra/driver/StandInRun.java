@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,6 +172,21 @@ public class StandInRun extends ExternalResource {
         View view = find(root, text);
         if (view == null) throw new AssertionError("no view shows " + text);
         while (!view.isClickable() && view != root && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
+    }
+
+    /** Scrolls view into sight as a finger would, and tells whether the whole of it is then on screen, at a size. */
+    public static boolean inSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Rect seen = new Rect();
+        return view.getGlobalVisibleRect(seen) && !seen.isEmpty() && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    /** Taps view once it is scrolled wholly into sight: the tap goes to the nearest clickable view holding it. */
+    public static void reach(View view) {
+        if (!inSight(view)) throw new AssertionError(view + " can't be brought wholly on screen");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         tap(view);
     }
 

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,7 @@ public class CertificationJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void driverCertificationResubmitsTheStoredRecord() throws Exception {
         run.answer("myInfo/queryDriverUploadInfo", DRIVER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverCertificationActivity.class)
@@ -76,7 +78,8 @@ public class CertificationJobsTest {
         Activity page = Robolectric.buildActivity(DriverCertificationActivity.class, intent).setup().get();
         StandInRun.idle();
 
-        click(page.getWindow().getDecorView(), "修改司机信息");
+        // The button ends the form, below the fold of a phone: it is scrolled to, then tapped.
+        StandInRun.reach(StandInRun.find(page.getWindow().getDecorView(), "修改司机信息"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), "提交");
         String body = run.body("myInfo/driverInfoUpload");
@@ -114,11 +117,13 @@ public class CertificationJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void vehicleCertificationIsCheckedThenResubmitted() throws Exception {
         run.answer("myInfo/queryVehicleUploadInfo", VEHICLE);
         Activity page = vehiclePage();
 
-        click(page.getWindow().getDecorView(), "修改车辆信息");
+        // The form's last button, scrolled to on a phone.
+        StandInRun.reach(StandInRun.bound(page, "mboundView46"));
         assertTrue(run.paths().contains("myInfo/checkVehicleInfoUpload"));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
         String body = run.body("myInfo/vehicleInfoUpload");
