@@ -140,10 +140,14 @@ public class OrderCenterTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() {
+    public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() throws Exception {
+        run.answer("tmsSignLog/tmsSignLogCount", "{\"count\":5}");
         FragmentActivity main = ordersTab();
-        main.findViewById(R.id.time_filter_bottom_tv).performClick();
-        StandInRun.idle();
+        // The title bar shows the clock-in count on 车辆打卡 and keeps room for 筛选 beside it.
+        Rect clock = new Rect(), badge = new Rect();
+        main.findViewById(R.id.car_clock).getGlobalVisibleRect(clock);
+        assertTrue(main.findViewById(R.id.car_clock_num).getGlobalVisibleRect(badge) && clock.contains(badge));
+        StandInRun.reach(main.findViewById(R.id.time_filter_bottom_tv));
         // The picker opens on screen, its confirm button in sight.
         assertTrue(main.findViewById(R.id.tv_confirm).getGlobalVisibleRect(new Rect()));
         main.findViewById(R.id.tv_confirm).performClick();
