@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -142,21 +141,13 @@ public class MotorcadeJobsTest {
         assertEquals("请填写企业简称", enterprise.getHint().toString());
         enterprise.setText("冷链物流");
 
-        assertTrue(reachable(find(root, "联系客服")));
+        assertTrue(StandInRun.inSight(find(root, "联系客服")));
         click(root, "联系客服");
         assertEquals(Intent.ACTION_DIAL, shadowOf(page).getNextStartedActivity().getAction());
-        assertTrue(reachable(find(root, "申请注册车队")));
+        assertTrue(StandInRun.inSight(find(root, "申请注册车队")));
         click(root, "申请注册车队");
         String body = run.body("motorcade/registerMotorcade");
         assertTrue(body, body.contains("\"motorcadeName\":\"冷链物流\"") && body.contains("\"motorcadeType\":1010"));
-    }
-
-    /** Scrolls the view into sight, as a swipe would; true when it then shows whole on the screen. */
-    private static boolean reachable(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        StandInRun.idle();
-        Rect seen = new Rect();
-        return view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
     }
 
     /** The fleet name field: the form's own text field (the enterprise ones sit in an included layout). */
