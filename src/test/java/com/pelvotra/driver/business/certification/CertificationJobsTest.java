@@ -12,8 +12,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
@@ -78,6 +81,15 @@ public class CertificationJobsTest {
         Activity page = Robolectric.buildActivity(DriverCertificationActivity.class, intent).setup().get();
         StandInRun.idle();
 
+        // The ID card's end date is picked on year, month and day wheels side by side.
+        StandInRun.reach(StandInRun.find(page.getWindow().getDecorView(), "身份证有效结束时间"));
+        Dialog dates = StandInRun.dialogWith(R.id.np_datetime_year);
+        for (int id : new int[] {R.id.np_datetime_year, R.id.np_datetime_month, R.id.np_datetime_day}) {
+            assertTrue(StandInRun.inSight(dates.findViewById(id)));
+        }
+        turnTo(dates.findViewById(R.id.np_datetime_year), 2039);
+        click(dates.getWindow().getDecorView(), "选择");
+
         // The button ends the form, below the fold of a phone: it is scrolled to, then tapped.
         StandInRun.reach(StandInRun.find(page.getWindow().getDecorView(), "修改司机信息"));
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -86,7 +98,21 @@ public class CertificationJobsTest {
         assertNotNull(run.paths().toString(), body);
         assertTrue(body, body.contains("\"name\":\"张三\"") && body.contains("\"id\":7"));
         assertTrue(body, body.contains("\"idCardNumber\":\"11010519491231002X\"") && body.contains("\"quasiDrivingModel\":\"A2\""));
+        assertTrue(body, body.contains("\"idCardEndTimeStr\":\"2039-"));
         assertTrue(page.isFinishing());
+    }
+
+    /** Drags a wheel up a row at a time, as a finger does, until it shows value, then lets go. */
+    private static void turnTo(NumberPicker wheel, int value) {
+        float row = wheel.getHeight() / 3f, x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis(), down = t;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, t += 100, MotionEvent.ACTION_MOVE, x, y -= row / 2, 0));
+        for (int i = 0; i < 100 && wheel.getValue() != value; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, t += 100, MotionEvent.ACTION_MOVE, x, y -= row, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, t + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(value, wheel.getValue());
     }
 
     @Test

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,6 @@ import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.OrderDetailsActivity;
 import com.pelvotra.driver.vm.MeViewModel;
-import com.pelvotra.driver.widget.AutoEditTextView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -115,7 +113,8 @@ public class MotorcadeJobsTest {
         assertEquals("请输入车队名称", ShadowToast.getTextOfLatestToast());
         assertFalse(run.paths().contains("motorcade/registerMotorcade"));
 
-        EditText name = findName((ViewGroup) page.findViewById(R.id.tvPerson).getParent());
+        EditText name = StandInRun.bound(page, "mboundView12");
+        assertTrue(name.isShown());
         name.setText("冷链一队");
         click(root, "申请注册车队");
         String body = run.body("motorcade/registerMotorcade");
@@ -140,6 +139,9 @@ public class MotorcadeJobsTest {
         EditText enterprise = StandInRun.field(StandInRun.bound(page, "mboundView19"), "mboundView1");
         assertEquals("请填写企业简称", enterprise.getHint().toString());
         enterprise.setText("冷链物流");
+        // The personal fleet's name and 专线 stay in its hidden box: one name field, one 专线.
+        assertFalse(StandInRun.<View>bound(page, "mboundView12").isShown());
+        assertFalse(page.findViewById(R.id.cbFreightLine).isShown());
 
         assertTrue(StandInRun.inSight(find(root, "联系客服")));
         click(root, "联系客服");
@@ -148,14 +150,6 @@ public class MotorcadeJobsTest {
         click(root, "申请注册车队");
         String body = run.body("motorcade/registerMotorcade");
         assertTrue(body, body.contains("\"motorcadeName\":\"冷链物流\"") && body.contains("\"motorcadeType\":1010"));
-    }
-
-    /** The fleet name field: the form's own text field (the enterprise ones sit in an included layout). */
-    private static EditText findName(ViewGroup form) {
-        for (int i = 0; i < form.getChildCount(); i++) {
-            if (form.getChildAt(i) instanceof AutoEditTextView) return (EditText) form.getChildAt(i);
-        }
-        return null;
     }
 
     @Test

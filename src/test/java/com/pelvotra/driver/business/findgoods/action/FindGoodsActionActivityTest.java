@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ public class FindGoodsActionActivityTest {
     private static final int WHEEL_ROWS = 5;
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aCompleteRequestIsSentAndItsMatchesOpen() throws Exception {
         HallBackend.remindedToday();
         run.answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER)
@@ -93,7 +95,8 @@ public class FindGoodsActionActivityTest {
         click(activity.findViewById(R.id.agree));
         assertFalse(run.paths().contains("driverFindGoods/add"));
 
-        click(activity.findViewById(R.id.bt_confirm));
+        // 发布 ends the form, below the fold of a phone: it is scrolled to, then tapped.
+        StandInRun.reach(activity.findViewById(R.id.bt_confirm));
         String body = run.await("driverFindGoods/add");
         assertTrue(body, body.contains("\"loadingProvince\":\"湖北省\"") && body.contains("\"unloadCity\":\"长沙市\"")
                 && body.contains("\"temperatureControlType\":1000") && body.contains("\"driverWillMoney\":\"5000\""));
