@@ -317,13 +317,13 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         show(view, !TextUtils.isEmpty(value));
     }
 
-    /** Shows the facts there are, joined by " / ", and the view only while there is one. */
-    private static void facts(TextView view, String... facts) {
+    /** Shows the label and the facts there are, joined by " / ", and the view only while there is one. */
+    private static void facts(TextView view, String label, String... facts) {
         StringBuilder text = new StringBuilder();
         for (String fact : facts) {
             if (!TextUtils.isEmpty(fact)) text.append(text.length() == 0 ? "" : " / ").append(fact);
         }
-        view.setText(text);
+        view.setText(text.length() == 0 ? text : label + "：" + text);
         show(view, text.length() > 0);
     }
 
@@ -345,15 +345,15 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             // 出价 only while the order is open to grab and takes offers (orderBidType 1010).
             show(this.driverOfferChildLayout, on(live[0]) && bean != null && bean.driverCanOfferEnable());
             OrderDetailBean fact = bean == null ? new OrderDetailBean() : bean;
-            facts(this.tvTypeGoods, fact.getGoodsTypeName(), fact.getGoodsName());
-            facts(this.tvVehicleRequirements, fact.getVehicleReq());
-            facts(this.tvVolumeWeight, fact.getOrderWeightName(), fact.getOrderVolumeName());
-            facts(this.tvLoadingTime, fact.getLoadingTimeReq());
-            facts(this.tvDeliveryTime, fact.getArrivalTimeReqStr());
+            facts(this.tvTypeGoods, "货物", fact.getGoodsTypeName(), fact.getGoodsName());
+            facts(this.tvVehicleRequirements, "车辆要求", fact.getVehicleReq());
+            facts(this.tvVolumeWeight, "重量/体积", fact.getOrderWeightName(), fact.getOrderVolumeName());
+            facts(this.tvLoadingTime, "装货时间", fact.getLoadingTimeReq());
+            facts(this.tvDeliveryTime, "到达时间", fact.getArrivalTimeReqStr());
             // signBillReq 1 is a paper receipt, 2 an electronic one (as showDepositDialog words them).
-            facts(this.tvSigningRequirements, fact.getSignBillReq() == 1 ? "纸质回单" : fact.getSignBillReq() == 2 ? "电子回单" : null);
-            facts(this.tvLoadingOrUnload, fact.getNeedLoadOrUnload());
-            facts(this.tvGreenChannel, fact.getGreenChannelFlagName());
+            facts(this.tvSigningRequirements, "回单要求", fact.getSignBillReq() == 1 ? "纸质回单" : fact.getSignBillReq() == 2 ? "电子回单" : null);
+            facts(this.tvLoadingOrUnload, "卸货订单", "1".equals(fact.getNeedLoadOrUnload()) ? "是" : "0".equals(fact.getNeedLoadOrUnload()) ? "否" : null);
+            facts(this.tvGreenChannel, "绿色通道", fact.getGreenChannelFlagName());
             text(this.mboundView40, live[1]);
             show(this.mboundView41, on(live[2]));
             this.mboundView42.setText(live[3] == null ? null : (String) live[3].getValue());

@@ -27,7 +27,7 @@ public class InviteScoreTest {
     @Before
     public void setUp() throws Exception {
         run.answer("inviteHaveGifts/queryInviteHaveGiftsRecord",
-                "{\"inviteAwardTotal\":\"30\",\"inviteCount\":\"2\",\"inviteRecordList\":"
+                "{\"inviteAwardTotal\":\"30\",\"inviteCount\":\"2\",\"timesCustomerCount\":\"3\",\"timesDriverCount\":\"4\",\"timesInviteAwardTotal\":\"50\",\"inviteRecordList\":"
                         + "[{\"inviterAwardMoney\":\"10\"},{\"inviterAwardMoney\":\"20\"}]}");
     }
 
@@ -38,6 +38,7 @@ public class InviteScoreTest {
         StandInRun.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("30  元", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("2  人", ((TextView) page.findViewById(R.id.tv_number)).getText().toString());
+        assertTrue(StandInRun.texts(page.getWindow().getDecorView()).contains("邀请货主数|3|邀请司机数|4|奖励合计（元）|50|"));
         assertTrue(StandInRun.texts(page.getWindow().getDecorView()).contains("累计奖励|30  元|邀请人数|2  人|"));
         String body = run.bodies("inviteHaveGifts/queryInviteHaveGiftsRecord").get(0);
         assertTrue(body, body.contains("\"timeType\":1") && body.contains("\"pageNo\":\"1\""));

@@ -48,6 +48,10 @@ public class MessageDetailTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_check).getVisibility());
         assertEquals("查看", ((TextView) list.getChildAt(0).findViewById(R.id.tv_check)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_check).getVisibility());
+        // The unread row shows a red dot, the read row none.
+        View dot = list.getChildAt(0).findViewById(R.id.tv_msg_num);
+        assertTrue(dot.isShown() && dot.getBackground() != null && dot.getWidth() > 0 && dot.getWidth() == dot.getHeight());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_msg_num).getVisibility());
 
         list.getChildAt(0).performClick();
         StandInRun.until(() -> "已取消接单，如有问题请联系客服".equals(ShadowToast.getTextOfLatestToast()));

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,13 @@ public class OrderCenterTest {
     public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() throws Exception {
         run.answer("tmsSignLog/tmsSignLogCount", "{\"count\":5}");
         FragmentActivity main = ordersTab();
+        View screen = main.getWindow().getDecorView();
+        // The order pages fill the tab down to the bottom tab bar; the picked range and 清除 show only once a range is picked.
+        int[] pager = new int[2], tabs = new int[2];
+        main.findViewById(R.id.vp_by_order).getLocationOnScreen(pager);
+        main.findViewById(R.id.linearLayout).getLocationOnScreen(tabs);
+        assertEquals(tabs[1], pager[1] + main.findViewById(R.id.vp_by_order).getHeight());
+        assertNull(StandInRun.find(screen, "清除"));
         // The title bar shows the clock-in count on 车辆打卡 and keeps room for 筛选 beside it.
         Rect clock = new Rect(), badge = new Rect();
         main.findViewById(R.id.car_clock).getGlobalVisibleRect(clock);
@@ -165,6 +173,9 @@ public class OrderCenterTest {
         StandInRun.until(() -> run.body("grabOrderHall/list").contains("startTime"));
         // 确定 closes the picker.
         assertFalse(main.findViewById(R.id.flTimePicker).isShown());
+        assertTrue(StandInRun.find(screen, today) != null && StandInRun.find(screen, "清除") != null);
+        StandInRun.reach(main.findViewById(R.id.iv_clear));
+        assertTrue(StandInRun.find(screen, today) == null && StandInRun.find(screen, "清除") == null);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
@@ -80,9 +81,13 @@ public class OrderDetailGrabTest {
                 + "\"signBillReq\":1,\"needLoadOrUnload\":\"1\",\"greenChannelFlagName\":\"绿色通道\"");
         int[] views = {R.id.tvTypeGoods, R.id.tvVehicleRequirements, R.id.tvVolumeWeight, R.id.tv_loading_time, R.id.tvDeliveryTime,
                 R.id.tvSigningRequirements, R.id.tvLoadingOrUnload, R.id.tv_green_channel};
-        String[] facts = {"冷冻食品 / 速冻水饺", "9.6米冷藏车", "5吨 / 20方", "05-20 08:00", "05-21 18:00", "纸质回单", "1", "绿色通道"};
+        String[] facts = {"货物：冷冻食品 / 速冻水饺", "车辆要求：9.6米冷藏车", "重量/体积：5吨 / 20方", "装货时间：05-20 08:00", "到达时间：05-21 18:00",
+                "回单要求：纸质回单", "卸货订单：是", "绿色通道：绿色通道"};
         for (int i = 0; i < views.length; i++) {
             assertEquals(facts[i], ((TextView) screen.findViewById(views[i])).getText().toString());
         }
+        // Loading time stands above arrival time.
+        View loading = screen.findViewById(R.id.tv_loading_time);
+        assertEquals(((ViewGroup) loading.getParent()).indexOfChild(loading) + 1, ((ViewGroup) loading.getParent()).indexOfChild(screen.findViewById(R.id.tvDeliveryTime)));
     }
 }
