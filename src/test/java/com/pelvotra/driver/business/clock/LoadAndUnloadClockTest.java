@@ -48,6 +48,8 @@ public class LoadAndUnloadClockTest {
         StandInRun.reach(picker.findViewById(R.id.tv_select));
         StandInRun.click(root, "完成");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        StandInRun.until(() -> run.bodies("tmsSignLog/tmsSignLogList").stream().anyMatch(b -> b.contains("\"createTimeStarStr\":\"" + today)));
+        // Each end carries its time once.
+        StandInRun.until(() -> run.bodies("tmsSignLog/tmsSignLogList").stream().anyMatch(b -> b.contains("\"createTimeStarStr\":\"" + today
+                + " 00:00:00\"") && b.contains("\"createTimeEndStr\":\"" + today + " 23:59:59\"")));
     }
 }

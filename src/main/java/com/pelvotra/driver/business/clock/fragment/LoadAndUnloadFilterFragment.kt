@@ -106,10 +106,9 @@ class LoadAndUnloadFilterFragment :
                 when (type) {
                     1 -> {
                         val ymd = DateUtil.getYMD()
-                        // Each range covers whole days, from 00:00:00 on the first day to 23:59:59
-                        // on the last.
-                        mCacheStartTime = ymd + " 00:00:00"
-                        mCacheEndTime = ymd + " 23:59:59"
+                        // Plain days: the repository adds 00:00:00 and 23:59:59 to the two ends.
+                        mCacheStartTime = ymd
+                        mCacheEndTime = ymd
                         baseBinding.dateText.setText(ymd + " 至 " + ymd);
                         // 今天
                     }
@@ -118,14 +117,14 @@ class LoadAndUnloadFilterFragment :
                         val calendar = CalendarUtils.addDay(-1).time
 
                         val yesterday = DateUtil.formatDateToString(calendar, "yyyy-MM-dd")
-                        mCacheStartTime = yesterday + " 00:00:00"
-                        mCacheEndTime = yesterday + " 23:59:59"
+                        mCacheStartTime = yesterday
+                        mCacheEndTime = yesterday
                         baseBinding.dateText.setText(yesterday + " 至 " + yesterday);
                     }
                     3 -> {
                         // 本周
-                        mCacheStartTime = DateUtil.getBeginDayOfWeek() + " 00:00:00"
-                        mCacheEndTime = DateUtil.getEndDayOfWeek() + " 23:59:59"
+                        mCacheStartTime = DateUtil.getBeginDayOfWeek()
+                        mCacheEndTime = DateUtil.getEndDayOfWeek()
                         baseBinding.dateText.setText(
                             DateUtil.getBeginDayOfWeek() + " 至 " + DateUtil.getEndDayOfWeek()
                         );
@@ -136,23 +135,23 @@ class LoadAndUnloadFilterFragment :
                         val month = DateUtil.month
                         val ym = DateUtil.getYM()
                         val lastMonthLastDay = DateUtil.getLastDayOfMonth1(year, month)
-                        mCacheStartTime = "$ym-01 00:00:00"
-                        mCacheEndTime = "$ym-$lastMonthLastDay 23:59:59"
+                        mCacheStartTime = "$ym-01"
+                        mCacheEndTime = "$ym-$lastMonthLastDay"
                         baseBinding.dateText.setText("$ym-01 至 $ym-$lastMonthLastDay");
                     }
                     5 -> {
                         // 今年
                         val year = DateUtil.year
                         val lastMonthLastDay = DateUtil.getLastDayOfMonth1(year, 12)
-                        mCacheStartTime = "$year-01-01 00:00:00"
-                        mCacheEndTime = "$year-12-$lastMonthLastDay 23:59:59"
+                        mCacheStartTime = "$year-01-01"
+                        mCacheEndTime = "$year-12-$lastMonthLastDay"
                         baseBinding.dateText.setText("$year-01-01 至 $year-12-$lastMonthLastDay");
                     }
                     else -> {
                         val date1Str = DateUtil.formatDate(date1!!, "yyyy-MM-dd")
                         val date2Str = DateUtil.formatDate(date2!!, "yyyy-MM-dd")
-                        mCacheStartTime = "$date1Str 00:00:00"
-                        mCacheEndTime = "$date2Str 23:59:59"
+                        mCacheStartTime = date1Str
+                        mCacheEndTime = date2Str
                         baseBinding.dateText.setText("$date1Str 至 $date2Str");
                     }
                 }
