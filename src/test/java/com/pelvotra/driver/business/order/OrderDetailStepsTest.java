@@ -38,12 +38,14 @@ import com.pelvotra.driver.command.map.GeoLocationUtils;
 import com.pelvotra.driver.dialog.BaseDialogFragment;
 import com.pelvotra.driver.dialog.OrderPcWeightDialog;
 import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
+import com.pelvotra.driver.dialog.PlatformLoadingCompletedDialog;
 import com.pelvotra.driver.dialog.PlatformReachDialog;
 import com.pelvotra.driver.dialog.TemperatureMeasureDialogFragment;
 import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel;
 
 import cpcl.PrinterHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -200,6 +202,23 @@ public class OrderDetailStepsTest {
     }
 
     @Test
+    public void aPlatformOrderLoadsWithOnePhotoBesideTheAddTile() throws Exception {
+        File photo = ossAndPhoto();
+        open(1, "\"status\":1030,\"settleAccountsType\":1010");
+        run.answer("grabOrderHall/loadCheck", "{}");
+        vm.completionLoading(100022);
+        fix(vm.mGeoLocationUtil);
+        PlatformLoadingCompletedDialog dialog = shown(PlatformLoadingCompletedDialog.class);
+        dialog.setMCameraPath(photo.getPath());
+        dialog.onActivityResult(2, Activity.RESULT_OK, null);
+        // The photo goes ahead of the add tile, which keeps no path.
+        StandInRun.until(() -> dialog.getAdapter().getData().get(0).getBitmap() != null);
+        StandInRun.click(dialog.requireView(), "装货完成");
+        String body = run.await("grabOrderHall/load/finish");
+        assertTrue(body, body.contains("\"loadingPhotoList\":[\"http") && body.contains("\"orderSource\":1"));
+    }
+
+    @Test
     public void loadingCompleteStopsWhileAnEarlierOrderIsOpen() throws Exception {
         open("\"status\":1030,\"settleAccountsType\":1010");
         run.answer("grabOrderHall/loadCheck", "{\"loadSort\":1}");
@@ -211,16 +230,27 @@ public class OrderDetailStepsTest {
         assertNull(run.body("grabOrderHall/load/finish"));
     }
 
-    @Test
-    public void weighingNeedsAPhotoThenUploadsItWithTheFigures() throws Exception {
+    /** Uploads go to the stand-in; a photo to pick. */
+    private File ossAndPhoto() throws Exception {
         System.setProperty("oss.endpoint", run.backend.url());
         System.setProperty("oss.accessKeyId", "stand-in");
         System.setProperty("oss.accessKeySecret", "stand-in");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
         File photo = tmp.newFile("scale.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        return photo;
+    }
+
+    @After
+    public void tearDown() {
+        for (String key : new String[]{"oss.endpoint", "oss.accessKeyId", "oss.accessKeySecret"}) System.clearProperty(key);
+    }
+
+    @Test
+    public void weighingNeedsAPhotoThenUploadsItWithTheFigures() throws Exception {
+        File photo = ossAndPhoto();
         open("\"status\":1030,\"goodsCount\":\"12\",\"orderWeight\":\"3.5\",\"orderVolume\":\"10\"");
         vm.showWeightDeliveryDialog(null);
         OrderPcWeightDialog dialog = shown(OrderPcWeightDialog.class);
@@ -234,7 +264,6 @@ public class OrderDetailStepsTest {
         StandInRun.until(() -> dialog.getAdapter().getData().size() == 2);
         confirm.performClick();
         String body = run.await("grabOrderHall/deliveryOk");
-        for (String key : new String[]{"oss.endpoint", "oss.accessKeyId", "oss.accessKeySecret"}) System.clearProperty(key);
         assertTrue(body, body.contains("\"12\"") && body.contains("\"3.5\"") && body.contains("\"10\"") && body.contains(".jpg"));
         StandInRun.until(() -> run.paths().lastIndexOf("grabOrderHall/orderDetail") > run.paths().indexOf("grabOrderHall/deliveryOk"));
     }
