@@ -133,14 +133,18 @@ class MainDrawerFilterFragment : BaseMVVMFragment<FragmentMainDrawerFilterBindin
                     // The reset listener is attached only when the list has entries, so on an
                     // empty list the posted click from performMyClick does nothing.
                     if (ListUtil.isNotEmpty(it.volume)) {
-                        baseBinding.volumeUnlimit.setOnClickListener {
+                        baseBinding.volumeUnlimit.setOnClickListener { _ ->
                             baseBinding.volumeSeekbar.setProgress(0f, 0f)
+                            seekbartjLeftMethod(it, baseBinding.volumeSeekbar.leftPosition)
+                            seekbartjrightMethod(it, baseBinding.volumeSeekbar.rightPosition)
                         }
                     }
 
                     if (ListUtil.isNotEmpty(it.driverPermitApprovedWeight)) {
-                        baseBinding.weightUnlimit.setOnClickListener {
+                        baseBinding.weightUnlimit.setOnClickListener { _ ->
                             baseBinding.weightSeekbar.setProgress(0f, 0f)
+                            seekbarWeightLeftMethod(it, baseBinding.weightSeekbar.leftPosition)
+                            seekbarWeightRightMethod(it, baseBinding.weightSeekbar.rightPosition)
                         }
                     }
                     // This seeds the four codes from the initial thumb positions, so confirming
