@@ -7,9 +7,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.basedialog.manager.DialogManager;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
@@ -17,6 +21,7 @@ import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
@@ -31,9 +36,12 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -232,5 +240,43 @@ public class StandInRun extends ExternalResource {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /**
+     * Pulls a shown paged list down at its top, then scrolls it to its end and drags it up, as a finger would; the
+     * stand-in answers path with as many copies of row as the screen's last request to it asked for. Gives the
+     * pageNo/pageCount of each request the two gestures sent to path, e.g. "1/20 2/20".
+     */
+    public String pullDownThenUp(String path, String row, RecyclerView list) throws IOException {
+        Matcher asked = Pattern.compile("\"pageCount\":\"?(\\d+)").matcher(await(path));
+        if (!asked.find()) throw new AssertionError("no pageCount in " + body(path));
+        answer(path, "[" + String.join(",", Collections.nCopies(Integer.parseInt(asked.group(1)), row)) + "]");
+        int before = bodies(path).size();
+        View refresh = list;
+        while (!(refresh instanceof RefreshLayout)) refresh = (View) refresh.getParent();
+        drag(refresh, 40);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        drag(refresh, -40);
+        StringBuilder pages = new StringBuilder();
+        for (String sent : bodies(path).subList(before, bodies(path).size())) {
+            Matcher no = Pattern.compile("\"pageNo\":\"?(\\d+)").matcher(sent);
+            Matcher count = Pattern.compile("\"pageCount\":\"?(\\d+)").matcher(sent);
+            pages.append(pages.length() == 0 ? "" : " ").append(no.find() ? no.group(1) : "?").append('/')
+                    .append(count.find() ? count.group(1) : "?");
+        }
+        return pages.toString();
+    }
+
+    /** A finger's drag from the middle of view, twenty steps of step pixels (down when positive), then let go. */
+    private static void drag(View view, int step) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long t = SystemClock.uptimeMillis();
+        int y = view.getHeight() / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 100, y + i * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, y + 20 * step, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }

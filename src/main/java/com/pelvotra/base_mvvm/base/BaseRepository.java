@@ -27,7 +27,7 @@ public class BaseRepository {
     protected String mUserId;
 
     /** Page size of every paged list request. */
-    protected int pageCount = 10;
+    protected int pageCount = 20;
 
     public Map<String, Object> mapDriver = new HashMap<>();
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The hall's 线路招募 tab lists the platform's routes; a route opens its Flutter detail page. */
+/** The hall's 线路招募 tab lists the platform's routes in pages of 20; a route opens its Flutter detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteRecruitmentTest {
     @Rule
@@ -47,5 +47,16 @@ public class RouteRecruitmentTest {
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         assertEquals("LineRecruitmentDetailPage", opened.get(opened.size() - 1).pageName());
         assertEquals("5", opened.get(opened.size() - 1).arguments().get("id"));
+    }
+
+    @Test
+    public void pullingDownAndUpAtTheEndsAsksForPagesOfTwenty() throws Exception {
+        HallBackend.remindedToday();
+        run.answer("platformRoute/queryList", "[]").answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(2).select();
+        until(() -> activity.findViewById(R.id.rv_fixed_route) != null);
+        assertEquals("1/20 2/20", run.pullDownThenUp("platformRoute/queryList",
+                "{\"id\":5,\"routesStartName\":\"武汉\",\"routesEndName\":\"长沙\"}", activity.findViewById(R.id.rv_fixed_route)));
     }
 }

@@ -2,12 +2,6 @@ package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
-/** M-2: the account's transactions, first page, and each next one when the list is pulled up at its end. */
+/** M-2: the account's transactions, first page, and pages of 20 when the list is pulled at its ends. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsActivityTest {
     @Rule
@@ -41,32 +33,10 @@ public class TransactionsActivityTest {
     }
 
     @Test
-    public void pullingUpAtTheListsEndLoadsEachNextPage() throws Exception {
-        StringBuilder page = new StringBuilder("[");
-        for (int i = 0; i < 20; i++) page.append(i == 0 ? "" : ",").append("{\"orderCode\":\"D").append(i).append("\"}");
-        run.answer("account/accountRecords", page.append("]").toString());
+    public void pullingDownAndUpAtTheEndsAsksForPagesOfTwenty() throws Exception {
+        run.answer("account/accountRecords", "[]");
         TransactionsActivity activity = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
-        StandInRun.idle();
-        for (int next = 2; next <= 3; next++) {
-            pullUpAtTheEnd(activity);
-            String sent = run.body("account/accountRecords");
-            assertTrue(sent, sent.contains("\"pageNo\":" + next));
-        }
-    }
-
-    /** Scrolls the list to its last row and drags the page up past it, as a finger would. */
-    private static void pullUpAtTheEnd(TransactionsActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.rv_transactions);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        View refresh = activity.findViewById(R.id.refresh_view);
-        long t = SystemClock.uptimeMillis();
-        int y = refresh.getHeight() / 2;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-        for (int step = 1; step <= 20; step++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, 100, y - step * 40, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, y - 800, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("1/20 2/20", run.pullDownThenUp("account/accountRecords", "{\"orderCode\":\"D1\"}",
+                activity.findViewById(R.id.rv_transactions)));
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M-5: the withdrawal records; a credit-line record is authorised and shows its cost details. */
+/** M-5: the withdrawal records, in pages of 20; a credit-line record is authorised and shows its cost details. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRecordActivityTest {
     @Rule
@@ -51,5 +51,13 @@ public class WithdrawalRecordActivityTest {
         StandInRun.idle();
         assertEquals("{\"id\":\"r1\"}", run.body("lkl/queryWithdrawalDetail"));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LklCreditLineOrderInfoDialog));
+    }
+
+    @Test
+    public void pullingDownAndUpAtTheEndsAsksForPagesOfTwenty() throws Exception {
+        run.answer("account/withdrawalRecords", "[]");
+        WithdrawalRecordActivity activity = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        assertEquals("1/20 2/20", run.pullDownThenUp("account/withdrawalRecords", "{\"id\":\"r2\",\"abstractType\":1010}",
+                activity.findViewById(R.id.rv_withdrawal_record)));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** My enrolled routes: the stand-in's routes are listed and a route opens its recruitment page. */
+/** My enrolled routes: the stand-in's routes are listed in pages of 20 and a route opens its recruitment page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRouteActivityTest {
     @Rule
@@ -47,5 +47,14 @@ public class MyRouteActivityTest {
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
         assertEquals("LineRecruitmentDetailPage", page.pageName());
         assertEquals("82", page.arguments().get("id"));
+    }
+
+    @Test
+    public void pullingDownAndUpAtTheEndsAsksForPagesOfTwenty() throws Exception {
+        HallBackend.remindedToday();
+        run.answer("platformRoute/queryDriverEnrolList", "[]");
+        MyRouteActivity activity = Robolectric.buildActivity(MyRouteActivity.class).setup().get();
+        assertEquals("1/20 2/20", run.pullDownThenUp("platformRoute/queryDriverEnrolList",
+                "{\"id\":81,\"routesStartName\":\"武汉\",\"routesEndName\":\"长沙\"}", activity.findViewById(R.id.rv_my_route)));
     }
 }
