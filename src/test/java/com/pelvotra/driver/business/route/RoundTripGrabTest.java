@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dispatch hall's round trips: "抢单" on a card shows both legs and grabs the pair. */
+/** The dispatch hall's round trips: "抢单" on a card shows both legs and grabs the pair; a pair gone by then reloads them. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTripGrabTest {
     static String leg(int id, String from, String to) {
@@ -33,19 +33,21 @@ public class RoundTripGrabTest {
                 + "\"afterDriverMoney\":\"1500\",\"distance\":\"12km\"}";
     }
 
+    static final String SECOND = "{\"id\":42,\"allDriverMoney\":\"2600\",\"driverOrderResDto\":" + leg(13, "郑州市", "西安市")
+            + ",\"driverReturnOrderResDto\":" + leg(14, "西安市", "郑州市") + "}";
+
     @Rule
     public StandInRun run = new StandInRun();
 
-    @Test
-    public void grabbingARoundTripSendsTheCardAndShowsBothLegs() throws Exception {
+    /** Opens the hall's frequent-route tab with two round trips shown; "抢单" of the first one is tapped. */
+    private RecyclerView grabTheFirstTrip() throws Exception {
         HallBackend.remindedToday();
         run.answer("oftenLine/oftenLineList", "{\"count\":1,\"oftenLineExist\":1,"
                         + "\"oftenLineList\":[{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"}]}")
                 .answer("oftenLine/queryBroadcast", "{\"broadcast\":1000}")
                 .answer("grabOrderHall/driverReturnOrder", "[{\"id\":41,\"allDriverMoney\":\"3000\",\"driverOrderResDto\":"
                         + leg(11, "武汉市", "长沙市") + ",\"driverReturnOrderResDto\":" + leg(12, "长沙市", "武汉市") + "},"
-                        + "{\"id\":42,\"allDriverMoney\":\"2600\",\"driverOrderResDto\":" + leg(13, "郑州市", "西安市")
-                        + ",\"driverReturnOrderResDto\":" + leg(14, "西安市", "郑州市") + "}]")
+                        + SECOND + "]")
                 .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(0).select();
@@ -61,6 +63,12 @@ public class RoundTripGrabTest {
         run.await("driverFindGoods/grabOrder");
         until(() -> getLatestDialog() != null && getLatestDialog().isShowing()
                 && getLatestDialog().findViewById(R.id.info_viewGroup) != null);
+        return trips;
+    }
+
+    @Test
+    public void grabbingARoundTripSendsTheCardAndShowsBothLegs() throws Exception {
+        grabTheFirstTrip();
         Dialog pair = getLatestDialog();
         ViewGroup legs = pair.findViewById(R.id.info_viewGroup);
         assertEquals("湖北省武汉市", ((TextView) legs.getChildAt(0).findViewById(R.id.tv_loading_place)).getText().toString());
@@ -73,5 +81,14 @@ public class RoundTripGrabTest {
         until(() -> getLatestDialog() != pair && getLatestDialog().isShowing()
                 && getLatestDialog().findViewById(R.id.titleView) != null);
         assertTrue(((TextView) getLatestDialog().findViewById(R.id.titleView)).getText().toString().contains("订单已经抢到"));
+    }
+
+    @Test
+    public void aRoundTripGoneAtItsGrabReloadsTheRoundTrips() throws Exception {
+        run.reply("grabOrderHall/grabDriverReturnOrder", "{\"result\":705,\"message\":\"订单不存在\",\"data\":null}");
+        RecyclerView trips = grabTheFirstTrip();
+        run.answer("grabOrderHall/driverReturnOrder", "[" + SECOND + "]");
+        getLatestDialog().findViewById(R.id.positiveView).performClick();
+        until(() -> trips.getAdapter().getItemCount() == 1);
     }
 }

@@ -95,6 +95,11 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
             }
 
         })
+        mRoundTripOrdersAdapter.setListener705(object : RroundTripOrdersAdapter.Listener705 {
+            override fun refreshData() {
+                baseViewModel.driverReturnOrder()
+            }
+        })
         baseViewModel.roundTripOrdersListLiveData .observe(this){
             mRoundTripOrdersAdapter.setListAll(it)
         }
