@@ -30,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder; its media buttons open the album and the camera, its unread button reloads the count. */
@@ -89,6 +91,14 @@ public class OnlineServiceTest {
         sent = run.bodies("ocs/sendMessage");
         assertTrue(sent.get(2), sent.get(2).contains("\"contentType\":1005") && sent.get(2).contains("TX9"));
         assertTrue(sent.get(3), sent.get(3).contains("\"contentType\":1000") && sent.get(3).contains("催提现"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void orderPickerReloadsAndPages() throws Exception {
+        OnlineServiceOrderActivity orders = Robolectric.buildActivity(OnlineServiceOrderActivity.class).setup().get();
+        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(orders.findViewById(R.id.title_margin),
+                orders.findViewById(R.id.recyclerView), "grabOrderHall/list", "{\"orderCode\":\"YD601\"}"));
     }
 
     @Test

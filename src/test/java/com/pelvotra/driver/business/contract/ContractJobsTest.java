@@ -28,6 +28,7 @@ import com.pelvotra.base_mvvm.bean.ContractListEntity;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.entrust.EntrustDetailActivity;
+import com.pelvotra.driver.business.entrust.EntrustListActivity;
 import com.pelvotra.driver.business.order.CarriageContractActivity;
 import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.main.MainViewModel;
@@ -38,10 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -153,6 +156,15 @@ public class ContractJobsTest {
         assertEquals(PdfActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(run.backend.url() + "files/b.pdf", next.getStringExtra("web_url"));
         assertEquals("32", ((ContractListEntity) next.getParcelableExtra("entity")).getId());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void entrustListReloadsAndPages() throws Exception {
+        run.answer("entrustedCollectionAgreement/queryDriverAgreement", "[]");
+        Activity page = Robolectric.buildActivity(EntrustListActivity.class).setup().get();
+        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(page.findViewById(R.id.titleBar),
+                StandInRun.bound(page, "mboundView1"), "entrustedCollectionAgreement/queryDriverAgreement", "{\"signStatus\":1}"));
     }
 
     @Test

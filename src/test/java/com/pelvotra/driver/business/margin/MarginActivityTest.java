@@ -25,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** P-1/P-3: the deposit home shows the balance; a refund is checked, confirmed, sent, and its result page opens. */
@@ -114,6 +116,7 @@ public class MarginActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void ledgerOpensFromTheTitleAndListsTheRecords() throws Exception {
         MarginActivity activity = open(300);
         activity.<CommonTitleBar>findViewById(R.id.title_margin).getRightTextView().performClick();
@@ -126,5 +129,8 @@ public class MarginActivityTest {
         StandInRun.idle();
         assertTrue(run.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
         assertEquals(2, ledger.getAdapter().getItemCount());
+        // A pull down at its top asks for the first page again, a drag up at its end for the next.
+        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(ledger.findViewById(R.id.title_margin),
+                StandInRun.bound(ledger, "mboundView1"), "account/queryMarginAccountRecords", "{\"transactionTypeName\":\"缴纳\"}"));
     }
 }

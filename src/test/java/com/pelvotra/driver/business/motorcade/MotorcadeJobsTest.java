@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The fleet jobs: the Me tab's route to the fleet, registration, members and lines, the captain's driver search and invite, joining and quitting, fleet orders, recommended orders, bills. */
@@ -237,7 +238,8 @@ public class MotorcadeJobsTest {
     }
 
     @Test
-    public void fleetBillsListAndOpenOne() throws Exception {
+    @Config(qualifiers = "w360dp-h1600dp") // room for both bills above the filter fields
+    public void fleetBillsListOpenOneAndPage() throws Exception {
         run.answer("motorcadeBill/queryBillList", "[{\"id\":\"81\",\"billCode\":\"B001\",\"billStatus\":1000,\"billStatusName\":\"待确认\","
                 + "\"receiveAccountInfoList\":[]},{\"id\":\"82\",\"billCode\":\"B002\",\"billStatus\":1011,\"billStatusName\":\"已驳回\","
                 + "\"receiveAccountInfoList\":[]}]");
@@ -256,6 +258,8 @@ public class MotorcadeJobsTest {
         assertEquals(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class.getName(),
                 next.getComponent().getClassName());
         assertEquals("82", next.getStringExtra("id"));
+        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(page.findViewById(R.id.titleBar),
+                StandInRun.bound(page, "mboundView1"), "motorcadeBill/queryBillList", "{\"billStatusName\":\"待确认\",\"receiveAccountInfoList\":[]}"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
+import com.pelvotra.driver.business.findgoods.car.FindGoodsCarActivity;
 import com.pelvotra.driver.business.findgoods.recommend.RecommendListActivity;
 import com.pelvotra.driver.business.hall.HallBackend;
 
@@ -30,13 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 
-/** Publishing a find-goods request: the form refuses a missing unloading place, then sends what was chosen. */
+/** Publishing a find-goods request: the form refuses a missing unloading place, then sends what was chosen; the fleet vehicle picker pages. */
 @RunWith(RobolectricTestRunner.class)
 public class FindGoodsActionActivityTest {
     @Rule
@@ -101,6 +104,16 @@ public class FindGoodsActionActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecommendListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("91", next.getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void vehiclePickerReloadsAndPages() throws Exception {
+        run.answer("motorcade/queryMotorcadeMemberList", "[]");
+        FindGoodsCarActivity cars = Robolectric.buildActivity(FindGoodsCarActivity.class,
+                new Intent().putExtra("motorcadeId", 5)).setup().get();
+        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(cars.findViewById(R.id.titleBar),
+                cars.findViewById(R.id.recyclerList), "motorcade/queryMotorcadeMemberList", "{\"licensePlateNumber\":\"鄂A12345\"}"));
     }
 
     /** A tap after the double-tap guard's half second. */
