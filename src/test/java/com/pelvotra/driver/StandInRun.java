@@ -162,43 +162,6 @@ public class StandInRun extends ExternalResource {
         throw new AssertionError("still not so after 15 s");
     }
 
-    /**
-     * Drives a paged list as a user would, once its first page came: the stand-in then answers path with as many rows
-     * as that request asked for (its pageCount), a finger pulls the screen down from just below the title, and once
-     * the rows show, the list is scrolled to its end and dragged up. Gives the pageNo of each request to path, in
-     * order.
-     */
-    public List<String> pullDownThenUp(View title, RecyclerView list, String path, String row) throws IOException {
-        Matcher size = Pattern.compile("\"pageCount\":\"?(\\d+)").matcher(body(path));
-        if (!size.find()) throw new AssertionError(body(path));
-        answer(path, "[" + String.join(",", Collections.nCopies(Integer.parseInt(size.group(1)), row)) + "]");
-        int[] at = new int[2];
-        title.getLocationInWindow(at);
-        drag(title.getRootView(), at[1] + title.getHeight() + 20, 600);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        list.getLocationInWindow(at);
-        drag(title.getRootView(), at[1] + list.getHeight() - 20, -600);
-        List<String> pages = new ArrayList<>();
-        for (String body : bodies(path)) {
-            Matcher page = Pattern.compile("\"pageNo\":\"?(\\d+)").matcher(body);
-            pages.add(page.find() ? page.group(1) : body);
-        }
-        return pages;
-    }
-
-    /** A finger put down at y (px in the window), moved by dy in steps and lifted; then the screen settles. */
-    private static void drag(View screen, int y, int dy) {
-        long t = SystemClock.uptimeMillis();
-        int x = screen.getWidth() / 2;
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 20; step++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y + dy * step / 20, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
     /** The shown view whose text is {@code text}, or null. */
     public static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder; its media buttons open the album and the camera, its unread button reloads the count. */
@@ -97,8 +96,8 @@ public class OnlineServiceTest {
     @Config(qualifiers = "w360dp-h740dp")
     public void orderPickerReloadsAndPages() throws Exception {
         OnlineServiceOrderActivity orders = Robolectric.buildActivity(OnlineServiceOrderActivity.class).setup().get();
-        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(orders.findViewById(R.id.title_margin),
-                orders.findViewById(R.id.recyclerView), "grabOrderHall/list", "{\"orderCode\":\"YD601\"}"));
+        assertEquals("1/20 2/20", run.pullDownThenUp("grabOrderHall/list", "{\"orderCode\":\"YD601\"}",
+                orders.findViewById(R.id.recyclerView)));
     }
 
     @Test

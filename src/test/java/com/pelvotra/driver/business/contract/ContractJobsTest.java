@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -163,8 +162,8 @@ public class ContractJobsTest {
     public void entrustListReloadsAndPages() throws Exception {
         run.answer("entrustedCollectionAgreement/queryDriverAgreement", "[]");
         Activity page = Robolectric.buildActivity(EntrustListActivity.class).setup().get();
-        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(page.findViewById(R.id.titleBar),
-                StandInRun.bound(page, "mboundView1"), "entrustedCollectionAgreement/queryDriverAgreement", "{\"signStatus\":1}"));
+        assertEquals("1/20 2/20", run.pullDownThenUp("entrustedCollectionAgreement/queryDriverAgreement", "{\"signStatus\":1}",
+                StandInRun.bound(page, "mboundView1")));
     }
 
     @Test

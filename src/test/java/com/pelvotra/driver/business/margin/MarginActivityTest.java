@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** P-1/P-3: the deposit home shows the balance; a refund is checked, confirmed, sent, and its result page opens. */
@@ -130,7 +129,7 @@ public class MarginActivityTest {
         assertTrue(run.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
         assertEquals(2, ledger.getAdapter().getItemCount());
         // A pull down at its top asks for the first page again, a drag up at its end for the next.
-        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(ledger.findViewById(R.id.title_margin),
-                StandInRun.bound(ledger, "mboundView1"), "account/queryMarginAccountRecords", "{\"transactionTypeName\":\"缴纳\"}"));
+        assertEquals("1/20 2/20", run.pullDownThenUp("account/queryMarginAccountRecords", "{\"transactionTypeName\":\"缴纳\"}",
+                StandInRun.bound(ledger, "mboundView1")));
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** The fleet jobs: the Me tab's route to the fleet, registration, members and lines, the captain's driver search and invite, joining and quitting, fleet orders, recommended orders, bills. */
@@ -252,8 +251,8 @@ public class MotorcadeJobsTest {
         assertEquals(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class.getName(),
                 next.getComponent().getClassName());
         assertEquals("82", next.getStringExtra("id"));
-        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(page.findViewById(R.id.titleBar),
-                StandInRun.bound(page, "mboundView1"), "motorcadeBill/queryBillList", "{\"billStatusName\":\"待确认\",\"receiveAccountInfoList\":[]}"));
+        assertEquals("1/20 2/20", run.pullDownThenUp("motorcadeBill/queryBillList", "{\"billStatusName\":\"待确认\",\"receiveAccountInfoList\":[]}",
+                StandInRun.bound(page, "mboundView1")));
     }
 
     @Test

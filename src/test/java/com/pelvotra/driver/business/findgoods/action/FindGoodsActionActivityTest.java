@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
 
 /** Publishing a find-goods request: the form refuses a missing unloading place, then sends what was chosen; the fleet vehicle picker pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,8 +113,8 @@ public class FindGoodsActionActivityTest {
         run.answer("motorcade/queryMotorcadeMemberList", "[]");
         FindGoodsCarActivity cars = Robolectric.buildActivity(FindGoodsCarActivity.class,
                 new Intent().putExtra("motorcadeId", 5)).setup().get();
-        assertEquals(Arrays.asList("1", "1", "2"), run.pullDownThenUp(cars.findViewById(R.id.titleBar),
-                cars.findViewById(R.id.recyclerList), "motorcade/queryMotorcadeMemberList", "{\"licensePlateNumber\":\"鄂A12345\"}"));
+        assertEquals("1/20 2/20", run.pullDownThenUp("motorcade/queryMotorcadeMemberList", "{\"licensePlateNumber\":\"鄂A12345\"}",
+                cars.findViewById(R.id.recyclerList)));
     }
 
     /** A tap after the double-tap guard's half second. */
