@@ -1,11 +1,15 @@
 package com.pelvotra.driver.business.clock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 
@@ -49,5 +53,18 @@ public class LoadAndUnloadClockTest {
         StandInRun.click(root, "完成");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         StandInRun.until(() -> run.bodies("tmsSignLog/tmsSignLogList").stream().anyMatch(b -> b.contains("\"createTimeStarStr\":\"" + today)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theListIsPulledDownAndUpAboveSelectAllAndClockIn() throws Exception {
+        Activity page = Robolectric.buildActivity(LoadAndUnloadClockActivity.class).setup().get();
+        run.answer("tmsSignLog/tmsSignLogList", Finger.page(run.await("tmsSignLog/tmsSignLogList"), "{\"isSign\":1000}"));
+        RecyclerView list = page.findViewById(R.id.recycleView);
+        Finger.pullDown(list);
+        Finger.pullUp(list);
+        Finger.pullDown(list);
+        assertEquals("1 1 2 1", Finger.pageNos(run.bodies("tmsSignLog/tmsSignLogList")));
+        assertTrue(StandInRun.inSight(page.findViewById(R.id.allCheckBtn)) && StandInRun.inSight(page.findViewById(R.id.clockBtn)));
     }
 }

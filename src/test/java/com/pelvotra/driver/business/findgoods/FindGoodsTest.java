@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.findgoods.action.FindGoodsActionActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -74,5 +76,19 @@ public class FindGoodsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeView).performClick();
         assertEquals("{\"id\":\"51\"}", run.await("driverFindGoods/cancal"));
         until(() -> run.count("driverFindGoods/detail") == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void fourRequestsArePulledDownAbovePublish() throws Exception {
+        run.answer("driverFindGoods/list", "[" + String.join(",", java.util.Collections.nCopies(4, "{\"id\":\"51\",\"status\":1000}")) + "]");
+        FindGoodsActivity activity = Robolectric.buildActivity(FindGoodsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerList);
+        until(() -> list.getAdapter().getItemCount() == 4);
+        long sent = run.count("driverFindGoods/list");
+        Finger.pullDown(list);
+        // A refresh asks whether the driver ever posted (1010), then for the list.
+        assertEquals(sent + 2, run.count("driverFindGoods/list"));
+        assertTrue(StandInRun.inSight(StandInRun.find(activity.getWindow().getDecorView(), "发布找货")));
     }
 }

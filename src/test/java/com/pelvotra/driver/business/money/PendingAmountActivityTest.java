@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.pending.PendingAmountActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** M-8: the pending receivables, their total and the orders behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +34,17 @@ public class PendingAmountActivityTest {
         assertEquals("¥1,250.00", ((TextView) StandInRun.bound(activity, "mboundView1")).getText().toString());
         assertTrue(run.body("notEndMoney/queryNotEndMoneyList").contains("\"pageNo\":1"));
         assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_pending_order_detail).getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theOrdersArePulledDownAndUp() throws Exception {
+        PendingAmountActivity activity = Robolectric.buildActivity(PendingAmountActivity.class).setup().get();
+        run.answer("notEndMoney/queryNotEndMoneyList", Finger.page(run.await("notEndMoney/queryNotEndMoneyList"), "{\"orderCode\":\"D1\"}"));
+        RecyclerView list = activity.findViewById(R.id.rv_pending_order_detail);
+        Finger.pullDown(list);
+        Finger.pullUp(list);
+        Finger.pullDown(list);
+        assertEquals("1 1 2 1", Finger.pageNos(run.bodies("notEndMoney/queryNotEndMoneyList")));
     }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
+import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -63,6 +65,16 @@ public class MultOrderDetailTest {
         StandInRun.until(() -> loads.getAdapter().getItemCount() == 2);
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.unload_reycle_list)).getAdapter().getItemCount());
         assertEquals("确认接单", vm.getButtonStateText().getValue());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theDetailIsPulledDownAboveItsButton() {
+        run.await("grabOrderHall/findCdOrderDetail");
+        long sent = run.count("grabOrderHall/findCdOrderDetail");
+        Finger.pullDown(activity.findViewById(R.id.refresh_view));
+        assertEquals(sent + 1, run.count("grabOrderHall/findCdOrderDetail"));
+        assertTrue(StandInRun.inSight(activity.findViewById(R.id.buttonState)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The goods matched to a find-goods request: "抢单" on one fetches that order and grabs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,17 @@ public class RecommendListActivityTest {
         StandInRun.dialogWith(R.id.agreementLayout).findViewById(R.id.positiveView).performClick();
         String grab = run.await("grabOrderHall/orderGrab");
         assertTrue(grab, grab.contains("\"orderId\":62") && grab.contains("\"grabPageSource\":9"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theMatchesArePulledDown() throws Exception {
+        run.answer("driverFindGoods/matchingSource", "[" + String.join(",", java.util.Collections.nCopies(8, "{\"orderId\":61}")) + "]");
+        RecommendListActivity activity = Robolectric.buildActivity(RecommendListActivity.class,
+                new Intent().putExtra("id", "51")).setup().get();
+        run.await("driverFindGoods/matchingSource");
+        Finger.pullDown(find(activity.findViewById(android.R.id.content)));
+        assertEquals(2, run.count("driverFindGoods/matchingSource"));
     }
 
     private static RecyclerView find(View view) {

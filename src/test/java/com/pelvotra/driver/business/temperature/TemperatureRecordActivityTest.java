@@ -1,0 +1,37 @@
+package com.pelvotra.driver.business.temperature;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.driver.Finger;
+import com.pelvotra.driver.StandInRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The cold-chain temperature log. */
+@RunWith(RobolectricTestRunner.class)
+public class TemperatureRecordActivityTest {
+    @Rule
+    public StandInRun run = new StandInRun();
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theLogIsPulledDownAndUp() throws Exception {
+        Activity page = Robolectric.buildActivity(TemperatureRecordActivity.class).setup().get();
+        String path = "grabOrderHall/queryTemperatureBillLog";
+        run.answer(path, Finger.page(run.await(path), "{\"temperature\":\"-18\"}"));
+        RecyclerView list = StandInRun.bound(page, "mboundView1");
+        Finger.pullDown(list);
+        Finger.pullUp(list);
+        Finger.pullDown(list);
+        assertEquals("1 1 2 1", Finger.pageNos(run.bodies(path)));
+    }
+}
