@@ -21,7 +21,6 @@ import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
@@ -252,11 +251,12 @@ public class StandInRun extends ExternalResource {
         if (!asked.find()) throw new AssertionError("no pageCount in " + body(path));
         answer(path, "[" + String.join(",", Collections.nCopies(Integer.parseInt(asked.group(1)), row)) + "]");
         int before = bodies(path).size();
-        View refresh = list;
-        while (!(refresh instanceof RefreshLayout)) refresh = (View) refresh.getParent();
-        drag(refresh, 40);
+        pullDown(list);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        drag(refresh, -40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        drag(list, at[1] + list.getHeight() - 20, -600);
         StringBuilder pages = new StringBuilder();
         for (String sent : bodies(path).subList(before, bodies(path).size())) {
             Matcher no = Pattern.compile("\"pageNo\":\"?(\\d+)").matcher(sent);
@@ -267,16 +267,25 @@ public class StandInRun extends ExternalResource {
         return pages.toString();
     }
 
-    /** A finger's drag from the middle of view, twenty steps of step pixels (down when positive), then let go. */
-    private static void drag(View view, int step) {
+    /** Scrolls a list to its first row, puts a finger down just inside the top of view, pulls it 600 px down and lets go. */
+    public static void pullDown(View view) {
+        if (view instanceof RecyclerView) ((RecyclerView) view).scrollToPosition(0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        drag(view, at[1] + 20, 600);
+    }
+
+    /** A finger put down on the screen at y (px in the window), moved by dy in twenty steps and lifted; then the screen settles. */
+    private static void drag(View view, int y, int dy) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View screen = view.getRootView();
         long t = SystemClock.uptimeMillis();
-        int y = view.getHeight() / 2;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 100, y + i * step, 0));
+        int x = screen.getWidth() / 2;
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y + dy * step / 20, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, y + 20 * step, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }

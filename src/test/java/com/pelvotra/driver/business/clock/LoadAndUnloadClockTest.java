@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 
@@ -61,12 +60,8 @@ public class LoadAndUnloadClockTest {
     @Config(qualifiers = "w360dp-h740dp")
     public void theListIsPulledDownAndUpAboveSelectAllAndClockIn() throws Exception {
         Activity page = Robolectric.buildActivity(LoadAndUnloadClockActivity.class).setup().get();
-        run.answer("tmsSignLog/tmsSignLogList", Finger.page(run.await("tmsSignLog/tmsSignLogList"), "{\"isSign\":1000}"));
         RecyclerView list = page.findViewById(R.id.recycleView);
-        Finger.pullDown(list);
-        Finger.pullUp(list);
-        Finger.pullDown(list);
-        assertEquals("1 1 2 1", Finger.pageNos(run.bodies("tmsSignLog/tmsSignLogList")));
+        assertEquals("1/20 2/20", run.pullDownThenUp("tmsSignLog/tmsSignLogList", "{\"isSign\":1000}", list));
         assertTrue(StandInRun.inSight(page.findViewById(R.id.allCheckBtn)) && StandInRun.inSight(page.findViewById(R.id.clockBtn)));
     }
 }

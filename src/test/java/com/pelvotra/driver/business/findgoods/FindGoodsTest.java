@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.findgoods.action.FindGoodsActionActivity;
@@ -86,7 +85,7 @@ public class FindGoodsTest {
         RecyclerView list = activity.findViewById(R.id.recyclerList);
         until(() -> list.getAdapter().getItemCount() == 4);
         long sent = run.count("driverFindGoods/list");
-        Finger.pullDown(list);
+        StandInRun.pullDown(list);
         // A refresh asks whether the driver ever posted (1010), then for the list.
         assertEquals(sent + 2, run.count("driverFindGoods/list"));
         assertTrue(StandInRun.inSight(StandInRun.find(activity.getWindow().getDecorView(), "发布找货")));

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.pending.PendingAmountActivity;
@@ -40,11 +39,7 @@ public class PendingAmountActivityTest {
     @Config(qualifiers = "w360dp-h740dp")
     public void theOrdersArePulledDownAndUp() throws Exception {
         PendingAmountActivity activity = Robolectric.buildActivity(PendingAmountActivity.class).setup().get();
-        run.answer("notEndMoney/queryNotEndMoneyList", Finger.page(run.await("notEndMoney/queryNotEndMoneyList"), "{\"orderCode\":\"D1\"}"));
         RecyclerView list = activity.findViewById(R.id.rv_pending_order_detail);
-        Finger.pullDown(list);
-        Finger.pullUp(list);
-        Finger.pullDown(list);
-        assertEquals("1 1 2 1", Finger.pageNos(run.bodies("notEndMoney/queryNotEndMoneyList")));
+        assertEquals("1/20 2/20", run.pullDownThenUp("notEndMoney/queryNotEndMoneyList", "{\"orderCode\":\"D1\"}", list));
     }
 }

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.OrderDetailsActivity;
@@ -364,11 +363,7 @@ public class MotorcadeJobsTest {
         Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class,
                 new Intent().putExtra("motorcade_id_flag", "55")).setup().get();
         String path = "grabOrderHall/motorcadeRecommendOrderList";
-        run.answer(path, Finger.page(run.await(path), "{\"orderId\":3,\"orderCount\":1,\"licensePlateNumber\":\"京A12345\"}"));
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycleView);
-        Finger.pullDown(list);
-        Finger.pullUp(list);
-        Finger.pullDown(list);
-        assertEquals("1 1 2 1", Finger.pageNos(run.bodies(path)));
+        assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"orderId\":3,\"orderCount\":1,\"licensePlateNumber\":\"京A12345\"}", list));
     }
 }

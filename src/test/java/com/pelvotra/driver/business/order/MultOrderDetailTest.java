@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity;
@@ -72,7 +71,7 @@ public class MultOrderDetailTest {
     public void theDetailIsPulledDownAboveItsButton() {
         run.await("grabOrderHall/findCdOrderDetail");
         long sent = run.count("grabOrderHall/findCdOrderDetail");
-        Finger.pullDown(activity.findViewById(R.id.refresh_view));
+        StandInRun.pullDown(activity.findViewById(R.id.refresh_view));
         assertEquals(sent + 1, run.count("grabOrderHall/findCdOrderDetail"));
         assertTrue(StandInRun.inSight(activity.findViewById(R.id.buttonState)));
     }

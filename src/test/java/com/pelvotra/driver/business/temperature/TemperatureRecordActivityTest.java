@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
@@ -27,11 +26,7 @@ public class TemperatureRecordActivityTest {
     public void theLogIsPulledDownAndUp() throws Exception {
         Activity page = Robolectric.buildActivity(TemperatureRecordActivity.class).setup().get();
         String path = "grabOrderHall/queryTemperatureBillLog";
-        run.answer(path, Finger.page(run.await(path), "{\"temperature\":\"-18\"}"));
         RecyclerView list = StandInRun.bound(page, "mboundView1");
-        Finger.pullDown(list);
-        Finger.pullUp(list);
-        Finger.pullDown(list);
-        assertEquals("1 1 2 1", Finger.pageNos(run.bodies(path)));
+        assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"temperature\":\"-18\"}", list));
     }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvotra.driver.Finger;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.hall.HallBackend;
@@ -56,7 +55,7 @@ public class RecommendListActivityTest {
         RecommendListActivity activity = Robolectric.buildActivity(RecommendListActivity.class,
                 new Intent().putExtra("id", "51")).setup().get();
         run.await("driverFindGoods/matchingSource");
-        Finger.pullDown(find(activity.findViewById(android.R.id.content)));
+        StandInRun.pullDown(find(activity.findViewById(android.R.id.content)));
         assertEquals(2, run.count("driverFindGoods/matchingSource"));
     }
 
