@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.temperature;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
@@ -27,6 +28,7 @@ public class TemperatureRecordActivityTest {
         Activity page = Robolectric.buildActivity(TemperatureRecordActivity.class).setup().get();
         String path = "grabOrderHall/queryTemperatureBillLog";
         RecyclerView list = StandInRun.bound(page, "mboundView1");
-        assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"temperature\":\"-18\"}", list));
+        assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"goodsTemperatureShow\":\"-18℃\"}", list));
+        assertNotNull(StandInRun.find(list, "-18℃"));
     }
 }
