@@ -1,12 +1,14 @@
 package com.pelvotra.driver.business.temperature;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 
 import org.junit.Rule;
@@ -16,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The cold-chain temperature log. */
+/** The cold-chain temperature log: it pages, and a row without photos shows no photo boxes. */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureRecordActivityTest {
     @Rule
@@ -30,5 +32,7 @@ public class TemperatureRecordActivityTest {
         RecyclerView list = StandInRun.bound(page, "mboundView1");
         assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"goodsTemperatureShow\":\"-18℃\"}", list));
         assertNotNull(StandInRun.find(list, "-18℃"));
+        // A row without photos hides its photo boxes.
+        assertFalse(list.findViewById(R.id.image1).isShown());
     }
 }
