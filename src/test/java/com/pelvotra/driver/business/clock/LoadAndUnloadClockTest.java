@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.clock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,10 +59,12 @@ public class LoadAndUnloadClockTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp")
-    public void theListIsPulledDownAndUpAboveSelectAllAndClockIn() throws Exception {
+    public void theListIsPulledDownAndUpAboveSelectAllAndClockInOnceSelecting() throws Exception {
         Activity page = Robolectric.buildActivity(LoadAndUnloadClockActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.recycleView);
         assertEquals("1/20 2/20", run.pullDownThenUp("tmsSignLog/tmsSignLogList", "{\"isSign\":1000}", list));
+        assertFalse(page.findViewById(R.id.allCheckBtn).isShown());
+        StandInRun.click(page.getWindow().getDecorView(), "选择");
         assertTrue(StandInRun.inSight(page.findViewById(R.id.allCheckBtn)) && StandInRun.inSight(page.findViewById(R.id.clockBtn)));
     }
 }

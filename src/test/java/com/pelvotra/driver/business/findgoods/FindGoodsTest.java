@@ -2,15 +2,13 @@ package com.pelvotra.driver.business.findgoods;
 
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
@@ -27,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 /** Limited-time goods finding: the driver's requests and a request's detail with its cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +49,17 @@ public class FindGoodsTest {
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertTrue(run.await("driverFindGoods/list"), run.await("driverFindGoods/list").contains("\"driverId\""));
 
-        // The publish button has no id: it is the binding's fifth bound view.
-        Object binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        Field publish = binding.getClass().getDeclaredField("mboundView4");
-        publish.setAccessible(true);
-        ((View) publish.get(binding)).performClick();
+        StandInRun.click(activity.getWindow().getDecorView(), "发布找货");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FindGoodsActionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(false, next.getBooleanExtra("isLeader", true));
+    }
+
+    @Test
+    public void historyShowsNoPublish() {
+        FindGoodsActivity activity = Robolectric.buildActivity(FindGoodsActivity.class, new Intent().putExtra("isHistory", true)).setup().get();
+        StandInRun.idle();
+        assertNull(StandInRun.find(activity.getWindow().getDecorView(), "发布找货"));
     }
 
     @Test

@@ -231,7 +231,7 @@ public class MotorcadeJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp") // room for both bills above the filter fields
+    @Config(qualifiers = "w360dp-h740dp")
     public void fleetBillsListOpenOneAndPage() throws Exception {
         run.answer("motorcadeBill/queryBillList", "[{\"id\":\"81\",\"billCode\":\"B001\",\"billStatus\":1000,\"billStatusName\":\"待确认\","
                 + "\"receiveAccountInfoList\":[]},{\"id\":\"82\",\"billCode\":\"B002\",\"billStatus\":1011,\"billStatusName\":\"已驳回\","
@@ -253,6 +253,28 @@ public class MotorcadeJobsTest {
         assertEquals("82", next.getStringExtra("id"));
         assertEquals("1/20 2/20", run.pullDownThenUp("motorcadeBill/queryBillList", "{\"billStatusName\":\"待确认\",\"receiveAccountInfoList\":[]}",
                 StandInRun.bound(page, "mboundView1")));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void fleetBillsFilterOpensFromTheTitleAndItsPicksReachTheList() throws Exception {
+        Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.MotorcadeBillListActivity.class).setup().get();
+        StandInRun.idle();
+        View root = page.getWindow().getDecorView();
+        EditText code = page.findViewById(R.id.billCodeEdit);
+        assertFalse(code.isShown());
+        assertNull(find(root, "完成"));
+
+        click(root, "筛选");
+        assertTrue(StandInRun.inSight(code));
+        code.setText("B001");
+        StandInRun.reach(page.findViewById(R.id.billStatus));
+        tap(StandInRun.dialogWith(R.id.tvOk).findViewById(R.id.tvOk));
+        assertNotNull(find(root, "待确认"));
+        StandInRun.reach(page.findViewById(R.id.finish));
+        String body = run.body("motorcadeBill/queryBillList");
+        assertTrue(body, body.contains("\"billCode\":\"B001\"") && body.contains("\"billStatus\":[1000]") && body.contains("\"pageNo\":1"));
+        assertFalse(code.isShown());
     }
 
     @Test
