@@ -1,6 +1,7 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,8 @@ public class ServiceCenterTest {
         RecyclerView types = centre.findViewById(R.id.recyclerViewLeft);
         RecyclerView problems = centre.findViewById(R.id.recyclerViewRight);
         StandInRun.until(() -> types.getChildCount() == 2 && problems.getChildCount() == 2);
+        // Not opened from the service page: the one phone line shows, not the phone/online pair.
+        assertFalse(((View) StandInRun.bound(centre, "mboundView3")).isShown());
 
         types.getChildAt(1).performClick();
         StandInRun.until(() -> problems.getChildCount() == 1);

@@ -60,6 +60,10 @@ public class CertificationJobsTest {
         assertNotNull(StandInRun.find(root, "张三"));
         assertNotNull(StandInRun.find(root, "13800000000"));
         assertNotNull(StandInRun.find(root, "审核中"));
+        // The inviter's number is entered only after 修改.
+        assertFalse(page.findViewById(R.id.etTel).isShown());
+        click(root, "修改");
+        assertTrue(page.findViewById(R.id.etTel).isShown());
         ViewGroup rows = (ViewGroup) page.findViewById(R.id.titleBar).getParent();
         rows.getChildAt(3).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
@@ -80,6 +84,10 @@ public class CertificationJobsTest {
                 .putExtra("driver_certification", true);
         Activity page = Robolectric.buildActivity(DriverCertificationActivity.class, intent).setup().get();
         StandInRun.idle();
+        // Outside registration no step bar shows; the details open under 填写证件信息.
+        assertFalse(page.findViewById(R.id.step_view).isShown());
+        assertNull(StandInRun.find(page.getWindow().getDecorView(), "身份证有效结束时间"));
+        click(page.getWindow().getDecorView(), "填写证件信息");
 
         // The ID card's end date is picked on year, month and day wheels side by side.
         StandInRun.reach(StandInRun.find(page.getWindow().getDecorView(), "身份证有效结束时间"));
@@ -147,6 +155,13 @@ public class CertificationJobsTest {
     public void vehicleCertificationIsCheckedThenResubmitted() throws Exception {
         run.answer("myInfo/queryVehicleUploadInfo", VEHICLE);
         Activity page = vehiclePage();
+        // Editing: no step bar; no trailer for a box truck; the licence details open under 行驶证信息.
+        View root = page.getWindow().getDecorView();
+        assertFalse(page.findViewById(R.id.step_view).isShown());
+        assertNull(StandInRun.find(root, "上传挂车行驶证主页"));
+        assertNull(StandInRun.find(root, "发证机关"));
+        click(root, "行驶证信息");
+        assertNotNull(StandInRun.find(root, "发证机关"));
 
         // The form's last button, scrolled to on a phone.
         StandInRun.reach(StandInRun.bound(page, "mboundView46"));
@@ -184,6 +199,10 @@ public class CertificationJobsTest {
                 .putExtra("Qualification_certification", true);
         Activity page = Robolectric.buildActivity(QualificationCertificationActivity.class, intent).setup().get();
         StandInRun.idle();
+        // Outside registration no step bar and no 上一步; the seniority card alone is asked for.
+        assertFalse(page.findViewById(R.id.step_view).isShown());
+        assertNull(StandInRun.find(page.getWindow().getDecorView(), "上一步"));
+        assertFalse(page.findViewById(R.id.roadTransportCard).isShown());
 
         click(page.getWindow().getDecorView(), "修改资质信息");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
@@ -196,6 +215,7 @@ public class CertificationJobsTest {
         run.answer("myInfo/queryMyPageDriverInfo", "{\"isOnlyUploadSeniorityCard\":0}");
         page = Robolectric.buildActivity(QualificationCertificationActivity.class, intent).setup().get();
         StandInRun.idle();
+        assertTrue(page.findViewById(R.id.roadTransportCard).isShown());
         click(page.getWindow().getDecorView(), "修改资质信息");
         assertEquals("请上传道路运输证", ShadowToast.getTextOfLatestToast());
     }
@@ -242,5 +262,9 @@ public class CertificationJobsTest {
         System.clearProperty("oss.endpoint");
         System.clearProperty("oss.accessKeyId");
         System.clearProperty("oss.accessKeySecret");
+
+        // Opened to change the photo, the screen shows no step bar.
+        Intent query = new Intent(RuntimeEnvironment.getApplication(), OtherCertificationActivity.class).putExtra("Other_certification", true);
+        assertFalse(Robolectric.buildActivity(OtherCertificationActivity.class, query).setup().get().findViewById(R.id.step_view).isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.margin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,12 @@ public class MarginActivityTest {
         ((View) StandInRun.bound(result, "mboundView4")).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertEquals("MainFragment", SPUtils.getInstance().getString("main_nav_flag"));
+
+        // After a refund only the one button shows, not the pair after a payment.
+        Intent refunded = new Intent(paid).putExtra("pay_or_refund", true);
+        result = Robolectric.buildActivity(MarginResultActivity.class, refunded).setup().get();
+        assertFalse(((View) StandInRun.bound(result, "mboundView5")).isShown());
+        assertTrue(((View) StandInRun.bound(result, "mboundView6")).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,7 @@ public class AccountInfoActivityTest {
 
     @Test
     public void showsBalanceAndWithdrawOpensTheOrders() throws Exception {
-        run.answer("account/queryBalance", "{\"balanceMoney\":\"128.50\"}");
+        run.answer("account/queryBalance", "{\"balanceMoney\":\"128.50\",\"accountRecordsListResDto\":{\"transactionTypeName\":\"运费\"}}");
         run.answer("account/withdrawalOtherInfoCheck", "{\"otherInfoAuthenticationPass\":true}");
         run.answer("aliPay/aliPayList", "{\"zfbId\":\"2088\"}");
         AccountInfoActivity activity = open();
@@ -53,6 +54,9 @@ public class AccountInfoActivityTest {
 
         assertEquals("128.50", ((TextView) StandInRun.bound(activity, "mboundView2")).getText().toString());
         assertTrue(run.body("account/queryBalance").contains("\"driverId\":7"));
+        // The latest transaction shows; the withdrawal record's box, without one, hides its texts.
+        assertTrue(((View) StandInRun.bound(activity, "mboundView7")).isShown());
+        assertFalse(((View) StandInRun.bound(activity, "mboundView12")).isShown());
         ((View) StandInRun.bound(activity, "mboundView3")).performClick();
         StandInRun.idle();
         assertEquals(WithdrawalOrderActivity.class.getName(),

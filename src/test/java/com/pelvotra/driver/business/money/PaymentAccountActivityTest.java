@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -28,6 +29,9 @@ public class PaymentAccountActivityTest {
         StandInRun.idle();
 
         CheckBox bankCard = activity.findViewById(R.id.cbBankCard);
+        // Without an Alipay account its payout choice is not offered.
+        assertFalse(activity.findViewById(R.id.cbAlipay).isShown());
+        assertTrue(bankCard.isShown());
         StandInRun.tap(bankCard);
         assertTrue(run.body("aliPay/upCollectionType").contains("\"collectionType\":2005"));
         assertEquals(2, run.count("aliPay/aliPayList"));
