@@ -76,6 +76,24 @@ public class MultOrderDetailTest {
         assertTrue(StandInRun.inSight(activity.findViewById(R.id.buttonState)));
     }
 
+    /** The price shows only with a price, the bottom button only in a status that has an action. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void priceAndButtonShowOnlyWhenTheBatchHasThem() throws Exception {
+        run.await("grabOrderHall/findCdOrderDetail");
+        StandInRun.until(() -> vm.getBean().getValue() != null);
+        View price = activity.findViewById(R.id.bigPrice), button = activity.findViewById(R.id.buttonState);
+        assertFalse(price.isShown());
+        assertTrue(button.isShown());
+
+        run.answer("grabOrderHall/findCdOrderDetail", "{\"id\":40,\"orderStatus\":1030,\"price\":\"1200\"}");
+        StandInRun.pullDown(activity.findViewById(R.id.refresh_view));
+        StandInRun.until(() -> "1200".equals(vm.getBean().getValue().getPrice()));
+        StandInRun.idle();
+        assertTrue(price.isShown());
+        assertFalse(button.isShown());
+    }
+
     @Test
     public void childLoadingCompleteChecksThePlaceThenUpdatesItsStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -209,6 +209,7 @@ public class OrderDetailStepsTest {
         vm.completionLoading(100022);
         fix(vm.mGeoLocationUtil);
         PlatformLoadingCompletedDialog dialog = shown(PlatformLoadingCompletedDialog.class);
+        assertFalse("within the zone, no warning", dialog.requireView().findViewById(R.id.superZonePrompt).isShown());
         dialog.setMCameraPath(photo.getPath());
         dialog.onActivityResult(2, Activity.RESULT_OK, null);
         // The photo goes ahead of the add tile, which keeps no path.
@@ -268,12 +269,45 @@ public class OrderDetailStepsTest {
         StandInRun.until(() -> run.paths().lastIndexOf("grabOrderHall/orderDetail") > run.paths().indexOf("grabOrderHall/deliveryOk"));
     }
 
+    /** A fleet order without a weight is weighed at loading: a heavy load gives its goods count, a light one its pieces. */
+    @Test
+    public void weighingAtLoadingAsksTheCountOrThePiecesByTheWeight() throws Exception {
+        open(3, "\"status\":1030,\"settleAccountsType\":1010");
+        run.answer("grabOrderHall/loadCheck", "{}");
+        vm.completionLoading(100022);
+        fix(vm.mGeoLocationUtil);
+        StandInRun.until(() -> dialogWith(R.id.weightNumEdit) != null);
+        Dialog weigh = dialogWith(R.id.weightNumEdit);
+        TextView weight = weigh.findViewById(R.id.weightNumEdit);
+        weight.setText("600");
+        assertTrue(weigh.findViewById(R.id.goodNumEdit).isShown() && weigh.findViewById(R.id.weight_sum).isShown());
+        assertFalse(weigh.findViewById(R.id.standardPieceCountEdit).isShown());
+        weight.setText("100");
+        assertFalse(weigh.findViewById(R.id.goodNumEdit).isShown() || weigh.findViewById(R.id.weight_sum).isShown());
+        assertTrue(weigh.findViewById(R.id.standardPieceCountEdit).isShown());
+    }
+
+    /** A loading both late and far off explains each fault under its tip, one at a time. */
+    @Test
+    public void theLoadingFaultsExplainThemselvesOneAtATime() throws Exception {
+        open("\"status\":1050,\"loadingStatus\":2,\"loadingError\":\"1003\"");
+        StandInRun.tap(activity.findViewById(R.id.step3));
+        Dialog faults = dialogWith(R.id.superZoneTipImage);
+        View zone = faults.findViewById(R.id.superZoneFloatTextView), late = faults.findViewById(R.id.timeoutFloatTextView);
+        assertFalse(zone.isShown() || late.isShown());
+        StandInRun.tap(faults.findViewById(R.id.superZoneTipImage));
+        assertTrue(zone.isShown() && !late.isShown());
+        StandInRun.tap(faults.findViewById(R.id.timeoutTipImage));
+        assertTrue(late.isShown() && !zone.isShown());
+    }
+
     @Test
     public void deliveryChecksTheUnloadPlaceThenConfirmsArrival() throws Exception {
         open("\"status\":1050,\"paymentStatus\":2,\"isShowDFButton\":0,\"showTemperatureFlag\":1000");
         // The detail's step bar opens the step sheet, whose main action in transit is the delivery.
         StandInRun.click(activity.getWindow().getDecorView(), "更多操作");
         TextView arrive = dialogWith(R.id.blueText).findViewById(R.id.blueText);
+        assertFalse("no receipt yet", dialogWith(R.id.blueText).findViewById(R.id.tv_look_at_receipt).isShown());
         assertEquals("货物送达", arrive.getText().toString());
         StandInRun.tap(arrive);
         fix(vm.mGeoLocationUtil);
@@ -294,6 +328,7 @@ public class OrderDetailStepsTest {
         ImageView code = pay.findViewById(R.id.iv_pay_qrcode);
         StandInRun.until(() -> code.getDrawable() != null);
         assertEquals(View.VISIBLE, code.getVisibility());
+        assertFalse("the code replaces the location", pay.findViewById(R.id.tv_current_address).isShown());
         // The consignee pays.
         run.answer("grabOrderHall/queryOrderPayStatus", "{\"paymentStatus\":1}");
         int asked = run.paths().size();

@@ -88,6 +88,37 @@ public class GradOrderCommonDialogTest {
         assertTrue("709 keeps the grab dialog open for the retry after paying", fee.isShowing());
     }
 
+    /** The card shows the price, the acceptance countdown and the fleet note only when the order has them. */
+    @Test
+    public void theCardShowsOnlyWhatTheOrderHas() throws Exception {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OrderDetailBean bare = new OrderDetailBean();
+        bare.setAfterDriverMoney("0");
+        Dialog plain = card(bare);
+        until(() -> run.count("grabOrderHall/reminderDriverOrder") > 0);
+        StandInRun.idle();
+        for (int id : new int[]{R.id.tv_order_price, R.id.countDownMin, R.id.motorcade_tv}) assertFalse(plain.findViewById(id).isShown());
+        plain.dismiss();
+
+        run.answer("grabOrderHall/reminderDriverOrder", "{\"motorcadeName\":\"顺丰\"}");
+        OrderDetailBean full = new OrderDetailBean();
+        full.setAfterDriverMoney("300");
+        full.setStatus(1025);
+        full.setPendingOrderTime(System.currentTimeMillis() + 60_000L);
+        Dialog rich = card(full);
+        TextView fleet = rich.findViewById(R.id.motorcade_tv);
+        until(() -> fleet.getText().toString().contains("顺丰"));
+        for (int id : new int[]{R.id.tv_order_price, R.id.countDownMin, R.id.motorcade_tv}) assertTrue(rich.findViewById(id).isShown());
+    }
+
+    private Dialog card(OrderDetailBean order) {
+        order.setOrderId(31);
+        order.setWaypointCount(0);
+        new GradOrderCommonDialog(activity, order, 1, false, false, null, false).show();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** G-4: the 709 fee screen pays through the chosen way; only a paid fee closes it and retries the grab. */
     private MakeOrderPayActivity payScreen(String fee) throws Exception {
         HallBackend.remindedToday();
