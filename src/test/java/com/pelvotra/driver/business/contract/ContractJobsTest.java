@@ -6,6 +6,7 @@ import static com.pelvotra.driver.StandInRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,6 +193,13 @@ public class ContractJobsTest {
         assertNotNull(find(done.getWindow().getDecorView(), "签约成功"));
         click(done.getWindow().getDecorView(), "确定");
         assertTrue(page.isFinishing());
+
+        // A signed agreement is only shown: no box to tick, no button.
+        run.answer("entrustedCollectionAgreement/queryDriverAgreementUrl", "{\"signStatus\":1}");
+        Activity signed = Robolectric.buildActivity(EntrustDetailActivity.class, intent).setup().get();
+        StandInRun.idle();
+        assertFalse(signed.findViewById(R.id.confirmButton).isShown());
+        assertNull(find(signed.getWindow().getDecorView(), "我已阅读并同意《代收协议》"));
     }
 
     @Test

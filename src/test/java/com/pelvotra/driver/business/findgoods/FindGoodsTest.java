@@ -2,11 +2,13 @@ package com.pelvotra.driver.business.findgoods;
 
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +41,7 @@ public class FindGoodsTest {
                 .answer("driverFindGoods/list", "[{\"id\":\"51\",\"loadingCity\":\"武汉市\",\"status\":1000},"
                         + "{\"id\":\"52\",\"loadingCity\":\"长沙市\",\"status\":1000}]")
                 .answer("driverFindGoods/detail", "{\"id\":\"51\",\"status\":1000,\"statusColor\":\"#1569FF\","
-                        + "\"statusNamePhone\":\"找货中\",\"loadingCity\":\"武汉市\"}");
+                        + "\"statusNamePhone\":\"找货中\",\"loadingCity\":\"武汉市\",\"isShowCancel\":1}");
     }
 
     @Test
@@ -63,17 +65,23 @@ public class FindGoodsTest {
     }
 
     @Test
-    public void cancellingARequestSendsItsIdAndReloads() {
+    public void cancellingARequestSendsItsIdAndReloads() throws Exception {
         Intent intent = new Intent().putExtra("id", "51");
         FindGoodsDetailActivity activity = Robolectric.buildActivity(FindGoodsDetailActivity.class, intent).setup().get();
         TextView status = activity.findViewById(R.id.statusPhone);
         until(() -> "找货中".contentEquals(status.getText()));
 
-        activity.findViewById(R.id.bt_confirm).performClick();
+        View cancel = activity.findViewById(R.id.bt_confirm);
+        assertTrue(cancel.isShown());
+        run.answer("driverFindGoods/detail", "{\"id\":\"51\",\"status\":1020,\"statusColor\":\"#999999\",\"statusNamePhone\":\"已取消\",\"isShowCancel\":0}");
+        cancel.performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeView).performClick();
         assertEquals("{\"id\":\"51\"}", run.await("driverFindGoods/cancal"));
         until(() -> run.count("driverFindGoods/detail") == 2);
+        // Once cancelled, the request can't be cancelled again.
+        until(() -> "已取消".contentEquals(status.getText()));
+        assertFalse(cancel.isShown());
     }
 
     @Test

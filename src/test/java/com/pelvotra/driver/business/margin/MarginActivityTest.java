@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.margin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -123,11 +126,15 @@ public class MarginActivityTest {
         assertEquals(MarginDetailsListActivity.class.getName(), next.getComponent().getClassName());
 
         run.answer("account/queryMarginAccountRecords", "[{\"transactionTypeName\":\"缴纳\",\"settlementMoney\":\"200\"},"
-                + "{\"transactionTypeName\":\"扣款\",\"settlementMoney\":\"-50\",\"remark\":\"货损\"}]");
+                + "{\"transactionTypeName\":\"退还\",\"settlementMoney\":\"-50\",\"receiveAccountTypeName\":\"银行卡\"}]");
         MarginDetailsListActivity ledger = Robolectric.buildActivity(MarginDetailsListActivity.class, next).setup().get();
         StandInRun.idle();
         assertTrue(run.body("account/queryMarginAccountRecords").contains("\"pageNo\":1"));
         assertEquals(2, ledger.getAdapter().getItemCount());
+        // Only a record paid out to an account has the account row.
+        RecyclerView list = StandInRun.bound(ledger, "mboundView1");
+        assertFalse(list.getChildAt(0).findViewById(R.id.leftB).isShown());
+        assertTrue(list.getChildAt(1).findViewById(R.id.leftB).isShown());
         // A pull down at its top asks for the first page again, a drag up at its end for the next.
         assertEquals("1/20 2/20", run.pullDownThenUp("account/queryMarginAccountRecords", "{\"transactionTypeName\":\"缴纳\"}",
                 StandInRun.bound(ledger, "mboundView1")));

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.driver.R;
+import com.pelvotra.driver.business.motorcade.bill.detail.check.MotorcadeCheckPassActivity;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.OrderDetailsActivity;
 import com.pelvotra.driver.vm.MeViewModel;
@@ -107,6 +109,8 @@ public class MotorcadeJobsTest {
         run.answer("motorcade/registerMotorcade", "{\"id\":\"55\"}");
         Activity page = Robolectric.buildActivity(FleetRegistrationActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
+        // Not in a fleet yet: its type and id stay hidden in the joined box.
+        assertFalse(StandInRun.<View>bound(page, "mboundView5").isShown());
         tap(page.findViewById(R.id.tvPerson));
 
         click(root, "申请注册车队");
@@ -191,6 +195,12 @@ public class MotorcadeJobsTest {
         View root = page.getWindow().getDecorView();
 
         assertNotNull(find(root, "(2)"));
+        // The date and type filters sit in the panel that opens under 筛选.
+        assertFalse(page.findViewById(R.id.tvStartTime).isShown());
+        tap(page.findViewById(R.id.checkboxTimePicker));
+        assertTrue(page.findViewById(R.id.tvStartTime).isShown() && find(root, "完成") != null);
+        click(root, "完成");
+        assertNull(find(root, "专车"));
         // The pager opens on the ongoing tab (status 2); its neighbours load too.
         assertTrue(run.backend.requests().toString(), run.backend.requests().stream().anyMatch(r -> r.get("body").contains("\"status\":2")
                 && r.get("body").contains("\"motorcadeId\":\"55\"") && "motorcade/motorcadeOrderlist".equals(r.get("path"))));
@@ -302,6 +312,9 @@ public class MotorcadeJobsTest {
         StandInRun.idle();
         assertTrue(run.paths().toString(), run.paths().contains("marketLine/queryList"));
         assertNotNull(find(root, "嘉兴冷链港"));
+        // A line without a spare driver offers only 更换司机.
+        assertNotNull(find(root, "更换司机"));
+        assertNull(find(root, "更换备用司机"));
     }
 
     @Test
@@ -330,9 +343,10 @@ public class MotorcadeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // room for both rows
     public void fleetRecommendedOrdersListAndOpenOne() throws Exception {
         run.answer("grabOrderHall/motorcadeRecommendOrderList", "[{\"orderId\":3,\"orderCount\":1,\"loadingCity\":\"嘉兴市\",\"loadingCounty\":\"南湖区\","
-                + "\"licensePlateNumber\":\"京A12345\"}]");
+                + "\"licensePlateNumber\":\"京A12345\"},{\"isShowLicensePlateNumber\":1,\"licensePlateNumber\":\"京B67890\"}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class)
                 .putExtra("motorcade_id_flag", "55");
         Activity page = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class, intent).setup().get();
@@ -346,10 +360,30 @@ public class MotorcadeJobsTest {
         View row = find(root, "嘉兴市南湖区");
         assertNotNull(row);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        // The order row hides its vehicle's plate; the vehicle without an order shows its plate and no order to grab.
+        assertNull(find(row, "京A12345 "));
+        View idle = ((ViewGroup) row.getParent()).getChildAt(1);
+        assertNotNull(find(idle, "京B67890 "));
+        assertNull(find(idle, "抢单"));
         tap(row);
         assertTrue(run.paths().toString(), run.paths().contains("grabOrderHall/checkOrderGrab"));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void billCheckPaysToTheChosenAccount() throws Exception {
+        run.answer("aliPay/aliPayList", "{\"zfbId\":\"2088\",\"zfbName\":\"张三\",\"bankCardNo\":\"62220001\"}");
+        Activity page = Robolectric.buildActivity(MotorcadeCheckPassActivity.class, new Intent().putExtra("id", "B1")).setup().get();
+        StandInRun.idle();
+        // The card's rows show only while 银行卡 is chosen.
+        View card = StandInRun.bound(page, "mboundView6");
+        assertTrue(card.isShown());
+        tap(page.findViewById(R.id.alipay));
+        assertFalse(card.isShown());
+        click(page.getWindow().getDecorView(), "确认提交");
+        String body = run.body("motorcadeBill/checkBill");
+        assertTrue(body, body.contains("\"id\":\"B1\"") && body.contains("\"receiveAccountType\":1000") && body.contains("\"receiveAccountNumber\":\"2088\""));
     }
 
     @Test

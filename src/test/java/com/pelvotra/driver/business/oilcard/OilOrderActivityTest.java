@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.oilcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,14 +80,15 @@ public class OilOrderActivityTest {
 
     @Test
     public void paidOrderIsRefundedWithTheChosenReasonOnlyBeforeRefuelling() throws Exception {
-        detail(1010);
+        assertTrue(StandInRun.<View>bound(detail(1010), "mboundView23").isShown());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         StandInRun.idle();
         String sent = run.body("refuelOrder/placeOilOrderRefund");
         assertTrue(sent, sent.contains("\"oilOrderId\":\"O2\"") && sent.contains("\"refundReason\":\"选错油号或油枪\""));
 
         ShadowDialog.reset();
-        detail(1020);
+        // Refuelled: no button left to show.
+        assertFalse(StandInRun.<View>bound(detail(1020), "mboundView23").isShown());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -86,6 +86,7 @@ public class OilPayActivityTest {
         assertEquals("9012", ((TextView) StandInRun.bound(success, "mboundView8")).getText().toString());
         assertTrue(((View) StandInRun.bound(success, "mboundView8")).isShown());
         assertNotNull(StandInRun.find(success.getWindow().getDecorView(), "支付成功"));
+        assertNull(StandInRun.find(success.getWindow().getDecorView(), "查看订单"));
     }
 
     @Test
@@ -100,6 +101,7 @@ public class OilPayActivityTest {
         assertNotNull(StandInRun.find(screen, "支付成功"));
         // No code for the station: the four cells stay hidden, not "0 0 0 0".
         assertNull(StandInRun.find(screen, "0"));
+        assertNotNull(StandInRun.find(screen, "查看订单"));
     }
 
     @Test

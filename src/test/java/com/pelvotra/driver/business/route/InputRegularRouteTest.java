@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.route;
 import static com.pelvotra.driver.StandInRun.tap;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -99,8 +100,13 @@ public class InputRegularRouteTest {
     @Test
     public void eachSideNeedsAPlaceAndTakesUpToThreeThatDoNotOverlap() throws Exception {
         HallBackend.remindedToday();
+        run.answer("oftenLine/oftenLineList", "{\"count\":0,\"oftenLineList\":[]}");
         // The empty-car list asks for the places alone: the order types and fares stay hidden.
         Activity emptyCars = Robolectric.buildActivity(EmptyCarListActivity.class).setup().get();
+        // With no routes yet, the list's small add button stays hidden in its box.
+        StandInRun.idle();
+        assertFalse(StandInRun.<View>bound(emptyCars, "mboundView6").isShown());
+        assertTrue(StandInRun.<View>bound(emptyCars, "mboundView4").isShown());
         tap(bound(DataBindingUtil.getBinding(((ViewGroup) emptyCars.findViewById(android.R.id.content)).getChildAt(0)), "mboundView4"));
         Activity form = Robolectric.buildActivity(InputRegularRouteActivity.class,
                 shadowOf(emptyCars).getNextStartedActivity()).setup().get();
