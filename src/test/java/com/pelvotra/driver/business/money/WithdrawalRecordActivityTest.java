@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +52,20 @@ public class WithdrawalRecordActivityTest {
         StandInRun.idle();
         assertEquals("{\"id\":\"r1\"}", run.body("lkl/queryWithdrawalDetail"));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LklCreditLineOrderInfoDialog));
+    }
+
+    @Test
+    public void onlyARejectedRecordShowsItsReason() throws Exception {
+        run.answer("account/withdrawalRecords", "[{\"id\":\"r1\",\"paymentStatus\":1001,\"withdrawalMoney\":\"300\"},"
+                + "{\"id\":\"r2\",\"paymentStatus\":1003,\"rejectReason\":\"账户有误\",\"withdrawalMoney\":\"80\"}]");
+        WithdrawalRecordActivity activity = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        StandInRun.idle();
+        RecyclerView list = activity.findViewById(R.id.rv_withdrawal_record);
+        View pending = list.findViewHolderForAdapterPosition(0).itemView;
+        View rejected = list.findViewHolderForAdapterPosition(1).itemView;
+        assertFalse(pending.findViewById(R.id.tv_withdrawal_detail).isShown());
+        assertTrue(rejected.findViewById(R.id.tv_withdrawal_detail).isShown());
+        assertEquals("驳回原因：账户有误", rejected.<TextView>findViewById(R.id.tv_rejected_info).getText().toString());
     }
 
     @Test

@@ -2,9 +2,12 @@ package com.pelvotra.driver.business.route;
 
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,5 +54,27 @@ public class FrequentRoutesTest {
 
         activity.findViewById(R.id.editActionTv).performClick();
         assertTrue(run.await("oftenLine/updateSort").contains("\"idList\":[4,8]"));
+    }
+
+    @Test
+    public void theSearchRadarAndBrowsedLineRowsShowOnlyWithWhatTheyTellOf() throws Exception {
+        HallBackend.remindedToday();
+        run.answer("oftenLine/oftenLineList", "{\"count\":1,\"oftenLineExist\":1,"
+                        + "\"oftenLineList\":[{\"id\":4,\"loadingAddress\":\"武汉市\",\"unloadAddress\":\"长沙市\"}]}")
+                .answer("myInfo/queryMyPageDriverInfo", HallBackend.CERTIFIED_DRIVER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.tl_main)).getTabAt(0).select();
+        run.await("oftenLine/queryBroadcast");
+        StandInRun.idle();
+        ViewGroup content = activity.findViewById(R.id.ll_route_content);
+        View search = activity.findViewById(R.id.findGoodsTv);
+        // The broadcast is off, no radar goods and no browsed lines: their rows stay hidden.
+        assertFalse(search.isShown());
+        assertNull(StandInRun.find(content, "雷达找货"));
+        assertFalse(activity.findViewById(R.id.lookLineEdit).isShown());
+
+        run.answer("oftenLine/queryBroadcast", "{\"broadcast\":1000}").answer("oftenLine/oftenLineOrderList", "[]");
+        StandInRun.click(content, "开启播报");
+        until(search::isShown);
     }
 }

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.route;
 import static com.pelvotra.driver.StandInRun.tap;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,6 +109,8 @@ public class InputRegularRouteTest {
         Object binding = DataBindingUtil.getBinding(((ViewGroup) input).getChildAt(0));
         assertEquals(View.GONE, bound(binding, "mboundView1").getVisibility());
         assertEquals(View.GONE, bound(binding, "mboundView6").getVisibility());
+        assertFalse(bound(binding, "mboundView3").isShown());
+        assertFalse(bound(binding, "mboundView8").isShown());
         tap(input.findViewById(R.id.bt_confirm));
         assertTrue(ShadowToast.showedToast("请选择装货地"));
 
@@ -152,6 +155,7 @@ public class InputRegularRouteTest {
         until(() -> main.findViewById(R.id.fl_input_route) != null
                 && main.findViewById(R.id.fl_input_route).findViewById(R.id.rv_selected_address) != null);
         ViewGroup input = main.findViewById(R.id.fl_input_route);
+        assertFalse(main.findViewById(R.id.bt_add_route).isShown());
         Dialog picker = openPicker(input, R.id.rv_selected_address);
         pick(picker, R.id.rv_province, "湖北省", CITIES);
         pick(picker, R.id.rv_city, "全省", null);
@@ -188,6 +192,7 @@ public class InputRegularRouteTest {
         assertTrue(fare.isShowing());
         enterFare(fare, "200", "260");
         assertEquals("200-260元", ((TextView) bound(binding, "mboundView10")).getText().toString());
+        assertTrue(bound(binding, "mboundView10").isShown());
     }
 
     /** Taps the add footer under a list of places of the form, which opens the region dialog on the provinces. */
