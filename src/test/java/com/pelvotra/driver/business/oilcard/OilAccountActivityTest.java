@@ -1,7 +1,12 @@
 package com.pelvotra.driver.business.oilcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** E-3: the oil card flow, filtered by the deal type the stand-in offers ("全部" added last). */
+import java.time.Duration;
+
+/** E-3: the oil card flow, filtered by the deal type the stand-in offers ("全部" added last); the dates queried under 日期
+ * show in a bar that 关闭 takes away. */
 @RunWith(RobolectricTestRunner.class)
 public class OilAccountActivityTest {
     @Rule
@@ -39,5 +48,21 @@ public class OilAccountActivityTest {
         StandInRun.idle();
         String sent = run.body("oilManager/oilCardFlow");
         assertTrue(sent, sent.contains("\"dealType\":1010") && sent.contains("\"pageNo\":1"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theQueriedDatesShowUntilTheirBarIsClosed() throws Exception {
+        run.answer("oilManager/oilCardFlowType", "[]");
+        OilAccountActivity activity = Robolectric.buildActivity(OilAccountActivity.class).setup().get();
+        StandInRun.idle();
+        StandInRun.tap(StandInRun.find(activity.findViewById(R.id.dropDownMenu), "日期"));
+        StandInRun.tap(activity.findViewById(R.id.llEndTime));
+        StandInRun.tap(activity.findViewById(R.id.bvQuery));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView time = activity.findViewById(R.id.tvTime);
+        assertTrue(time.getText() + "", time.isShown() && time.getText().toString().contains("至"));
+        StandInRun.tap(activity.findViewById(R.id.ivClose));
+        assertFalse(time.isShown() || activity.findViewById(R.id.ivClose).isShown());
     }
 }
