@@ -1,11 +1,12 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,10 +70,11 @@ public class ClassroomTest {
         ClassRoomVideoActivity video = Robolectric.buildActivity(ClassRoomVideoActivity.class, lesson).setup().get();
         StandInRun.until(() -> !run.bodies("driverClass/contentDetail").isEmpty());
         assertTrue(run.bodies("driverClass/contentDetail").get(0).contains("\"id\":\"c2\""));
-        // Useful, then useless: only the first verdict is sent.
-        ViewGroup page = (ViewGroup) ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
-        page.getChildAt(3).performClick();
-        page.getChildAt(5).performClick();
+        // A lesson without a video shows no player. Useful, then useless: only the first verdict is sent.
+        assertFalse(video.findViewById(R.id.ivStart).isShown());
+        View page = video.getWindow().getDecorView();
+        StandInRun.click(page, "有用");
+        StandInRun.click(page, "没用");
         StandInRun.until(() -> !run.bodies("driverClass/updateContentIsUse").isEmpty());
         assertEquals(1, run.bodies("driverClass/updateContentIsUse").size());
         assertTrue(run.bodies("driverClass/updateContentIsUse").get(0).contains("1000"));

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,8 @@ public class ComplaintTest {
         ComplaintProgressActivity progress = Robolectric.buildActivity(ComplaintProgressActivity.class, progressIntent).setup().get();
         StandInRun.until(() -> !run.bodies("complaint/complaintSchedule").isEmpty());
         assertTrue(run.bodies("complaint/complaintSchedule").get(0).contains("\"id\":\"900\""));
+        // No proof photos: their box is hidden.
+        assertFalse(progress.findViewById(R.id.photoList).isShown());
         progress.findViewById(R.id.submitBtn).performClick();
         StandInRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
         assertTrue(run.bodies("complaint/complaintClickISee").get(0).contains("\"id\":\"900\""));

@@ -1,11 +1,14 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceOrderActivity;
+import com.pelvotra.driver.business.onlineservice.OnlineServiceWebActivity;
 import com.pelvotra.driver.business.onlineservice.OnlineServiceWebActivity2;
 import com.pelvotra.driver.flutter.CustomFlutterActivity;
 
@@ -33,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.List;
 
 /** V-2: the service chat Flutter opens sends the driver's text, an order picked from the last week's list, and a picked withdrawal with its reminder; its media buttons open the album and the camera, its unread button reloads the count. */
@@ -110,10 +115,23 @@ public class OnlineServiceTest {
         StandInRun.click(screen, "未读消息");
         assertEquals(asked + 1, run.count("ocs/unrEndMessage"));
 
+        // The media menu shows only under 更多.
+        assertNull(StandInRun.find(screen, "相册"));
+        StandInRun.tap(chat.findViewById(R.id.ivMore));
         StandInRun.click(screen, "相册");
         ShadowActivity.IntentForResult album = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(ImagePickerActivity.class.getName(), album.intent.getComponent().getClassName());
         StandInRun.click(screen, "拍照");
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chat).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void olderChatShowsItsMediaMenuOnlyUnderMore() {
+        OnlineServiceWebActivity chat = Robolectric.buildActivity(OnlineServiceWebActivity.class).setup().get();
+        View screen = chat.getWindow().getDecorView();
+        assertNull(StandInRun.find(screen, "拍视频"));
+        StandInRun.tap(chat.findViewById(R.id.ivMore));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(StandInRun.find(screen, "拍视频"));
     }
 }
