@@ -192,7 +192,7 @@ public class ActivityExceptionInputBindingImpl extends ActivityExceptionInputBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (90 == variableId) {
             setExceptionInput((com.pelvotra.driver.vm.ExceptionInputModel) variable);
         }
         else {

@@ -35,6 +35,10 @@ class LookReceiptActivityActivity :
             val adapterPager = ImageAdapter(this)
             val adapterTemp = ImageAdapter(this)
             val adapterLyb = ImageAdapter(this)
+            baseBinding.rvEl.adapter = adapterElect
+            baseBinding.RvPager.adapter = adapterPager
+            baseBinding.rvTemp.adapter = adapterTemp
+            baseBinding.rvLyb.adapter = adapterLyb
             baseViewModel.lookData.observe(this){
                 if (it!=null){
                     val paperReceiptPicture = it.paperReceiptPicture

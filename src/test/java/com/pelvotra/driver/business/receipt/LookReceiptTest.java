@@ -1,5 +1,6 @@
 package com.pelvotra.driver.business.receipt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
@@ -18,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The receipt views show only the sections the loaded receipt has. */
+/** The receipt views show only the sections the loaded receipt has, with their photos. */
 @RunWith(RobolectricTestRunner.class)
 public class LookReceiptTest {
     @Rule
@@ -28,7 +31,8 @@ public class LookReceiptTest {
     public void receiptShowsItsKindsAndNoLossWhenNothingIsLost() throws Exception {
         // Kind 4: electronic and temperature, no paper; nothing lost, no handling.
         run.answer("recycle/getInfo", "{\"recycleExistType\":4,\"electronicReceiptName\":\"电子回单\","
-                + "\"paperReceiptName\":\"纸质回单\",\"temperatureControlRecycle\":\"温控回单\",\"handleResult\":\"已处理\"}");
+                + "\"paperReceiptName\":\"纸质回单\",\"temperatureControlRecycle\":\"温控回单\",\"handleResult\":\"已处理\","
+                + "\"electronicReceiptPicture\":[\"http://img.example/e.png\"]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookReceiptActivityActivity.class).putExtra("orderId", "71");
         View screen = Robolectric.buildActivity(LookReceiptActivityActivity.class, intent).setup().get().getWindow().getDecorView();
         StandInRun.until(() -> StandInRun.find(screen, "温控回单") != null);
@@ -36,6 +40,8 @@ public class LookReceiptTest {
         assertNull(StandInRun.find(screen, "纸质回单"));
         assertNull(StandInRun.find(screen, "温度记录仪丢失"));
         assertNull(StandInRun.find(screen, "已处理"));
+        // The electronic receipt's photo reaches its list.
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rvEl)).getAdapter().getItemCount());
     }
 
     @Test
