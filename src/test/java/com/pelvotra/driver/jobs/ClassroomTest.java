@@ -1,6 +1,7 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,15 @@ public class ClassroomTest {
         StandInRun.until(() -> !run.bodies("driverClass/updateContentIsUse").isEmpty());
         assertEquals(1, run.bodies("driverClass/updateContentIsUse").size());
         assertTrue(run.bodies("driverClass/updateContentIsUse").get(0).contains("1000"));
+    }
+
+    @Test
+    public void noLabelsHideTheTabs() throws Exception {
+        run.answer("driverClass/labelList", "[]");
+        ClassroomActivity classroom = Robolectric.buildActivity(ClassroomActivity.class).setup().get();
+        RecyclerView modules = classroom.findViewById(R.id.moreImage);
+        StandInRun.until(() -> modules.getChildCount() == 2 && run.count("driverClass/labelList") > 0);
+        StandInRun.idle();
+        assertFalse(classroom.findViewById(R.id.tabLayout).isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class ComplaintTest {
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView mine = list.findViewById(R.id.my_complaint_list);
         StandInRun.until(() -> mine.getChildCount() == 2);
+        // No complaints against the driver: that section stays hidden.
+        assertFalse(list.findViewById(R.id.complaint_list).isShown());
         assertTrue(run.bodies("complaint/complaintList").get(0).contains("\"orderId\":\"501\""));
         mine.getChildAt(1).performClick();
         assertEquals("802", shadowOf(list).getNextStartedActivity().getStringExtra("id"));

@@ -94,6 +94,32 @@ public class MotorcadeJobsTest {
     }
 
     @Test
+    public void meTabHidesTheFleetCardsFromADriverOutsideAFleet() throws Exception {
+        run.answer("myInfo/queryMyPageDriverInfo", CERTIFIED).answer("motorcade/queryDriverMotorcade", "{\"existMotorcade\":0}");
+        Activity main = Robolectric.buildActivity(com.pelvotra.driver.MainActivity.class).setup().get();
+        main.findViewById(R.id.me_tab).performClick();
+        StandInRun.until(() -> run.count("motorcade/queryDriverMotorcade") > 0);
+        StandInRun.idle();
+        assertFalse(main.findViewById(R.id.llCarContents).isShown());
+    }
+
+    @Test
+    public void billDetailShowsPaymentsAndTheInvoiceOnlyOnceMade() throws Exception {
+        String bill = "[{\"id\":\"82\",\"billStatus\":%d,\"invoiceStatus\":%d,\"receiveAccountInfoList\":[{\"payableBillMoneyTotal\":\"100\"}]}]";
+        Intent open = new Intent().putExtra("id", "82");
+        run.answer("motorcadeBill/queryBillList", String.format(bill, 1000, 1000));
+        Activity waiting = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class, open).setup().get();
+        StandInRun.idle();
+        assertFalse(waiting.findViewById(R.id.receiveAccountListView).isShown());
+        assertFalse(waiting.findViewById(R.id.invoiceListView).isShown());
+        run.answer("motorcadeBill/queryBillList", String.format(bill, 1030, 1010));
+        Activity done = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class, open).setup().get();
+        StandInRun.idle();
+        assertTrue(done.findViewById(R.id.receiveAccountListView).isShown());
+        assertTrue(done.findViewById(R.id.invoiceListView).isShown());
+    }
+
+    @Test
     public void uncertifiedDriverIsStoppedBeforeTheFleet() throws Exception {
         run.answer("myInfo/queryMyPageDriverInfo", "{\"authentication\":2,\"driverUploadStatus\":1000}");
         int opened = FlutterBoost.instance().openedRoutes.size();

@@ -80,7 +80,10 @@ public class OilOrderActivityTest {
 
     @Test
     public void paidOrderIsRefundedWithTheChosenReasonOnlyBeforeRefuelling() throws Exception {
-        assertTrue(StandInRun.<View>bound(detail(1010), "mboundView23").isShown());
+        OilOrderDetailActivity paid = detail(1010);
+        assertTrue(StandInRun.<View>bound(paid, "mboundView23").isShown());
+        // No refund yet: its rows stay hidden until one is asked for.
+        assertFalse(StandInRun.<View>bound(paid, "mboundView20").isShown());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         StandInRun.idle();
         String sent = run.body("refuelOrder/placeOilOrderRefund");
@@ -88,7 +91,9 @@ public class OilOrderActivityTest {
 
         ShadowDialog.reset();
         // Refuelled: no button left to show.
-        assertFalse(StandInRun.<View>bound(detail(1020), "mboundView23").isShown());
+        OilOrderDetailActivity refunded = detail(1020);
+        assertFalse(StandInRun.<View>bound(refunded, "mboundView23").isShown());
+        assertTrue(StandInRun.<View>bound(refunded, "mboundView20").isShown());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

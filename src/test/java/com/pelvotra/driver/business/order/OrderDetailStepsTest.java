@@ -37,6 +37,7 @@ import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.command.map.GeoLocationUtils;
 import com.pelvotra.driver.dialog.BaseDialogFragment;
 import com.pelvotra.driver.dialog.OrderPcWeightDialog;
+import com.pelvotra.driver.dialog.GateDeliveryDialogFragment;
 import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
 import com.pelvotra.driver.dialog.PlatformLoadingCompletedDialog;
 import com.pelvotra.driver.dialog.PlatformReachDialog;
@@ -453,9 +454,24 @@ public class OrderDetailStepsTest {
         View confirm = (View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "confirm");
         confirm.performClick();
         assertEquals("请选择提货失败原因", ShadowToast.getTextOfLatestToast());
+        // The text box is only for 其他原因.
+        View text = (View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "makeFailEdit");
+        assertFalse(text.isShown());
+        ((OrderPickUpFailDialogViewModel) ((BaseDialogFragment<?, ?>) dialog).baseViewModel).chooseIndex(4);
+        StandInRun.idle();
+        assertTrue(text.isShown());
         ((OrderPickUpFailDialogViewModel) ((BaseDialogFragment<?, ?>) dialog).baseViewModel).chooseIndex(1);
         confirm.performClick();
         String body = run.await("grabOrderHall/pickUpFailed");
         assertTrue(body, body.contains("\"pickUpFailReason\":\"未联系到发货人\"") && body.contains("\"id\":11"));
+    }
+
+    @Test
+    public void gateDeliveryHidesTheOutletCardUntilOneIsChosen() throws Exception {
+        open("\"status\":1030");
+        new GateDeliveryDialogFragment(vm.detailBean.getValue()).show(activity.getSupportFragmentManager());
+        GateDeliveryDialogFragment dialog = shown(GateDeliveryDialogFragment.class);
+        StandInRun.idle();
+        assertFalse(((View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "blueCall")).isShown());
     }
 }
