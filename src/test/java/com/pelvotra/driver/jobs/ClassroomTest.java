@@ -79,4 +79,14 @@ public class ClassroomTest {
         assertEquals(1, run.bodies("driverClass/updateContentIsUse").size());
         assertTrue(run.bodies("driverClass/updateContentIsUse").get(0).contains("1000"));
     }
+
+    @Test
+    public void noLabelsHideTheTabs() throws Exception {
+        run.answer("driverClass/labelList", "[]");
+        ClassroomActivity classroom = Robolectric.buildActivity(ClassroomActivity.class).setup().get();
+        RecyclerView modules = classroom.findViewById(R.id.moreImage);
+        StandInRun.until(() -> modules.getChildCount() == 2 && run.count("driverClass/labelList") > 0);
+        StandInRun.idle();
+        assertFalse(classroom.findViewById(R.id.tabLayout).isShown());
+    }
 }
