@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvotra.base_mvvm.view.widget.LeftRightLayout;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 
@@ -95,5 +96,24 @@ public class OilOrderActivityTest {
         assertFalse(StandInRun.<View>bound(refunded, "mboundView23").isShown());
         assertTrue(StandInRun.<View>bound(refunded, "mboundView20").isShown());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void detailFactsStandWithTheirLabels() throws Exception {
+        run.answer("refuelOrder/oilOrderDetails", "{\"id\":5,\"oilOrderStatus\":1010,\"payType\":1000,\"oilOrderCode\":\"YD2024\","
+                + "\"createTimeStr\":\"2024-05-01 08:00:00\",\"paymentDriverMobile\":\"13800000000\",\"paymentTypeString\":\"个人油卡\","
+                + "\"oilOrderMoney\":\"700\",\"preferentialMoney\":\"50\",\"actualMoney\":\"650\",\"verificationCode\":\"1234\","
+                + "\"oilNoName\":\"0#\",\"oilTypeName\":\"柴油\",\"gunNo\":3,\"oilOrderAmount\":\"100\",\"oilPrice\":\"6.50\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OilOrderDetailActivity.class).putExtra("id", "O2");
+        OilOrderDetailActivity activity = Robolectric.buildActivity(OilOrderDetailActivity.class, intent).setup().get();
+        StandInRun.idle();
+        String[][] rows = {{"mboundView5", "订单编号", "YD2024"}, {"mboundView7", "支付账户", "13800000000(个人油卡)"},
+                {"mboundView10", "实付金额", "¥650"}, {"mboundView11", "核销码", "1234"}, {"mboundView14", "油品", "0#柴油"},
+                {"mboundView15", "枪号", "3号枪"}, {"mboundView16", "加油量", "100L"}, {"mboundView17", "油价", "¥6.50/升"}};
+        for (String[] row : rows) {
+            LeftRightLayout view = StandInRun.bound(activity, row[0]);
+            assertEquals(row[1], view.getTvLeft().getText().toString());
+            assertEquals(row[2], view.getTvRight().getText().toString());
+        }
     }
 }

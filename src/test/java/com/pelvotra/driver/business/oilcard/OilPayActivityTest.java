@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
+import com.pelvotra.base_mvvm.view.widget.LeftRightLayout;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.widget.PasswordView;
@@ -135,5 +136,17 @@ public class OilPayActivityTest {
         assertNull(run.body("refuelOrder/placeOilOrder"));
         pay(activity, "700");
         assertTrue(run.body("refuelOrder/placeOilOrder").contains("\"paymentType\":1010"));
+    }
+
+    @Test
+    public void stationAndPricesStandWithTheirLabels() throws Exception {
+        OilPayActivity activity = open("800.00");
+        String[][] rows = {{"mboundView1", "加油站：", "一号站"}, {"mboundView3", "枪价：", "¥7.00/升"},
+                {"mboundView4", "会员价：", "¥6.50/升"}};
+        for (String[] row : rows) {
+            LeftRightLayout view = StandInRun.bound(activity, row[0]);
+            assertEquals(row[1], view.getTvLeft().getText().toString());
+            assertEquals(row[2], view.getTvRight().getText().toString());
+        }
     }
 }
