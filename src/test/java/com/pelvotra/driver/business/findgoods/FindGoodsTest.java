@@ -41,7 +41,9 @@ public class FindGoodsTest {
                 .answer("driverFindGoods/list", "[{\"id\":\"51\",\"loadingCity\":\"武汉市\",\"status\":1000},"
                         + "{\"id\":\"52\",\"loadingCity\":\"长沙市\",\"status\":1000}]")
                 .answer("driverFindGoods/detail", "{\"id\":\"51\",\"status\":1000,\"statusColor\":\"#1569FF\","
-                        + "\"statusNamePhone\":\"找货中\",\"loadingCity\":\"武汉市\",\"isShowCancel\":1}");
+                        + "\"statusNamePhone\":\"找货中\",\"loadingCity\":\"武汉市\",\"isShowCancel\":1,\"findGoodsCode\":\"ZH051\","
+                        + "\"vehicleTypeName\":\"冷藏车\",\"licensePlateNumber\":\"鄂A12345\",\"urgencyName\":\"明天12点前\","
+                        + "\"driverWillMoney\":\"500\",\"driverMinWillMoney\":\"300\",\"marginMoney\":\"200\"}");
     }
 
     @Test
@@ -70,6 +72,11 @@ public class FindGoodsTest {
         FindGoodsDetailActivity activity = Robolectric.buildActivity(FindGoodsDetailActivity.class, intent).setup().get();
         TextView status = activity.findViewById(R.id.statusPhone);
         until(() -> "找货中".contentEquals(status.getText()));
+        // Each fact stands beside its label.
+        String shown = StandInRun.texts(activity.getWindow().getDecorView());
+        for (String row : new String[]{"找货单号|ZH051|", "车辆|冷藏车-鄂A12345|", "紧急程度|明天12点前|", "期望运费|\u00a5:500-300|", "保证金|\u00a5200|"}) {
+            assertTrue(shown, shown.contains(row));
+        }
 
         View cancel = activity.findViewById(R.id.bt_confirm);
         assertTrue(cancel.isShown());

@@ -105,7 +105,8 @@ public class MotorcadeJobsTest {
 
     @Test
     public void billDetailShowsPaymentsAndTheInvoiceOnlyOnceMade() throws Exception {
-        String bill = "[{\"id\":\"82\",\"billStatus\":%d,\"invoiceStatus\":%d,\"receiveAccountInfoList\":[{\"payableBillMoneyTotal\":\"100\"}]}]";
+        String bill = "[{\"id\":\"82\",\"billStatus\":%d,\"invoiceStatus\":%d,\"billNum\":\"3\",\"payableBillMoneyTotal\":\"300\",\"receiveAccountType\":1010,"
+                + "\"receiveAccountNumber\":\"62220001\",\"invoiceStatusName\":\"已开票\",\"receiveAccountInfoList\":[{\"payableBillMoneyTotal\":\"100\",\"writeOffBillConfirmTimeStr\":\"2024-05-01\"}]}]";
         Intent open = new Intent().putExtra("id", "82");
         run.answer("motorcadeBill/queryBillList", String.format(bill, 1000, 1000));
         Activity waiting = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class, open).setup().get();
@@ -117,6 +118,11 @@ public class MotorcadeJobsTest {
         StandInRun.idle();
         assertTrue(done.findViewById(R.id.receiveAccountListView).isShown());
         assertTrue(done.findViewById(R.id.invoiceListView).isShown());
+        // Each fact stands beside its label.
+        String shown = StandInRun.texts(done.getWindow().getDecorView());
+        for (String row : new String[]{"订单数量|共3单|", "应付金额|300|", "收款账号|62220001|", "开票状态|已开票|", "付款金额|100|", "付款时间|2024-05-01|"}) {
+            assertTrue(shown, shown.contains(row));
+        }
     }
 
     @Test
@@ -405,8 +411,10 @@ public class MotorcadeJobsTest {
         // The card's rows show only while 银行卡 is chosen.
         View card = StandInRun.bound(page, "mboundView6");
         assertTrue(card.isShown());
+        assertTrue(StandInRun.texts(card), StandInRun.texts(card).contains("银行卡号|62220001|"));
         tap(page.findViewById(R.id.alipay));
         assertFalse(card.isShown());
+        assertTrue(StandInRun.texts(page.getWindow().getDecorView()).contains("支付宝姓名|张三|"));
         click(page.getWindow().getDecorView(), "确认提交");
         String body = run.body("motorcadeBill/checkBill");
         assertTrue(body, body.contains("\"id\":\"B1\"") && body.contains("\"receiveAccountType\":1000") && body.contains("\"receiveAccountNumber\":\"2088\""));
