@@ -106,7 +106,7 @@ public class MotorcadeJobsTest {
     @Test
     public void billDetailShowsPaymentsAndTheInvoiceOnlyOnceMade() throws Exception {
         String bill = "[{\"id\":\"82\",\"billStatus\":%d,\"invoiceStatus\":%d,\"billNum\":\"3\",\"payableBillMoneyTotal\":\"300\",\"receiveAccountType\":1010,"
-                + "\"receiveAccountNumber\":\"62220001\",\"invoiceStatusName\":\"已开票\",\"receiveAccountInfoList\":[{\"payableBillMoneyTotal\":\"100\",\"writeOffBillConfirmTimeStr\":\"2024-05-01\"}]}]";
+                + "\"receiveAccountNumber\":\"62220001\",\"invoiceStatusName\":\"已开票\",\"invoiceVoucherList\":[\"http://img.example/v.png\"],\"receiveAccountInfoList\":[{\"payableBillMoneyTotal\":\"100\",\"writeOffBillConfirmTimeStr\":\"2024-05-01\"}]}]";
         Intent open = new Intent().putExtra("id", "82");
         run.answer("motorcadeBill/queryBillList", String.format(bill, 1000, 1000));
         Activity waiting = Robolectric.buildActivity(com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity.class, open).setup().get();
@@ -120,7 +120,7 @@ public class MotorcadeJobsTest {
         assertTrue(done.findViewById(R.id.invoiceListView).isShown());
         // Each fact stands beside its label.
         String shown = StandInRun.texts(done.getWindow().getDecorView());
-        for (String row : new String[]{"订单数量|共3单|", "应付金额|300|", "收款账号|62220001|", "开票状态|已开票|", "付款金额|100|", "付款时间|2024-05-01|"}) {
+        for (String row : new String[]{"订单数量|共3单|", "应付金额|300|", "收款账号|62220001|", "开票状态|已开票|", "付款金额|100|", "付款时间|2024-05-01|", "开票备注|--|", "开票凭证|"}) {
             assertTrue(shown, shown.contains(row));
         }
     }
