@@ -241,13 +241,16 @@ public class StandInRun extends ExternalResource {
         return next[0];
     }
 
+    private static final Pattern PAGE_NO = Pattern.compile("\"pageNo\":\"?(\\d+)");
+    private static final Pattern PAGE_COUNT = Pattern.compile("\"pageCount\":\"?(\\d+)");
+
     /**
      * Pulls a shown paged list down at its top, then scrolls it to its end and drags it up, as a finger would; the
      * stand-in answers path with as many copies of row as the screen's last request to it asked for. Gives the
      * pageNo/pageCount of each request the two gestures sent to path, e.g. "1/20 2/20".
      */
     public String pullDownThenUp(String path, String row, RecyclerView list) throws IOException {
-        Matcher asked = Pattern.compile("\"pageCount\":\"?(\\d+)").matcher(await(path));
+        Matcher asked = PAGE_COUNT.matcher(await(path));
         if (!asked.find()) throw new AssertionError("no pageCount in " + body(path));
         answer(path, "[" + String.join(",", Collections.nCopies(Integer.parseInt(asked.group(1)), row)) + "]");
         int before = bodies(path).size();
@@ -259,8 +262,8 @@ public class StandInRun extends ExternalResource {
         drag(list, at[1] + list.getHeight() - 20, -600);
         StringBuilder pages = new StringBuilder();
         for (String sent : bodies(path).subList(before, bodies(path).size())) {
-            Matcher no = Pattern.compile("\"pageNo\":\"?(\\d+)").matcher(sent);
-            Matcher count = Pattern.compile("\"pageCount\":\"?(\\d+)").matcher(sent);
+            Matcher no = PAGE_NO.matcher(sent);
+            Matcher count = PAGE_COUNT.matcher(sent);
             pages.append(pages.length() == 0 ? "" : " ").append(no.find() ? no.group(1) : "?").append('/')
                     .append(count.find() ? count.group(1) : "?");
         }
