@@ -1,5 +1,7 @@
 package com.pelvotra.driver.business.hall;
 
+import static com.pelvotra.driver.StandInRun.idle;
+import static com.pelvotra.driver.StandInRun.reach;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 
@@ -20,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** The hall's 线路招募 tab lists the platform's routes in pages of 20; a route opens its Flutter detail page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class RouteRecruitmentTest {
     @Rule
     public StandInRun run = new StandInRun();
@@ -40,10 +44,11 @@ public class RouteRecruitmentTest {
         until(() -> activity.findViewById(R.id.rv_fixed_route) != null);
         RecyclerView routes = activity.findViewById(R.id.rv_fixed_route);
         until(() -> routes.getAdapter().getItemCount() == 1);
-        HallBackend.layOut(routes);
+        idle();
         View row = routes.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("武汉", ((TextView) row.findViewById(R.id.tv_loading_place)).getText().toString());
-        row.performClick();
+        TextView place = row.findViewById(R.id.tv_loading_place);
+        assertEquals("武汉", place.getText().toString());
+        reach(place);
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         assertEquals("LineRecruitmentDetailPage", opened.get(opened.size() - 1).pageName());
         assertEquals("5", opened.get(opened.size() - 1).arguments().get("id"));

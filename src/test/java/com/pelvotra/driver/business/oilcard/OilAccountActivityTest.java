@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /** E-3: the oil card flow, filtered by the deal type the stand-in offers ("全部" added last); the dates queried under 日期
- * show in a bar that 关闭 takes away. */
+ * show in a bar, absent before the query, that 关闭 takes away. */
 @RunWith(RobolectricTestRunner.class)
 public class OilAccountActivityTest {
     @Rule
@@ -56,6 +56,7 @@ public class OilAccountActivityTest {
         run.answer("oilManager/oilCardFlowType", "[]");
         OilAccountActivity activity = Robolectric.buildActivity(OilAccountActivity.class).setup().get();
         StandInRun.idle();
+        assertFalse("no date bar before a query", activity.findViewById(R.id.rlTime).isShown());
         StandInRun.tap(StandInRun.find(activity.findViewById(R.id.dropDownMenu), "日期"));
         StandInRun.tap(activity.findViewById(R.id.llEndTime));
         StandInRun.tap(activity.findViewById(R.id.bvQuery));

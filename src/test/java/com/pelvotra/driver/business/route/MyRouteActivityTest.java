@@ -1,5 +1,6 @@
 package com.pelvotra.driver.business.route;
 
+import static com.pelvotra.driver.StandInRun.reach;
 import static com.pelvotra.driver.StandInRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** My enrolled routes: the stand-in's routes are listed in pages of 20 and a route opens its recruitment page. */
+/** My enrolled routes: the stand-in's routes are drawn by the window in pages of 20 and a route opens its recruitment page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class MyRouteActivityTest {
+    /** On threads, as on a phone: the routes come after the window's first layout. */
     @Rule
-    public StandInRun run = new StandInRun();
+    public StandInRun run = new StandInRun().onThreads();
 
     @Test
     public void enrolledRoutesListAndOpenTheirDetail() throws Exception {
@@ -38,11 +42,11 @@ public class MyRouteActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_my_route);
         until(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(run.await("platformRoute/queryDriverEnrolList").contains("\"id\":7"));
-        HallBackend.layOut(list);
+        until(() -> list.findViewHolderForAdapterPosition(1) != null);
         TextView time = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time);
         assertEquals("2026-12-01 至 2026-12-31", time.getText().toString());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        reach(list.findViewHolderForAdapterPosition(1).itemView);
         List<FlutterBoostRouteOptions> opened = FlutterBoost.instance().openedRoutes;
         FlutterBoostRouteOptions page = opened.get(opened.size() - 1);
         assertEquals("LineRecruitmentDetailPage", page.pageName());
