@@ -31,24 +31,33 @@ class BeldaVoPdaPlugin : FlutterPlugin, MethodCallHandler, OnScanResultListener 
             if (DeviceTypeUtils.isSEUIC) {
                 val views = context
                 if (views != null) {
+                    scanUtils?.unregister(views)
                     scanUtils = ScanUtils()
                     scanUtils?.initSetting(views)
                     scanUtils?.register(views)
                     scanUtils?.listener = this
                 }
             }
+            result.success(null)
         } else if ("stopPDA" == method) {
             if (DeviceTypeUtils.isSEUIC) {
                 val views = context
                 if (views != null) {
                     if (scanUtils != null) scanUtils!!.unregister(views)
+                    scanUtils = null
                 }
             }
+            result.success(null)
+        } else {
+            result.notImplemented()
         }
     }
 
     override fun onDetachedFromEngine(@NonNull binding: FlutterPluginBinding) {
         channel?.setMethodCallHandler(null)
+        val views = context
+        if (views != null) scanUtils?.unregister(views)
+        scanUtils = null
     }
 
     override fun result(code: String?) {

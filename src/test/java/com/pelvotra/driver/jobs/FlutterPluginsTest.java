@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,5 +82,17 @@ public class FlutterPluginsTest {
         Object[] call = messenger.sent.get(0);
         assertEquals("pdaResultListener", call[1]);
         assertEquals("YD002", ((Map<?, ?>) call[2]).get("code"));
+    }
+
+    @Test
+    public void pdaAnswersEveryCallAndAStopAfterTwoStartsEndsTheScans() {
+        attach(new BeldaVoPdaPlugin());
+        ShadowBuild.setManufacturer("SEUIC");
+        for (String method : new String[]{"startPDA", "startPDA", "stopPDA", "getSomethingElse"}) {
+            messenger.send("ry_flutter_pda_plugin", new MethodCall(method, null), result);
+        }
+        scan("YD004");
+        assertEquals(Arrays.asList(null, null, null, "notImplemented"), replies);
+        assertTrue(messenger.sent.isEmpty());
     }
 }
