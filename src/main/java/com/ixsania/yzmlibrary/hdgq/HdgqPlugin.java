@@ -127,7 +127,7 @@ public class HdgqPlugin {
         try {
             // Uses the upload credentials from info and the environment set by
             // YzmLocationOpenApi.init. On success it always continues with onlyStart, whichever of
-            // start, send or stop led here.
+            // start or send led here.
             LocationOpenApi.auth(context, info.getUploadAppId(), info.getUploadFreightId(), info.getUploadSafeKey(), URLConstant.ENV, new OnResultListener() {
                 @Override
                 public void onSuccess(List<ShippingNoteInfo> shippingNoteInfos) {
@@ -185,7 +185,20 @@ public class HdgqPlugin {
                     Log.e("HdgqPlugin", "onOrderStop 交通部接口：运单结束定位失败" + shippingNoteInfos[0].getShippingNoteNumber() + "," + s + "," + s1);
 
                     if (TextUtils.equals(s, "888889")) {
-                        initAutoSDK(context,freightInfo,callBack);
+                        LocationOpenApi.auth(context, freightInfo.getUploadAppId(), freightInfo.getUploadFreightId(), freightInfo.getUploadSafeKey(), URLConstant.ENV, new OnResultListener() {
+                            @Override
+                            public void onSuccess(List<ShippingNoteInfo> infos) {
+                                Log.e(LogTag, "交通部接口-认证成功");
+                                onOrderStop(context, freightInfo, callBack);
+                            }
+
+                            @Override
+                            public void onFailure(String code, String msg) {
+                                Log.e(LogTag, "交通部接口：初始化交通SDK失败：" + code + "," + msg);
+                                callBack.onHdgqFail("交通部接口-初始化交通SDK失败：" + code + "," + msg);
+                                ServerYzmApi.getSdkLog(context, freightInfo.waybillCode, "交通部接口-初始化交通SDK失败：" + code + "," + msg);
+                            }
+                        });
                     }
 
                     String errMsg = "交通sdk:运抵失败"+s+","+s1;
