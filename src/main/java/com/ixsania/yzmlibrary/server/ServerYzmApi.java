@@ -135,6 +135,7 @@ public class ServerYzmApi {
         }catch (Exception e){
             Log.e("HdgqPlugin","数据错误"+e.toString());
             getSdkLog(context,waybill.getWaybillCode(),"数据解析错误+"+e.toString());
+            return null;
         }
 
         return freightInfo;
