@@ -41,6 +41,7 @@ public class ImagePickerActivity extends AppCompatActivity {
 
     private static final int REQUEST_CAMERA = 1;
     private static final int COLUMNS = 4;
+    private static final String STATE_CAMERA_PATH = "camera_path";
 
     private ActivityImagepickerBinding binding;
     private ImagePicker picker;
@@ -51,6 +52,9 @@ public class ImagePickerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraPath = savedInstanceState.getString(STATE_CAMERA_PATH);
+        }
         binding = ActivityImagepickerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         picker = ImagePicker.getInstance();
@@ -139,6 +143,12 @@ public class ImagePickerActivity extends AppCompatActivity {
                 .putExtra(MediaStore.EXTRA_OUTPUT, uri)
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_CAMERA);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_CAMERA_PATH, cameraPath);
     }
 
     @Override

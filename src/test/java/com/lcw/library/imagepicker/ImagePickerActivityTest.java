@@ -1,6 +1,7 @@
 package com.lcw.library.imagepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,16 +14,21 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcw.library.imagepicker.utils.ImagePicker;
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.Arrays;
 
@@ -94,5 +100,35 @@ public class ImagePickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(Arrays.asList("/sdcard/DCIM/new.jpg"),
                 shadow.getResultIntent().getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES));
+    }
+
+    /** FileProvider keeps the roots it made from this test's folders for the JVM's life; later tests have their own. */
+    @After
+    public void forgetTheFileRoots() {
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    @Test
+    public void aPhotoTakenWhileThePickerWasRecreatedIsReturned() {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ImagePicker.getInstance().showCamera(true).showVideo(false).setMaxCount(1).start(caller, 10000);
+        ActivityController<ImagePickerActivity> controller =
+                Robolectric.buildActivity(ImagePickerActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(controller.get().findViewById(R.id.rv_main_images), 0);
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+
+        // The picker is rebuilt while the camera app is in front; then the photo comes back to the new one.
+        controller.recreate();
+        ImagePickerActivity picker = controller.get();
+        ReflectionHelpers.callInstanceMethod(picker, "onActivityResult", ClassParameter.from(int.class, camera.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, null));
+
+        ShadowActivity shadow = shadowOf(picker);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        String taken = shadow.getResultIntent().getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES).get(0);
+        assertTrue(taken, taken.endsWith(".jpg") && taken.contains("camera"));
     }
 }
