@@ -49,7 +49,7 @@ public class PhotoViewLocalActivity extends AppCompatActivity {
         bundle.putSerializable("photo", photoBean);
         Intent intent = new Intent(mContext, PhotoViewLocalActivity.class);
         intent.putExtras(bundle);
-        mContext.startActivity(intent, bundle);
+        mContext.startActivity(intent);
     }
 
     @Override

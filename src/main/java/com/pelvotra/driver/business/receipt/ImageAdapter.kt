@@ -37,7 +37,7 @@ class ImageAdapter(context: Context?) :
             bundle.putSerializable("photo", photoBean)
             var intent = Intent(mContext, PhotoViewActivity::class.java)
             intent.putExtras(bundle)
-            mContext.startActivity(intent, bundle)
+            mContext.startActivity(intent)
         }
 
     }
