@@ -91,7 +91,7 @@ public class GlideUtils {
                 .priority(Priority.NORMAL)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .centerCrop()
-                .transform(new RoundedCorners(DensityUtil.dp2px(Utils.getContext(), dp)));
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(Utils.getContext(), dp)));
         Glide.with(imageView.getContext())
                 .load(uri)
                 .apply(options)
