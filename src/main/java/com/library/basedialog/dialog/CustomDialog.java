@@ -30,7 +30,10 @@ public class CustomDialog extends BaseDialog<CustomDialog> {
         // parent cannot be added again.
         if (disconView) {
             // 从父布局移除自定义View
-            ((ViewGroup) (getCustomView().getParent())).removeAllViews();
+            ViewGroup parent = (ViewGroup) (getCustomView().getParent());
+            if (parent != null) {
+                parent.removeView(getCustomView());
+            }
         }
     }
 
