@@ -43,6 +43,7 @@ public class RadiusCardView extends CardView {
         topRightRadius = typedArray.getDimension(R.styleable.RadiusCardView_radiusTopRightRadius, 0.0f);
         bottomLeftRadius = typedArray.getDimension(R.styleable.RadiusCardView_radiusBottomLeftRadius, 0.0f);
         bottomRightRadius = typedArray.getDimension(R.styleable.RadiusCardView_radiusBottomRightRadius, 0.0f);
+        typedArray.recycle();
     }
 
     /**
