@@ -68,6 +68,9 @@ public class DropDownMenu extends LinearLayout {
         maskView.setOnClickListener(v -> closeMenu());
         maskView.setVisibility(GONE);
         containerView.addView(maskView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (popupMenuViews != null) {
+            popupMenuViews.removeAllViews();
+        }
         popupMenuViews = new FrameLayout(getContext());
         popupMenuViews.setVisibility(GONE);
         for (View popup : popupViews) {
