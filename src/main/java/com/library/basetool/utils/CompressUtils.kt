@@ -95,7 +95,7 @@ class CompressUtils {
                             // compressFail, and the count never gets there. An empty input list
                             // gets no callback at all.
                             if (list.size == url.size) {
-                                listener.compressResultList(type, url)
+                                listener.compressResultList(type, list)
                             }
                         }
                     }
