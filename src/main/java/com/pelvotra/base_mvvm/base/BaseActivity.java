@@ -114,7 +114,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends Fragment
     List<ActivityManager.RunningTaskInfo> taskList = activityManager.getRunningTasks(1);
     if (taskList!=null&&taskList.size()>0) {
       ComponentName componentName = taskList.get(0).topActivity;
-      if (className.equals(componentName.getClassName())) {
+      if (className.equals(componentName.getClassName())&&isForegroundHasActivity(context)) {
         return true;
       }
     }
@@ -131,9 +131,14 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends Fragment
     }
     
     ActivityManager activityManager = (ActivityManager) context.getSystemService(ACTIVITY_SERVICE);
-    List<ActivityManager.RunningTaskInfo> taskList = activityManager.getRunningTasks(1);
-    if (taskList!=null&&taskList.size()>0) {
-      return true;
+    List<ActivityManager.RunningAppProcessInfo> processList = activityManager.getRunningAppProcesses();
+    if (processList!=null) {
+      for (ActivityManager.RunningAppProcessInfo info : processList) {
+        if (info.pid==android.os.Process.myPid()
+            &&info.importance==ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+          return true;
+        }
+      }
     }
     
     return false;
