@@ -59,13 +59,14 @@ public abstract class BaseFragment<VDB extends ViewDataBinding>
     super.onAttach(context);
     // Set in onAttach, before onCreateView, so initViewModel receives a non-null context.
     this.context = context;
+    mActivity = getActivity();
   }
   
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    // This is set only here, after onCreateView and onViewCreated. So getAttachActivity returns
-    // null during initTitle, initViewModel and initData of the first creation.
+    // First set in onAttach, so getAttachActivity is available during initTitle, initViewModel
+    // and initData. It is refreshed here.
     mActivity = getActivity();
   }
   
