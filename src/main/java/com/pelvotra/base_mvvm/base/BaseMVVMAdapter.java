@@ -244,11 +244,13 @@ public abstract class BaseMVVMAdapter<Data, DB extends ViewDataBinding> extends 
     public void addData(int index, Data data) {
         this.data.add(index, data);
         notifyItemInserted(index);
+        notifyItemRangeChanged(index, this.data.size() - index);
     }
 
     public void addDataList(int index, List<Data> data) {
         this.data.addAll(index, data);
         notifyItemRangeInserted(index, data.size());
+        notifyItemRangeChanged(index, this.data.size() - index);
     }
 
     /**
@@ -351,7 +353,7 @@ public abstract class BaseMVVMAdapter<Data, DB extends ViewDataBinding> extends 
         if (data == null || data1 == null) {
             return;
         }
-        data.add(data.size() - 1, data1);
+        data.add(Math.max(data.size() - 1, 0), data1);
         notifyDataSetChanged();
     }
 
