@@ -117,7 +117,7 @@ public abstract class BaseMVVMFragment<VDB extends ViewDataBinding, VM extends B
         if (fragments.isEmpty()) {
             return;
         }
-        for (int i = 0; i < fragments.size() - 1; i++) {
+        for (int i = 0; i < fragments.size(); i++) {
             // Every child fragment must be a BaseMVVMFragment, or the cast throws
             // ClassCastException.
             BaseMVVMFragment vf = (BaseMVVMFragment) fragments.get(i);
