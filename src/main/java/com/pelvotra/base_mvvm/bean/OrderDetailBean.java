@@ -2372,7 +2372,7 @@ public class OrderDetailBean extends BaseObservable implements Serializable {
      * This is one intermediate stop on the route. It is a static nested class, so it holds no
      * reference to an OrderDetailBean. Each point keeps its own set of listeners.
      */
-    public static class TransitPointBean extends BaseObservable{
+    public static class TransitPointBean extends BaseObservable implements Serializable {
         @Bindable
         private String address;
 
