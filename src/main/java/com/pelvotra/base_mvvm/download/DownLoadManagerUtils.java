@@ -46,6 +46,7 @@ public class DownLoadManagerUtils {
             request.setDescription(description);
             request.addRequestHeader("Content-Type", "text/xml");
             id = downloadManager.enqueue(request);
+            applicationContext.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
             if (needGifDialog) {
                 showGifDialog();
             } else {
@@ -54,7 +55,6 @@ public class DownLoadManagerUtils {
         } else {
             ToastUtil.showShortToast("url 不能为null");
         }
-        applicationContext.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
     }
 
     private void checkStatus() {
@@ -66,17 +66,17 @@ public class DownLoadManagerUtils {
             switch (status) {
                 case DownloadManager.STATUS_SUCCESSFUL:
                     dismissDownloadProgressDialog();
+                    applicationContext.unregisterReceiver(receiver);
                     installAPK();
-                    c.close();
                     break;
                 case DownloadManager.STATUS_FAILED:
                     dismissDownloadProgressDialog();
                     ToastUtil.showShortToast("下载失败");
-                    c.close();
                     applicationContext.unregisterReceiver(receiver);
                     break;
             }
         }
+        c.close();
     }
 
     public void dismissDownloadProgressDialog() {
