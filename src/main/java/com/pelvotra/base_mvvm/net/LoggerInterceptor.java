@@ -29,7 +29,7 @@ public class LoggerInterceptor {
         if (msg.length() > maxLength) {
             while (msg.length() > maxLength) {
                 String sub = msg.substring(0, maxLength);
-                msg = msg.replace(sub, "");
+                msg = msg.substring(maxLength);
                 LogUtil.d(tag, sub);
             }
             LogUtil.d(tag, msg);
