@@ -34,6 +34,14 @@ public class RetrofitUtil {
     private static NetConfig config;
     private static Context context;
     private static Retrofit retrofit = null;
+    private static Cache httpCache = null;
+
+    private static synchronized Cache getSharedCache() {
+        if (httpCache == null) {
+            httpCache = new Cache(context.getCacheDir(), 1024 * 1024 * 10); //10Mb
+        }
+        return httpCache;
+    }
 
     /**
      * Singleton. init must run before create, since getOkhttpClient reads context and config.
@@ -56,7 +64,7 @@ public class RetrofitUtil {
 
     private OkHttpClient getOkhttpClient(String id) {
         // 10 MB = 10485760 bytes under the app cache dir.
-        Cache cache = new Cache(context.getCacheDir(), 1024 * 1024 * 10); //10Mb
+        Cache cache = getSharedCache();
         String userId = id;
         // Application interceptors run in the order added. NetInterceptor goes first, so the
         // signing interceptor reads and signs the already-cleaned body, and the logger sees the
@@ -146,7 +154,7 @@ public class RetrofitUtil {
      * Create an implementation of the API endpoints defined by the {@code service} interface.
      */
     public <T> T create(Class<T> cls, String userId) {
-        // Every call builds a new Retrofit, OkHttpClient and Cache, with userId fixed into that
+        // Every call builds a new Retrofit and OkHttpClient sharing one Cache, with userId fixed into that
         // client's headers.
         retrofit = new Retrofit.Builder()
                 .baseUrl(config.hostName)
