@@ -34,7 +34,7 @@ class DecimalDigitsInputFilterCompat(
         if (!editText.text.toString().contains(".")) {
             // Without a point, once the integer part reaches `length`, only "." is accepted. With
             // length 5, "12345" takes "." but not "6".
-            if (dend == length && "." != source.toString()) {
+            if (length > 0 && dest.length - (dend - dstart) >= length && "." != source.toString()) {
                 return ""
             }
         }
@@ -52,7 +52,7 @@ class DecimalDigitsInputFilterCompat(
         }
         if (dotPos >= 0) {
             // 已有小数点时不能再输入小数点
-            if (source == "." || source == ",") {
+            if (source.toString() == "." || source.toString() == ",") {
                 // A second point is rejected.
                 return ""
             }

@@ -361,7 +361,11 @@ public class OrderDetailStepsTest {
         vm.showGoodTemperatureDialog();
         TemperatureMeasureDialogFragment dialog = shown(TemperatureMeasureDialogFragment.class);
         Object binding = StandInRun.field(dialog, "baseBinding");
-        ((TextView) dialog.requireView().findViewById(R.id.temperatureEdit)).setText("-18.5");
+        TextView edit = dialog.requireView().findViewById(R.id.temperatureEdit);
+        edit.setText("123");
+        edit.getEditableText().insert(0, "4");
+        assertEquals("a digit typed before three whole digits is refused", "123", edit.getText().toString());
+        edit.setText("-18.5");
         View confirm = (View) StandInRun.field(binding, "confirm");
         confirm.performClick();
         assertEquals("请确认温度是否无误", ShadowToast.getTextOfLatestToast());
