@@ -15,7 +15,7 @@ object DeviceInfoUtils {
         get() {
             // Returns "" when no id has been saved yet.
             val sp: SharedPreferences = Utils.getContext().getSharedPreferences("driverDeviceInfo", Context.MODE_PRIVATE)
-            return sp.getString("deviceId", "")
+            return sp.getString("deviceId", "") ?: ""
         }
 
     /**
@@ -26,7 +26,7 @@ object DeviceInfoUtils {
     val secretKey: String
         get() {
             val sp: SharedPreferences = Utils.getContext().getSharedPreferences("driverDeviceInfo", Context.MODE_PRIVATE)
-            return sp.getString("secretKey", "")
+            return sp.getString("secretKey", "") ?: ""
         }
 
     /**
