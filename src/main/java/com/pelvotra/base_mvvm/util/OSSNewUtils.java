@@ -31,7 +31,7 @@ public class OSSNewUtils {
         String host = Uri.parse(Constant.OSS_BASE_URL).getHost();
         int dot = host.indexOf('.');
         bucket = System.getProperty("oss.bucket", host.substring(0, dot));
-        String endpoint = System.getProperty("oss.endpoint", "http://" + host.substring(dot + 1));
+        String endpoint = System.getProperty("oss.endpoint", Uri.parse(Constant.OSS_BASE_URL).getScheme() + "://" + host.substring(dot + 1));
         oss = new OSSClient(context.getApplicationContext(), endpoint, new OSSPlainTextAKSKCredentialProvider(
                 System.getProperty("oss.accessKeyId", ""), System.getProperty("oss.accessKeySecret", "")));
     }
