@@ -107,9 +107,11 @@ public class BorderConstrainLayout extends ConstraintLayout {
             // Any type other than 1 or 3, including 0 and 2, rounds all four corners.
             gd.setCornerRadius(rtvRadius);
         }
-        // A stroke is applied only for widths above zero.
+        // A stroke is applied only for widths above zero; otherwise any earlier stroke is cleared.
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        } else {
+            gd.setStroke(0, rtvBorderColor);
         }
         setBackground(gd);
     }
