@@ -96,9 +96,11 @@ public class BorderFrameLayout extends FrameLayout {
             gd.setCornerRadii(new float[]{rtvRadius, rtvRadius, 0, 0, 0, 0, rtvRadius, rtvRadius});
         }
 
-        // Widths of zero or less skip setStroke.
+        // Widths of zero or less clear the stroke.
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        } else {
+            gd.setStroke(0, Color.TRANSPARENT);
         }
 
         setBackground(gd);
