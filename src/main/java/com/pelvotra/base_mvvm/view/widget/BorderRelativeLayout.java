@@ -94,9 +94,11 @@ public class BorderRelativeLayout extends RelativeLayout {
             gd.setCornerRadii(new float[]{rtvRadius, rtvRadius, 0, 0, 0, 0, rtvRadius, rtvRadius});
         }
 
-        // The stroke is set only when the width is above zero.
+        // The stroke is drawn only when the width is above zero; otherwise it is cleared.
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        } else {
+            gd.setStroke(0, Color.TRANSPARENT);
         }
 
         setBackground(gd);
