@@ -47,7 +47,7 @@ public class BorderTextView extends AppCompatTextView {
             rtvRadiusType = typedArray.getInt(R.styleable.BorderTextView_rtvRadiusType, 0);
 
             // When gravity is unset the text is centred, 1 aligns it left, and every other value,
-            // including 0, aligns it right. Gravity is taken from the attribute here, once.
+            // including 0, aligns it right. setRtvGravity applies the same mapping later.
             if (rtvGravity == -1) {
                 setGravity(Gravity.CENTER);
             } else if (rtvGravity == 1) {
@@ -71,6 +71,13 @@ public class BorderTextView extends AppCompatTextView {
 
     public void setRtvGravity(int rtvGravity) {
         this.rtvGravity = rtvGravity;
+        if (rtvGravity == -1) {
+            setGravity(Gravity.CENTER);
+        } else if (rtvGravity == 1) {
+            setGravity(Gravity.LEFT);
+        } else {
+            setGravity(Gravity.RIGHT);
+        }
         draw();
     }
 
@@ -102,6 +109,8 @@ public class BorderTextView extends AppCompatTextView {
         // corners does not change the drawable that is finally set.
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        } else {
+            gd.setStroke(0, Color.TRANSPARENT);
         }
 
         // Type 2 rounds top-left and bottom-right. Radius 4 gives {4,4,0,0,4,4,0,0}. Types above 2
