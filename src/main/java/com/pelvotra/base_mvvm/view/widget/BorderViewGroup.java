@@ -103,6 +103,8 @@ public class BorderViewGroup extends LinearLayout {
         // Only a positive width adds a stroke.
         if (rtvBorderWidth > 0) {
             gd.setStroke(rtvBorderWidth, rtvBorderColor);
+        } else {
+            gd.setStroke(0, rtvBorderColor);
         }
 
         setBackground(gd);
