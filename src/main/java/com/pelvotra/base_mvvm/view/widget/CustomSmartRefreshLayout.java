@@ -23,6 +23,7 @@ public class CustomSmartRefreshLayout extends SmartRefreshLayout {
         setTag("customSmartRefreshLayout");
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomSmartRefreshLayout);
         isLoadMore = typedArray.getBoolean(R.styleable.CustomSmartRefreshLayout_loadMore, true);
+        typedArray.recycle();
 
         // Must run after isLoadMore is assigned, since it reads that field.
         setContent();
