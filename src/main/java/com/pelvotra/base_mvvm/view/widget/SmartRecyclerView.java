@@ -26,9 +26,12 @@ public class SmartRecyclerView extends RecyclerView {
     protected void onMeasure(int widthSpec, int heightSpec) {
         ViewGroup vp = (ViewGroup) getParent();
         if (vp != null) {
-            // The height comes from the parent's current height, not heightSpec, so it is 0 until
+            // The height comes from the parent's current height, falling back to heightSpec until
             // the parent has been laid out.
             int height = vp.getHeight();//以父布局的高度作为自身高度
+            if (height == 0) {
+                height = getDefaultSize(getSuggestedMinimumHeight(), heightSpec);
+            }
             // Width still follows the measure spec as usual.
             setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), height);
         }
