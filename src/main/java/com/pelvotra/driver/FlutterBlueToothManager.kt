@@ -182,11 +182,15 @@ class FlutterBlueToothManager(val context: Activity) {
                 override fun onResultSuccess(result: PrintSmallTicketBean?) {
                     result?.let {
                         startPrintDf(it)
+                    } ?: run {
+                        printTransmissionStatus = false
+                        countDownLatch?.countDown()
                     }
                 }
 
                 override fun onResultError(errorMsg: String?) {
-                    FlutterBoost.instance().sendEventToFlutter("flutter_to_print_finish", emptyMap<String, Any>())
+                    printTransmissionStatus = false
+                    countDownLatch?.countDown()
                 }
             })
         // The waiter blocks on its own thread, not the UI thread. The finish event is posted to
@@ -195,7 +199,6 @@ class FlutterBlueToothManager(val context: Activity) {
             countDownLatch?.await()
             ThreadUtils.runOnUiThread {
                 FlutterBoost.instance().sendEventToFlutter("flutter_to_print_finish", emptyMap<String, Any>())
-                printTransmissionStatus = false
             }
         }
     }
@@ -274,7 +277,7 @@ class FlutterBlueToothManager(val context: Activity) {
                         PrinterHelper.Text(PrinterHelper.TEXT, "8", "0", "10", "360", receiveAddress.substring(18, receiveAddress.length))
                     }
                 } else {
-                    PrinterHelper.Text(PrinterHelper.TEXT,"8","0","10","320","收货地址："+printSTBean?.unloadAddressHidden)
+                    PrinterHelper.Text(PrinterHelper.TEXT,"8","0","10","320","收货地址："+(printSTBean?.unloadAddressHidden ?: ""))
                 }
 
                 PrinterHelper.SetBold("0")

@@ -580,7 +580,7 @@ class SmallTicketModel : BaseViewModel() {
                     "0",
                     "10",
                     "320",
-                    "收货地址：$unloadAddressHidden"
+                    "收货地址：${unloadAddressHidden ?: ""}"
                 ) //收货地址
             }
 

@@ -85,4 +85,18 @@ public class FlutterPrintTest {
         assertTrue(run.bodies("grabOrderHall/printSmallTicketDetail").get(0).contains("\"orderCode\":\"YD801\""));
         assertTrue(PrinterHelper.printed.get(before).toString(), PrinterHelper.printed.get(before).toString().contains("单号：YD801"));
     }
+
+    @Test
+    public void aTicketTheBackendDoesNotHaveStillEndsThePrint() throws Exception {
+        run.answer("grabOrderHall/printSmallTicketDetail", "null");
+        // The main screens of earlier tests are never destroyed: their listeners would print too.
+        ((Map<?, ?>) ReflectionHelpers.getField(boost, "listeners")).clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        int printed = PrinterHelper.printed.size();
+        int sent = boost.sentEvents.size();
+        boost.sendEventToNative("flutter_to_print", args("orderCode", "YD802"));
+        StandInRun.until(() -> boost.sentEvents.subList(sent, boost.sentEvents.size()).stream()
+                .anyMatch(event -> "flutter_to_print_finish".equals(event[0])));
+        assertEquals(printed, PrinterHelper.printed.size());
+    }
 }
