@@ -156,8 +156,8 @@ class FlutterBluetooth(val context: Activity) {
             context.unregisterReceiver(mReceiver)
             isRegister = false
         }
-        // Same precondition as reDoDiscovery: the adapter must already be set.
-        if (mBluetoothAdapter?.isDiscovering!!) mBluetoothAdapter?.cancelDiscovery()
+        // Does nothing when no adapter has been set.
+        if (mBluetoothAdapter?.isDiscovering == true) mBluetoothAdapter?.cancelDiscovery()
 
     }
 
