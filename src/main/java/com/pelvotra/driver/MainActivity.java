@@ -267,14 +267,14 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         /**
          * 蓝牙初始化
          */
-        FlutterBoost.instance().addEventListener("flutter_print_bluetooth_init", (name, arguments) -> {
+        flutterPrintBluetoothInit = FlutterBoost.instance().addEventListener("flutter_print_bluetooth_init", (name, arguments) -> {
             blueToothManager.initBluetooth();
         });
 
         /**
          * 连接打印机
          */
-        FlutterBoost.instance().addEventListener("flutter_print_connect", (name, arguments) -> {
+        flutterPrintConnect = FlutterBoost.instance().addEventListener("flutter_print_connect", (name, arguments) -> {
             // Connect only when an address argument is present.
             if (arguments != null) {
                 String macAddress = (String) arguments.get("address");
@@ -287,7 +287,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         /**
          * 开始打印
          */
-        FlutterBoost.instance().addEventListener("flutter_to_print", (name, arguments) -> {
+        flutterToPrint = FlutterBoost.instance().addEventListener("flutter_to_print", (name, arguments) -> {
             if (arguments != null) {
                 String orderCode = (String) arguments.get("orderCode");
                 // orderCode is passed through even when the key is absent (null).
@@ -298,7 +298,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         /**
          * 重新获取蓝牙列表
          */
-        FlutterBoost.instance().addEventListener("flutter_print_bluetooth_list_refresh", (name, arguments) -> {
+        flutterPrintBluetoothListRefresh = FlutterBoost.instance().addEventListener("flutter_print_bluetooth_list_refresh", (name, arguments) -> {
             blueToothManager.reDoDiscovery();
         });
     }
@@ -635,6 +635,21 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
         if (invite_wx_action != null) {
             invite_wx_action.remove();
         }
+        if (showVersionUpdateAlter != null) {
+            showVersionUpdateAlter.remove();
+        }
+        if (flutterPrintBluetoothInit != null) {
+            flutterPrintBluetoothInit.remove();
+        }
+        if (flutterPrintConnect != null) {
+            flutterPrintConnect.remove();
+        }
+        if (flutterToPrint != null) {
+            flutterToPrint.remove();
+        }
+        if (flutterPrintBluetoothListRefresh != null) {
+            flutterPrintBluetoothListRefresh.remove();
+        }
         moveTaskToBack(true);
     }
 
@@ -652,7 +667,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
             baseViewModel.getDetail(contractListEntity);
         });
 
-        FlutterBoost.instance().addEventListener("show_version_update_alter", (name, arguments) -> {
+        showVersionUpdateAlter = FlutterBoost.instance().addEventListener("show_version_update_alter", (name, arguments) -> {
             Map<Object, Object> objectMap = (Map) arguments.get("data");
             String documents = (String) objectMap.get("documents");
             String url = (String) objectMap.get("url");
@@ -799,4 +814,9 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
     ListenerRemover flutterToNavtiveRegularRoute;
     ListenerRemover invite_pyq_action;
     ListenerRemover invite_wx_action;
+    ListenerRemover showVersionUpdateAlter;
+    ListenerRemover flutterPrintBluetoothInit;
+    ListenerRemover flutterPrintConnect;
+    ListenerRemover flutterToPrint;
+    ListenerRemover flutterPrintBluetoothListRefresh;
 }
