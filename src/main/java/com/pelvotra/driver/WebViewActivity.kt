@@ -95,9 +95,9 @@ class WebViewActivity : AppCompatActivity() {
             cacheMode = WebSettings.LOAD_NO_CACHE//给页面自己处理，不允许缓存
 
             domStorageEnabled = true
-            // 允许http和https混合模式加载
+            // http和https混合内容按兼容模式加载
             if (Build.VERSION.SDK_INT >= 21) {
-                mixedContentMode = 0
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         }
 
@@ -114,7 +114,7 @@ class WebViewActivity : AppCompatActivity() {
                 url: String
             ): Boolean {
                 webview!!.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
             override fun onReceivedError(
