@@ -82,7 +82,18 @@ class ClassRoomVideoActivity :
 
     private fun startPlay(videoUrl: String) {
         baseBinding.videoView.setUrl(videoUrl)
-        GlideUtils.getInstance(this, getVideoThumb(videoUrl), baseBinding.ivLogo, null)
+        Thread {
+            val thumb = try {
+                getVideoThumb(videoUrl)
+            } catch (e: Exception) {
+                null
+            }
+            runOnUiThread {
+                if (!isFinishing && !isDestroyed) {
+                    GlideUtils.getInstance(this, thumb, baseBinding.ivLogo, null)
+                }
+            }
+        }.start()
     }
 
     private fun addObservers() {
@@ -154,12 +165,16 @@ class ClassRoomVideoActivity :
      */
     fun getVideoThumb(path: String): Bitmap? {
         val media = MediaMetadataRetriever()
-        media.setDataSource(path, HashMap())
-        // Frame at 1s, falling back to 3s if none is found
-        val bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST)
-        return bitmap ?: media.getFrameAtTime(
-            3000000, MediaMetadataRetriever.OPTION_CLOSEST
-        )
+        try {
+            media.setDataSource(path, HashMap())
+            // Frame at 1s, falling back to 3s if none is found
+            val bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST)
+            return bitmap ?: media.getFrameAtTime(
+                3000000, MediaMetadataRetriever.OPTION_CLOSEST
+            )
+        } finally {
+            media.release()
+        }
     }
 
     override fun getLayoutId(): Int {
