@@ -89,8 +89,9 @@ class ClassroomActivity : BaseMVVMActivity<ActivityClassroomBinding, ClassroomMo
     fun initFragment() {
         // There is one pass per title, and a fragment is created only for entries whose id is
         // non-null.
+        val labelled = baseViewModel.titleLiveData.value?.filter { it?.labelName != null }
         for (i in 0 until title.size) {
-            val id = baseViewModel.titleLiveData.value?.get(i)?.id
+            val id = labelled?.get(i)?.id
             id?.let { ClassRoomFragment.newInstance(it) }?.let { fragment.add(it) }
         }
         //设置Adapter
@@ -108,7 +109,7 @@ class ClassroomActivity : BaseMVVMActivity<ActivityClassroomBinding, ClassroomMo
             baseBinding.viewPager,
             true,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
-                tab.text = baseViewModel.titleLiveData.value?.get(position)?.labelName
+                tab.text = title[position]
             }).attach()
 
         // 给标题栏增加监听器
