@@ -54,8 +54,8 @@ class LoadAndUnloadClockActivity :
             tab.customView = textView
         }.attach()
 
-        // Tab colour, weight and size change only through this listener; reselecting a tab leaves
-        // its style as it is.
+        // Tab colour, weight and size change through this listener and the first-tab setup below;
+        // reselecting a tab leaves its style as it is.
         baseBinding.tlMain?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedText(tab, true, R.color.blue_1569FF)
@@ -69,7 +69,7 @@ class LoadAndUnloadClockActivity :
         })
 
         //第一次进来默认选中0
-        baseBinding.tlMain.getTabAt(0)?.select()
+        baseBinding.tlMain.getTabAt(0)?.apply { select(); selectedText(this, true, R.color.blue_1569FF) }
         baseBinding.vpMain.setCurrentItem(0);
     }
 
