@@ -172,7 +172,11 @@ class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK) return
+        if (resultCode != Activity.RESULT_OK) {
+            // The camera closed without a picture, so the path points to no captured file.
+            if (requestCode == 2) baseViewModel.paramsLiveData.value?.signPhoto = null
+            return
+        }
         // Only request code 2 is handled, and only with RESULT_OK. Nothing is compressed if
         // signPhoto is null or empty.
         if (requestCode == 2) {

@@ -151,6 +151,12 @@ class ClockSignInDialog(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
+            Activity.RESULT_CANCELED -> {
+                // The camera closed without a picture, so the path points to no captured file.
+                if (requestCode == 2) {
+                    baseViewModel.paramsLiveData.value?.signPhoto = null
+                }
+            }
             Activity.RESULT_OK -> {
                 // Only request code 2 (the camera capture) triggers compression. Other results are
                 // ignored.

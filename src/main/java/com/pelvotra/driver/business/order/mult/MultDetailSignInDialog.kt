@@ -166,6 +166,9 @@ class MultDetailSignInDialog(
                     }
                 }
             }
+        } else if (requestCode == 2) {
+            // The camera closed without a picture, so the stored path points to no captured file.
+            baseViewModel.paramsLiveData.value?.signPhotoList = null
         }
     }
 
