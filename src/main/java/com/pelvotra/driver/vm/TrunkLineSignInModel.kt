@@ -118,6 +118,8 @@ class TrunkLineSignInModel : BaseNewViewModel() {
                 invokeAPI()
             }) {
                 paramsLiveData.value?.signPhoto = null
+                hideLoading()
+                ToastUtil.showShortToast("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
             }
         } else {
             invokeAPI()

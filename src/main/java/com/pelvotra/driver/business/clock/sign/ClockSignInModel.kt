@@ -74,6 +74,8 @@ class ClockSignInModel : BaseNewViewModel() {
                     invokeAPI()
                 }, {
                     paramsLiveData.value?.signPhoto = null
+                    hideLoading()
+                    ToastUtil.showShortToast("图片上传失败")
                 })
             } else {
                 invokeAPI()
