@@ -110,6 +110,7 @@ class FileHtmlActivity : BaseActivity<ActivityWebBinding>() ,HtmlRepository.Down
         val file: File = File(url)
         if (!file.exists()) {
             ToastUtil.showShortToast("文件不存在")
+            return
         }
  
         baseBinding.progressWebview.loadUrl(Uri.fromFile(file).toString())
