@@ -146,6 +146,10 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                                     public void onDenied(List<String> permissions, boolean never) {
                                         OnPermissionCallback.super.onDenied(permissions, never);
                                         permissionDescribeDialog.dismiss();
+                                        if (mUploadMessage != null) {
+                                            mUploadMessage.onReceiveValue(null);
+                                            mUploadMessage = null;
+                                        }
                                         if (never) {
                                             ToastUtil.showShortToast("摄像头或麦克风权限被永久拒绝，请在系统设置页打开该权限");
                                             XXPermissions.startPermissionActivity(WebActivity.this);
@@ -175,6 +179,10 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                             public void onDenied(List<String> permissions, boolean never) {
                                 OnPermissionCallback.super.onDenied(permissions, never);
                                 permissionDescribeDialog.dismiss();
+                                if (mUploadMessage != null) {
+                                    mUploadMessage.onReceiveValue(null);
+                                    mUploadMessage = null;
+                                }
                                 if (never) {
                                     ToastUtil.showShortToast("因存储权限被永久拒绝，请在系统设置页打开该权限");
                                     XXPermissions.startPermissionActivity(WebActivity.this);
