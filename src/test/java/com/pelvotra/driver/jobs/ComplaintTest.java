@@ -2,6 +2,7 @@ package com.pelvotra.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,17 @@ public class ComplaintTest {
         progress.findViewById(R.id.submitBtn).performClick();
         StandInRun.until(() -> !run.bodies("complaint/complaintClickISee").isEmpty());
         assertTrue(run.bodies("complaint/complaintClickISee").get(0).contains("\"id\":\"900\""));
+    }
+
+    @Test
+    public void anOrderWithoutComplaintDataOpensWithNoReasons() throws Exception {
+        run.answer("complaint/findOrderComplaint", "null");
+        ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
+        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        StandInRun.until(() -> run.count("complaint/findOrderComplaint") > 0);
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.reasonList)).getChildCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

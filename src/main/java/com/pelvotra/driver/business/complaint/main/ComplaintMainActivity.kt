@@ -57,7 +57,7 @@ class ComplaintMainActivity : BaseMVVMActivity<ActivityComplaintMainBinding, Com
         }
         baseBinding.reasonList.adapter = mAdapter
         baseViewModel.listBean.observe(this) {
-            mAdapter.setListAll(it.complaintCaseInfoResDtoList)
+            it?.let { bean -> mAdapter.setListAll(bean.complaintCaseInfoResDtoList) }
         }
 
         mAdapter.setOnItemClickListener { v, item, position ->
