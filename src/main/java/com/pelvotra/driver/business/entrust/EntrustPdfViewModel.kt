@@ -150,6 +150,7 @@ class EntrustPdfViewModel : BaseNewViewModel() {
         //2：签署失败；
         if (signStatus == 2) {
             bottomStatusText.value = "重新签署"
+            isCountDownTimer.value = false
             return
         }
         //可签署：首次进入时倒计时5秒后才可同意

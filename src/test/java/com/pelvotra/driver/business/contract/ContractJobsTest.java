@@ -203,6 +203,18 @@ public class ContractJobsTest {
     }
 
     @Test
+    public void aFailedEntrustAgreementIsSignedAgain() throws Exception {
+        run.answer("entrustedCollectionAgreement/queryDriverAgreementUrl", "{\"signStatus\":2}")
+                .answer("entrustedCollectionAgreement/signDriverAgreement", "{\"isSuccess\":1}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EntrustDetailActivity.class).putExtra("id", 12);
+        Activity page = Robolectric.buildActivity(EntrustDetailActivity.class, intent).setup().get();
+        StandInRun.idle();
+        assertNotNull(find(page.getWindow().getDecorView(), "重新签署"));
+        tap(page.findViewById(R.id.confirmButton));
+        assertTrue(run.body("entrustedCollectionAgreement/signDriverAgreement").contains("12"));
+    }
+
+    @Test
     public void htmlFileFromFlutterIsDownloadedAndShown() throws Exception {
         Activity flutter = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Map<String, Object> args = new HashMap<>();
