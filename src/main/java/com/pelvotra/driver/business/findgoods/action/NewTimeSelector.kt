@@ -43,6 +43,7 @@ class NewTimeSelector {
      * sets.
      */
     fun initView(context: Context, ll: LinearLayout, selectStartDate: String?) {
+        this.selectStartDate = selectStartDate ?: this.selectStartDate
         val layoutInflater = LayoutInflater.from(context)
         val timSelectorView = layoutInflater.inflate(R.layout.common_new_time_slector, null)
         addDay = CalendarUtils.addDay(0)
@@ -138,8 +139,8 @@ class NewTimeSelector {
                 }
             }
         } else {
-            // With a start date the base is that date. The 23:45 cut uses it only if it falls in
-            // the same hour as now plus 30 minutes.
+            // With a start date the base is that date. The 23:45 cut uses it only if it falls on
+            // the same day as now plus 30 minutes.
             for (i in 0..1) {
                 val calendar = CalendarUtils.getCalendar(selectStartDate)
                 calendar.add(Calendar.DAY_OF_MONTH, i)
@@ -163,8 +164,8 @@ class NewTimeSelector {
                 }
 
                 //当天的 所有
-                if (year == nowYear && (nowMonth == month) && nowDay == day && nowHour == hour) {
-                    if (nowHour == 23) {
+                if (year == nowYear && (nowMonth == month) && nowDay == day) {
+                    if (hour == 23) {
                         if (minute < 45) {
                             monthList?.add(month1)
                         }
@@ -219,9 +220,9 @@ class NewTimeSelector {
                 } else {
                     val calendar = CalendarUtils.getCalendar(selectStartDate)
                     val minute = calendar[Calendar.MINUTE]
-                    // Only minutes strictly after the start minute are kept. A start of 10:15
-                    // leaves 30, and a start of 10:30 leaves none.
-                    if (minutes[i] > minute) {
+                    // Only minutes strictly after the start minute are kept, plus the last slot.
+                    // A start of 10:15 leaves 30, and a start of 10:30 also leaves 30.
+                    if (minutes[i] > minute || i == minutes.lastIndex) {
                         minuteList?.add(newtimeEntity)
                     }
                 }
@@ -235,7 +236,7 @@ class NewTimeSelector {
                     val month = calendar[Calendar.MONTH] + 1
                     val year = calendar[Calendar.YEAR]
                     if (data != null && data.year == year && data.month == month && data.day == day && selectHour == hour) {
-                        if (minutes[i] > minute) {
+                        if (minutes[i] > minute || i == minutes.lastIndex) {
                             minuteList?.add(newtimeEntity)
                         }
                     } else {
