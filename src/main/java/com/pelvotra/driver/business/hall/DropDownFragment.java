@@ -180,6 +180,7 @@ public class DropDownFragment extends BaseMVVMFragment<DropDownFragmentBinding, 
 
                     @Override
                     public void onGetAddressError(String message) {
+                        isFirstClick = false;
 
                     }
                 });
