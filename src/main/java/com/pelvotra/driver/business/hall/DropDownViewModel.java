@@ -11,6 +11,7 @@ import com.pelvotra.driver.R;
 import com.pelvotra.driver.repository.AddressRepository;
 import com.pelvotra.driver.repository.impl.AddressResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,6 +58,7 @@ public class DropDownViewModel extends BaseViewModel implements AddressResult {
 
     @Override
     public void onGetAddressError(String message) {
+        onGetAddressSuccess(new ArrayList<>());
     }
 
     /**
