@@ -310,7 +310,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
                 viewHolder.setText(R.id.goReturnOrderMoney,item.returnAfterDriverMoney)
                 viewHolder.setText(R.id.goReturnOrderLoadLocation,"返程订单,"+
                         "${item.returnLoadLocation}-${item.returnUnloadLocation},运费")
-                viewHolder.setVisible(R.id.bottom_placeholder, true)
+                viewHolder.setVisible(R.id.bottom_placeholder, false)
             }
 
     }
