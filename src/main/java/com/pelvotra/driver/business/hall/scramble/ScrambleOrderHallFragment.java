@@ -161,7 +161,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
 
             // Guarded fields are only set when the key is present. Otherwise the bean keeps its
             // own default.
-            Integer driverCanOffer = (Integer) map.get("driverCashMoney");
+            Integer driverCanOffer = (Integer) map.get("driverCanOffer");
             if (driverCanOffer != null) {
                 detailBean.setDriverCanOffer(driverCanOffer);
             }
