@@ -108,7 +108,7 @@ public class ScrambleSmartFooter extends LinearLayout implements RefreshFooter {
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        // None and Loading share the loading text, and PullUpToLoad shows the all-loaded text.
+        // None and Loading share the loading text, and PullUpToLoad shows the pull-up hint.
         // Other states leave the current text in place.
         switch (newState) {
             case None:
@@ -116,7 +116,7 @@ public class ScrambleSmartFooter extends LinearLayout implements RefreshFooter {
                 tvFooter.setText("正在加载");
                 break;
             case PullUpToLoad:
-                tvFooter.setText("已全部加载完毕");
+                tvFooter.setText("上拉加载更多");
                 break;
         }
     }
