@@ -100,6 +100,7 @@ public class DropPopwindow {
      * posted event.
      */
     public void showHallScreeningPop(String type, View parent) {
+        isFirstClick = false;
 
         LayoutInflater layoutInflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view = layoutInflater.inflate(R.layout.pop_screening_address_layout, null);
@@ -181,7 +182,7 @@ public class DropPopwindow {
 
                         @Override
                         public void onGetAddressError(String errorMessage) {
-
+                            isFirstClick = false;
                         }
                     });
                 }
