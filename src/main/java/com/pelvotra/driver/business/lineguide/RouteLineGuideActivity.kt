@@ -85,6 +85,7 @@ class RouteLineGuideActivity : BaseMVVMActivity<ActivityRouteLineGuideBinding, R
     }
 
     private var permissionCompleteFlag = false
+    private var mGeoLocationUtils: GeoLocationUtils? = null
     private fun requestLocation() {
         val permissionDescribeDialog = PermissionDescribeDialog(this, 1)
         permissionDescribeDialog.show()
@@ -101,6 +102,7 @@ class RouteLineGuideActivity : BaseMVVMActivity<ActivityRouteLineGuideBinding, R
 
                     //请求高德接口，获取地址
                     val geoLocationUtils = GeoLocationUtils()
+                    mGeoLocationUtils = geoLocationUtils
                     geoLocationUtils.requsetLocation()
                     // Only a fix with errorCode 0 is used, and location is stopped only after such
                     // a fix.
@@ -136,6 +138,12 @@ class RouteLineGuideActivity : BaseMVVMActivity<ActivityRouteLineGuideBinding, R
         baseBinding.titleBar.rightCustomView.findViewById<TextView>(R.id.tv_location).text = city
         //根据定位信息，刷新列表
         baseViewModel.getAddressList(city, province)
+    }
+
+    override fun onDestroy() {
+        mGeoLocationUtils?.stopGDLocation()
+        mGeoLocationUtils = null
+        super.onDestroy()
     }
 
     override fun getLayoutId(): Int {
