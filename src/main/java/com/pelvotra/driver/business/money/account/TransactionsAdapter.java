@@ -29,11 +29,14 @@ public class TransactionsAdapter extends HelperRecyclerViewAdapter<TransactionsB
 
         // Types 2013, 2026 and 2031 are deductions. The status shows "扣款原因：" plus the remark, and
         // the detail button appears, but only when the remark is non-empty. Otherwise the status
-        // text and button keep what the layout or holder already had.
+        // text is cleared and the button is hidden.
         if (item.getTransactionType() == 2013 || item.getTransactionType() == 2026 || item.getTransactionType() == 2031) {
             if (!TextUtils.isEmpty(item.getRemark())) {
                 holder.setText(R.id.tv_transactions_status, "扣款原因：" + item.getRemark());
                 holder.getView(R.id.tv_transactions_detail).setVisibility(View.VISIBLE);
+            } else {
+                holder.setText(R.id.tv_transactions_status, "");
+                holder.getView(R.id.tv_transactions_detail).setVisibility(View.GONE);
             }
         } else {
             // Types 2027 and 2030 show the bare order code, without the "订单号：" prefix set above.
@@ -42,6 +45,9 @@ public class TransactionsAdapter extends HelperRecyclerViewAdapter<TransactionsB
             }
             if (!TextUtils.isEmpty(item.getTransactionTypeName())) {
                 holder.setText(R.id.tv_transactions_status, item.getTransactionTypeName());
+                holder.getView(R.id.tv_transactions_detail).setVisibility(View.GONE);
+            } else {
+                holder.setText(R.id.tv_transactions_status, "");
                 holder.getView(R.id.tv_transactions_detail).setVisibility(View.GONE);
             }
         }
