@@ -15,6 +15,9 @@ import com.pelvotra.driver.R;
 import com.pelvotra.driver.utils.BigDecimalUtils;
 
 import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 public class WithdrawalOrderAdapter extends HelperRecyclerViewAdapter<WithdrawalOrderBean> {
     private static final String TAG = "WithdrawalOrderAdapter";
@@ -23,6 +26,7 @@ public class WithdrawalOrderAdapter extends HelperRecyclerViewAdapter<Withdrawal
      * it.
      */
     private String totalPrice = "0.00";
+    private final Set<WithdrawalOrderBean> countedItems = Collections.newSetFromMap(new IdentityHashMap<WithdrawalOrderBean, Boolean>());
     private MutableLiveData<String> accountBalance;
 
     /**
@@ -35,6 +39,7 @@ public class WithdrawalOrderAdapter extends HelperRecyclerViewAdapter<Withdrawal
 
     public void setTotalPrice(String price) {
         totalPrice = price;
+        countedItems.clear();
     }
 
     @Override
@@ -60,12 +65,14 @@ public class WithdrawalOrderAdapter extends HelperRecyclerViewAdapter<Withdrawal
             }
         });
         CheckBox checkbox = (CheckBox) holder.getView(R.id.checkbox);
-        // Binding a checked row adds its grantMoney to totalPrice, rounded half-up to 2 places,
+        // The first bind of a checked row adds its grantMoney to totalPrice, rounded half-up to 2 places,
         // and publishes the result.
         if (item.getChecked()) {
-            totalPrice = BigDecimalUtils.add(totalPrice, item.getGrantMoney(), 2, BigDecimal.ROUND_HALF_UP).toString();
-            accountBalance.setValue(totalPrice);
-            LogUtil.e(TAG, item.getId() + " --- " + totalPrice);
+            if (countedItems.add(item)) {
+                totalPrice = BigDecimalUtils.add(totalPrice, item.getGrantMoney(), 2, BigDecimal.ROUND_HALF_UP).toString();
+                accountBalance.setValue(totalPrice);
+                LogUtil.e(TAG, item.getId() + " --- " + totalPrice);
+            }
             checkbox.setChecked(true);
         } else {
             checkbox.setChecked(false);
@@ -78,9 +85,11 @@ public class WithdrawalOrderAdapter extends HelperRecyclerViewAdapter<Withdrawal
                 LogUtil.e(TAG, "isChecked = " + checkbox.isChecked());
                 item.setChecked(checkbox.isChecked());
                 if (checkbox.isChecked()) {
+                    countedItems.add(item);
                     totalPrice = BigDecimalUtils.add(totalPrice, item.getGrantMoney(), 2, BigDecimal.ROUND_HALF_UP).toString();
                     accountBalance.setValue(totalPrice);
                 } else {
+                    countedItems.remove(item);
                     totalPrice = BigDecimalUtils.sub(totalPrice, item.getGrantMoney(), 2, BigDecimal.ROUND_HALF_UP).toString();
                     accountBalance.setValue(totalPrice);
                 }
