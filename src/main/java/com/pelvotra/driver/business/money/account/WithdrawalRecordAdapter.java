@@ -137,7 +137,11 @@ public class WithdrawalRecordAdapter extends HelperRecyclerViewAdapter<Withdrawa
             llWithdrawal.setVisibility(View.GONE);
         } else {
             // Status 1001 is blue and 1002 grey. 1003 turns red and shows the rejection row only
-            // when a reason is present. Other statuses set no style here.
+            // when a reason is present. Other statuses, and 1003 without a reason, stay grey with
+            // the rejection row hidden.
+            tvWithdrawalStatus.setBackground(ContextCompat.getDrawable(mContext, R.drawable.radius_boder_e5));
+            tvWithdrawalStatus.setTextColor(ContextCompat.getColor(mContext, R.color.text_b2));
+            llWithdrawal.setVisibility(View.GONE);
             switch (item.getPaymentStatus()) {
                 case 1001:
                     tvWithdrawalStatus.setBackground(ContextCompat.getDrawable(mContext, R.drawable.boder_1569ff));
