@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,8 @@ public class PhoneVerifyActivityTest {
         assertTrue(sent, sent.contains("\"code\":\"2468\"") && sent.contains("\"key\":\"k3\""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingPasswordActivity.class.getName(), next.getComponent().getClassName());
+        // Opened from the withdrawal, not from a fuel payment: the next screen leads back to the withdrawal.
+        assertNotEquals(1, next.getIntExtra("isOilPay", 0));
         assertTrue(activity.isFinishing());
     }
 

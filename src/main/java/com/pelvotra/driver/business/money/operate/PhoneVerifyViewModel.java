@@ -172,13 +172,14 @@ public class PhoneVerifyViewModel extends BaseViewModel {
     }
 
     private void deletePassword() {
-        // On success this opens SettingPasswordActivity with isOilPay set to 1, whatever this
-        // screen received, and closes this screen. Errors are ignored here.
+        // On success this opens SettingPasswordActivity with the isOilPay value this screen
+        // received (1 when none was set), and closes this screen. Errors are ignored here.
         repository.deletePassword(verifyCode.getValue(), verifyCodeKey.getValue(), new BaseResult<Object>() {
             @Override
             public void onResultSuccess(Object obj) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("isOilPay",1);
+                Integer oilPay = isOilPay.getValue();
+                bundle.putInt("isOilPay", oilPay != null ? oilPay : 1);
                 startActivity(bundle, SettingPasswordActivity.class);
                 finish();
             }
