@@ -26,8 +26,8 @@ public class PendingOrderAdapter extends HelperRecyclerViewAdapter<PendingOrderB
         holder.setText(R.id.tv_pending_money,item.getAfterDriverMoney());
         holder.setText(R.id.tv_pending_status,item.getOrderStatusName());
         holder.setText(R.id.pend_status,item.getPaymentStatusName());
-        // Only statuses 1070 and 1060 set the detail button's visibility. Any other status leaves
-        // the visibility the reused row already had.
+        // Only status 1070 shows the detail button. Every other status hides it, so a reused row
+        // never keeps a stale visibility.
         switch (item.getOrderStatus()){
             //运输异议
             case 1070:
@@ -38,6 +38,7 @@ public class PendingOrderAdapter extends HelperRecyclerViewAdapter<PendingOrderB
                 holder.getView(R.id.tv_pending_detail).setVisibility(View.GONE);
                 break;
             default:
+                holder.getView(R.id.tv_pending_detail).setVisibility(View.GONE);
                 break;
         }
         holder.getView(R.id.tv_pending_detail).setOnClickListener(new View.OnClickListener() {
