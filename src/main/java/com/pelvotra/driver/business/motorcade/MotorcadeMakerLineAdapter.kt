@@ -37,14 +37,14 @@ class MotorcadeMakerLineAdapter(     private val childFragmentManager: FragmentM
         }
 
         binding?.endMap?.setOnClickListener {
-            MapNavManager(context).jump3DMap(data?.endLatitude, data?.endLongitude, data?.endCity + data?.endCounty + data?.endAddr)
+            MapNavManager(context).jump3DMap(data?.endLatitude, data?.endLongitude, data?.endCity.orEmpty() + data?.endCounty.orEmpty() + data?.endAddr.orEmpty())
         }
         binding?.startCall?.setOnClickListener {
             PhoneUtil.callPhone(context as Activity, data?.startMobile)
         }
 
         binding?.startMap?.setOnClickListener {
-            MapNavManager(context).jump3DMap(data?.startLatitude, data?.startLongitude, data?.startCity + data?.startCounty + data?.startAddr)
+            MapNavManager(context).jump3DMap(data?.startLatitude, data?.startLongitude, data?.startCity.orEmpty() + data?.startCounty.orEmpty() + data?.startAddr.orEmpty())
         }
 
         // The main and spare buttons open the same dialog with the same keys. Only the driver and
