@@ -196,6 +196,8 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
         // countdown or distance. A status outside the listed ones leaves the row's views
         // untouched.
         TextView tvOrderStatus = (TextView) viewHolder.getView(R.id.tv_order_status);
+        View distanceView = viewHolder.getView(R.id.tv_order_distance);
+        distanceView.setTag(item);
         switch (item.getStatus()){
             case 1025://已确认
             case 1030://已接单
@@ -213,7 +215,9 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
                     new MapUtils().getCurrentDistance(item.getLoadingLatitude(), item.getLoadingLongitude(), new MapUtils.DistanceListener() {
                         @Override
                         public void result(String distance) {
-                            viewHolder.setText( R.id.tv_order_distance, distance);
+                            if(distanceView.getTag() == item) {
+                                viewHolder.setText( R.id.tv_order_distance, distance);
+                            }
                         }
                     });
                 }
@@ -236,7 +240,9 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
                     new MapUtils().getCurrentDistance(item.getUnloadingLatitude(), item.getUnloadingLongitude(), new MapUtils.DistanceListener() {
                         @Override
                         public void result(String distance) {
-                            viewHolder.setText( R.id.tv_order_distance, distance);
+                            if(distanceView.getTag() == item) {
+                                viewHolder.setText( R.id.tv_order_distance, distance);
+                            }
                         }
                     });
                 }
