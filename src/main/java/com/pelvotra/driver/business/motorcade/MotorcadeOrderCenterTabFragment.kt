@@ -182,7 +182,7 @@ class MotorcadeOrderCenterTabFragment :
         val isCompare: Int =
             DateUtil.getTimeCompareSize(activitymodels.startTime.value, activitymodels.endTime.value, "")
         // A result of 1 means the start is later than the end (see the toast). In that case no
-        // request is sent, so no callback follows.
+        // request is sent, and the refresh or load-more is finished here.
         if (isCompare != 1) {
             motorcadeRepository?.getMotorcadeOrders(
                 activitymodels.orderSource.value,
@@ -196,6 +196,7 @@ class MotorcadeOrderCenterTabFragment :
             )
         } else {
             ToastUtil.showShortToast("开始日期大于结束日期")
+            finishSmartRefresh(baseBinding.refreshView)
         }
     }
 
