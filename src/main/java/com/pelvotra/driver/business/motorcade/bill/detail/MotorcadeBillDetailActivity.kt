@@ -64,7 +64,7 @@ class MotorcadeBillDetailActivity :
         baseBinding.rejectListView.adapter = adapter
         // Three-column grid of voucher images. A null or empty list leaves the adapter empty.
         baseBinding.rejectListView.layoutManager = GridLayoutManager(this, 3)
-        baseBinding.rejectListView.addItemDecoration(
+        if (baseBinding.rejectListView.itemDecorationCount == 0) baseBinding.rejectListView.addItemDecoration(
             MainFilterSpaceItemDecoration(
                 6,
                 3
@@ -81,7 +81,7 @@ class MotorcadeBillDetailActivity :
         val adapter = ComplaintEntryImgAdapter(this, false)
         baseBinding.invoiceListView.adapter = adapter
         baseBinding.invoiceListView.layoutManager = GridLayoutManager(this, 3)
-        baseBinding.invoiceListView.addItemDecoration(
+        if (baseBinding.invoiceListView.itemDecorationCount == 0) baseBinding.invoiceListView.addItemDecoration(
             MainFilterSpaceItemDecoration(
                 6,
                 3
