@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.motorcade.bill.detail
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
@@ -146,7 +147,7 @@ class MotorcadeBillDetailViewModel : BaseNewViewModel() {
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".shareFileProvider", file)
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
             } else {
-                intent.putExtra(Intent.EXTRA_STREAM, file)
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
             }
             intent.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
