@@ -63,9 +63,10 @@ class MotorcadeBillOverruleModel : BaseNewViewModel() {
             }
             loadingDialog?.show()
             countDownLatch = null
-            // One count per file. Each successful upload counts down once, so the await below
-            // returns only after every file has succeeded.
+            // One count per file. Each successful upload counts down once, and a failed upload
+            // releases the rest, so the await below returns once every file has succeeded or any has failed.
             countDownLatch = CountDownLatch(urlList.size)
+            var uploadFailed = false
             urlList.forEach {
                 OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, it,
                     object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -91,6 +92,10 @@ class MotorcadeBillOverruleModel : BaseNewViewModel() {
                             clientException: ClientException?,
                             serviceException: ServiceException?
                         ) {
+                            uploadFailed = true
+                            while ((countDownLatch?.count ?: 0L) > 0L) {
+                                countDownLatch?.countDown()
+                            }
                             dismissDialog()
                         }
                     })
@@ -99,6 +104,7 @@ class MotorcadeBillOverruleModel : BaseNewViewModel() {
             // on that worker thread.
             thread {
                 countDownLatch?.await()
+                if (uploadFailed) return@thread
                 confirm(billId, aliyunImgList)
                 LogUtil.d("======", "countDownLatch_onSuccess: $aliyunImgList")
             }
