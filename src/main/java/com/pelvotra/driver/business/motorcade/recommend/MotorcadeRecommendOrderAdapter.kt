@@ -101,10 +101,9 @@ class MotorcadeRecommendOrderAdapter(private val model: BaseViewModel, private v
         setDrawableBottom(context, R.drawable.main_car_to, binding?.kmNum)
 
         setText(binding?.tvOrderStatus, item?.loadingTime)
-        // Calling toString() on a null city or county gives the text "null", which is joined into
-        // the place name.
-        setText(binding?.tvLoadingPlace, item?.loadingCity.toString() + item?.loadingCounty.toString())
-        setText(binding?.tvDischargePlace, item?.unloadCity.toString() + item?.unloadCounty.toString())
+        // A null city or county adds nothing to the place name.
+        setText(binding?.tvLoadingPlace, (item?.loadingCity ?: "").toString() + (item?.loadingCounty ?: "").toString())
+        setText(binding?.tvDischargePlace, (item?.unloadCity ?: "").toString() + (item?.unloadCounty ?: "").toString())
         setText(binding?.tvOrderPrice, item?.afterDriverMoney)
         setText(binding?.tvOtherInfo, item?.goodsTypeName.toString() + " | " + item?.muslimFlagName)
 
