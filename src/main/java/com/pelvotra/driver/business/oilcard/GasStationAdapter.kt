@@ -22,9 +22,12 @@ class GasStationAdapter(var hasLocation: Boolean) :
         super.onBindViewHolder(data, binding, position)
         // Without location the distance label is hidden; with it, the label shows only once a
         // distance comes back for a station with coordinates.
+        binding?.gpsLocation?.tag = data
         if (hasLocation) {
+            binding?.gpsLocation?.visibility = View.INVISIBLE
             if (data?.gasAddressLatitude != null && data.gasAddressLongitude != null) {
-                val result: (String) -> Unit = {
+                val result: (String) -> Unit = result@{
+                    if (binding?.gpsLocation?.tag !== data) return@result
                     if (it == "--") {
                         binding?.gpsLocation?.visibility = View.INVISIBLE
                     } else {
