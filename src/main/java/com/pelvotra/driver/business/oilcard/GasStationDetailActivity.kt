@@ -108,10 +108,12 @@ class GasStationDetailActivity : BaseMVVMActivity<ActivityGasStationDetailBindin
     }
 
     private fun initGun(oilGunListResDtoList: List<OilGunListResDto>?) {
-        // An empty or null gun list returns early, so labels from the previously selected oil stay
-        // shown.
-        if (oilGunListResDtoList.isNullOrEmpty())
+        // An empty or null gun list clears the labels and the selected gun of the previous oil.
+        if (oilGunListResDtoList.isNullOrEmpty()) {
+            baseBinding.flContent.removeAllViews()
+            baseViewModel.selectOilGunData.value = null
             return
+        }
         flowUtils.setFlow(this, baseBinding.flContent, true, oilGunListResDtoList.toMutableList())
     }
 

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
@@ -61,6 +63,19 @@ public class GasStationDetailActivityTest {
         assertEquals("2", params.getOilGunName());
         assertEquals("g2", params.getOilGunId());
         assertEquals("41", params.getOilStationId());
+    }
+
+    @Test
+    public void anOilWithoutGunsDropsTheGunOfTheOilBefore() throws Exception {
+        GasStationDetailActivity activity = open(1010);
+        ViewGroup guns = activity.findViewById(R.id.fl_content);
+        guns.getChildAt(1).performClick();
+        RecyclerView oils = activity.findViewById(R.id.recyclerViewNumber);
+        oils.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(0, guns.getChildCount());
+        ((View) StandInRun.bound(activity, "mboundView8")).performClick();
+        assertEquals("请选择枪号", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
