@@ -50,7 +50,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
         }
         val setting = OnlineServiceWebSetting()
         setting.setWebSetting(this, webView)
-        val url = "http://app.example/external/chatonline.html?userId=" + SPUtils.getInstance()
+        val url = "https://app.example/external/chatonline.html?userId=" + SPUtils.getInstance()
             .getInt("driver_id") + "&userType=1004" + EncodeUtils.h5Suffix()
         webView?.loadUrl(url)
         setListener(webView)
