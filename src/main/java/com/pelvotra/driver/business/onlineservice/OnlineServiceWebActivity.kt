@@ -324,13 +324,14 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
                 }
             }
         }
-        // This runs for every request 2 result, whatever the result code, whenever cameraPath is
-        // set.
+        // A photo is sent only when the camera returns RESULT_OK; cameraPath is cleared after
+        // every request 2 result, so a cancelled shot is never sent later.
         if (requestCode == 2) {//处理拍照的结果
             val path: String? = baseViewModel?.cameraPath
-            if (!path.isNullOrEmpty()) {
+            if (resultCode == Activity.RESULT_OK && !path.isNullOrEmpty()) {
                 baseViewModel?.compressFile(path, false)
             }
+            baseViewModel?.cameraPath = ""
         }
     }
 

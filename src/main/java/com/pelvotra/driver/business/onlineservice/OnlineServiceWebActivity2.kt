@@ -257,9 +257,10 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
 
         //拍照
         if (requestCode == 2) {
-            if (!baseViewModel.cameraPath.isNullOrEmpty()) {
+            if (resultCode == RESULT_OK && !baseViewModel.cameraPath.isNullOrEmpty()) {
                 baseViewModel.compressFile(baseViewModel.cameraPath, false)
             }
+            baseViewModel.cameraPath = ""
         }
         if (requestCode == 1000 && resultCode == 2000 && data != null) {
             val string = data.getStringExtra("data")
