@@ -60,6 +60,7 @@ class VideoPreViewActivity : BaseMVVMActivity<ActivityVideoPreviewBinding, Class
 
     fun getVideoThumb(path: String?): Bitmap? {
         val media = MediaMetadataRetriever()
+        try {
         // The empty map means no extra request headers are sent for the source.
         media.setDataSource(path, HashMap())
         // Times are in microseconds, so 1000000 is 1 s. OPTION_CLOSEST takes the nearest frame
@@ -69,6 +70,9 @@ class VideoPreViewActivity : BaseMVVMActivity<ActivityVideoPreviewBinding, Class
             1000000,
             MediaMetadataRetriever.OPTION_CLOSEST
         ) ?: media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST)
+        } finally {
+            media.release()
+        }
     }
 
     override fun getLayoutId(): Int {
