@@ -30,7 +30,9 @@ class CarriageContractActivity : BaseMVVMActivity<ActivityCarriageContractBindin
 
     override fun start() { }
 
-    override fun onFail(errorInfo: String) { }
+    override fun onFail(errorInfo: String) {
+        ToastUtil.showShortToast(errorInfo)
+    }
 
     override fun onProgress(progress: Int) { }
 
