@@ -105,6 +105,7 @@ public class OrderCenterAdapter extends HelperRecyclerViewAdapter<OrderDetailBea
         // 1070, 1080, 1090 and 1091 hide both the distance row and the driver info, and only 1090
         // recolours the status text. Any other status shows the grab-order time.
         TextView tvOrderStatus = (TextView) helperholder.getView(R.id.tv_order_status);
+        helperholder.getView(R.id.tv_scramble_order_time).setVisibility(View.GONE);
         switch (bean.getStatus()) {
             case 1050:
                 setNoticeTime(helperholder, "距离卸货", bean.getUnloadCountDownDay(), bean.getUnloadCountDownHour(), bean);
@@ -132,6 +133,8 @@ public class OrderCenterAdapter extends HelperRecyclerViewAdapter<OrderDetailBea
                 helperholder.getView(R.id.ll_distance_notice).setVisibility(View.GONE);
                 break;
             default:
+                setNoticeTime(helperholder, null, null, null, bean);
+                helperholder.getView(R.id.ll_distance_notice).setVisibility(View.GONE);
                 // 显示抢单时间
                 helperholder.getView(R.id.tv_scramble_order_time).setVisibility(View.VISIBLE);
                 helperholder.setText(R.id.tv_scramble_order_time, "抢单时间：" + bean.getDriverTakeOrderTime());
