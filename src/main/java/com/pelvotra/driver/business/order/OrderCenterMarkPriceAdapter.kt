@@ -114,6 +114,7 @@ constructor(
                     }
 
                     override fun onResultError(errorMsg: String) {
+                        ToastUtil.showShortToast(errorMsg)
 
                     }
                 })
