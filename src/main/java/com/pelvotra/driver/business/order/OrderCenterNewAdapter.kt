@@ -605,7 +605,7 @@ class OrderCenterNewAdapter : BaseMVVMAdapter<OrderDetailBean, AdapterOrderCente
                                 sb.append(string)
                             } else {
                                 string =
-                                    SpannableString(data?.loadCountDownDay).also { span ->
+                                    SpannableString(data?.loadCountDownDay ?: "").also { span ->
                                         span.setTextSizeSpan(16)
                                         span.setTextColor33Span()
                                         span.setTextBoldSpan()
@@ -648,7 +648,7 @@ class OrderCenterNewAdapter : BaseMVVMAdapter<OrderDetailBean, AdapterOrderCente
                                 sb.append(string)
                             } else {
                                 string =
-                                    SpannableString(data?.unloadCountDownDay).also { span ->
+                                    SpannableString(data?.unloadCountDownDay ?: "").also { span ->
                                         span.setTextSizeSpan(16)
                                         span.setTextColor33Span()
                                         span.setTextBoldSpan()

@@ -140,6 +140,19 @@ public class OrderCenterTest {
         StandInRun.until(() -> StandInRun.dialogWith(R.id.finish_line) != null && StandInRun.find(StandInRun.dialogWith(R.id.finish_line).getWindow().getDecorView(), "订阅成功") != null);
     }
 
+    /** A finished order comes without unload countdown; its row still binds. */
+    @Test
+    public void finishedOrderWithoutCountdownIsListed() throws Exception {
+        run.answer("grabOrderHall/list", "[" + String.format(ROW, 11, 11).replace("\"status\":1050,\"statusType\":1050", "\"status\":1080,\"statusType\":1080")
+                .replace("\"unloadCountDownDay\":\"1\",\"unloadCountDownHour\":\"5\",", "") + "]");
+        FragmentActivity main = ordersTab();
+        RecyclerView rows = main.findViewById(R.id.rv_order_center);
+        StandInRun.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        assertEquals(1, rows.getChildCount());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void dateFilterNeedsBothDaysThenRequeriesCountsAndList() throws Exception {
