@@ -59,7 +59,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
         }
         getIntentData()
         initRecyclerView()
-        baseViewModel?.orderCenterBeanList?.observe(this) {
+        baseViewModel?.orderCenterBeanList?.observe(viewLifecycleOwner) {
             orderCenterAdapter?.setData(it)
         }
 
