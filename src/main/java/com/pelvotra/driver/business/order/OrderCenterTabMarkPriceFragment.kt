@@ -58,7 +58,7 @@ class OrderCenterTabMarkPriceFragment :
         getIntentData()
         initRecyclerView()
 
-        baseViewModel?.orderCenterBeanList?.observe(this) { bean: List<OrderDetailBean?> ->
+        baseViewModel?.orderCenterBeanList?.observe(viewLifecycleOwner) { bean: List<OrderDetailBean?> ->
             orderCenterAdapter?.setListAll(
                 bean
             )
