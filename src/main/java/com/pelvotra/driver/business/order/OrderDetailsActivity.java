@@ -69,6 +69,8 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
     private Marker mCarMarker;
     private RouteSearch mRouteSearch;
     private DriveRouteResult mDriveRouteResult;
+    private DrivingRouteOverlay mDrivingRouteOverlay;
+    private List<Marker> mMapMarkers = new ArrayList<>();
     private View rightCustomView;
     private List<OrderDetailBean.TransitPointBean> mTransList = new ArrayList<>();
     private OrderDetailContactAdapter orderDetailAdapter;
@@ -223,10 +225,18 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         if (orderDetailAdapter != null) {
             orderDetailAdapter.release();
         }
+        if (pricePopupWindow != null) {
+            pricePopupWindow.dismiss();
+        }
+        if (zcPopupWindow != null) {
+            zcPopupWindow.dismiss();
+        }
         // The listener is dropped before the client is destroyed so no callback reaches this
         // activity afterwards.
         mTraceListener = null;
-        mTraceClient.destroy();
+        if (mTraceClient != null) {
+            mTraceClient.destroy();
+        }
         mTraceClient = null;
 
         if (EventBus.getDefault().isRegistered(this)) {
@@ -315,7 +325,7 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         }
 
         // The trace client must exist before the track observer queries it. onDestroy also
-        // destroys it unconditionally.
+        // destroys it when it exists.
         try {
             mTraceClient = LBSTraceClient.getInstance(getApplicationContext());
         } catch (Exception e) {
@@ -413,6 +423,7 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             if (ListUtil.isEmpty(data)) {
                 baseBinding.collapseRecycle.setVisibility(View.GONE);
             } else {
+                baseBinding.collapseRecycle.setVisibility(View.VISIBLE);
                 OrderDetailSmallStopingPointAdapter stopingPointAdapter = new OrderDetailSmallStopingPointAdapter(OrderDetailsActivity.this);
                 baseBinding.collapseRecycle.setAdapter(stopingPointAdapter);
                 stopingPointAdapter.setListAll(data);
@@ -744,7 +755,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
                 traceOverlay.setProperCamera(traceLocationToMap(mTraceList));
                 // Every query uses the same line id. The listener receives it back as lineID in
                 // all three callbacks.
-                mTraceClient.queryProcessedTrace(mSequenceLineID, mTraceList, mCoordinateType, mTraceListener);
+                if (mTraceClient != null) {
+                    mTraceClient.queryProcessedTrace(mSequenceLineID, mTraceList, mCoordinateType, mTraceListener);
+                }
             }
         });
 
@@ -791,6 +804,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         // Posting with a 500ms delay lets the offset be measured after layout. The bean is
         // captured now, so the popup reflects this detail response.
         baseBinding.zcOrderPay.postDelayed(() -> {
+            if (isFinishing() || isDestroyed()) {
+                return;
+            }
             if (orderDetailBean.getIsShowCollectionFreight() != null && orderDetailBean.getIsShowCollectionFreight() == 1000) {
                 zcPopupWindow = new OrderDetailZCPayFlagPopupWindow(OrderDetailsActivity.this, orderDetailBean.getIsShowCollectionFreightStr());
                 //pop高度
@@ -814,6 +830,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         OrderDetailBean bean = baseViewModel.detailBean.getValue();
         if (!TextUtils.isEmpty(bubbleReminder)) {
             baseBinding.driverOfferChildLayout.postDelayed(() -> {
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 pricePopupWindow = new OrderDetailOfferPricePopupWindow(OrderDetailsActivity.this, bubbleReminder);
                 int offsetX = 0;
                 if (bean != null) {
@@ -973,14 +992,19 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         LatLonPoint start = new LatLonPoint(orderDetailBean.getLoadingLatitude(), orderDetailBean.getLoadingLongitude());
         LatLonPoint end = new LatLonPoint(orderDetailBean.getUnloadingLatitude(), orderDetailBean.getUnloadingLongitude());
 
+        for (Marker marker : mMapMarkers) {
+            marker.remove();
+        }
+        mMapMarkers.clear();
+
         //添加mark点-start
-        aMap.addMarker(new MarkerOptions()
+        mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                 .position(AMapUtil.convertToLatLng(start))
-                .icon(BitmapDescriptorFactory.fromResource(R.drawable.amap_start)));
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.amap_start))));
         //添加mark点-end
-        aMap.addMarker(new MarkerOptions()
+        mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                 .position(AMapUtil.convertToLatLng(end))
-                .icon(BitmapDescriptorFactory.fromResource(R.drawable.amap_end)));
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.amap_end))));
 
         //添加装货点
         int distanceForLoad = orderDetailBean.getDistanceForLoad();
@@ -995,9 +1019,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             } else {
                 color = R.drawable.order_amap_point_red;
             }
-            aMap.addMarker(new MarkerOptions()
+            mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                     .position(AMapUtil.convertToLatLng(loadPoint))
-                    .icon(BitmapDescriptorFactory.fromResource(color)));
+                    .icon(BitmapDescriptorFactory.fromResource(color))));
         }
 
         //添加卸货点
@@ -1011,9 +1035,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             } else {
                 color = R.drawable.order_amap_point_red;
             }
-            aMap.addMarker(new MarkerOptions()
+            mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                     .position(AMapUtil.convertToLatLng(unloadPoint))
-                    .icon(BitmapDescriptorFactory.fromResource(color)));
+                    .icon(BitmapDescriptorFactory.fromResource(color))));
         }
 
 
@@ -1035,7 +1059,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, mode,
                     latLonPoints, null, "");// 第一个参数表示路径规划的起点和终点，第二个参数
             // 表示驾车模式，第三个参数表示途经点，第四个参数表示避让区域，第五个参数表示避让道路
-            mRouteSearch.calculateDriveRouteAsyn(query);// 异步路径规划驾车模式查询
+            if (mRouteSearch != null) {
+                mRouteSearch.calculateDriveRouteAsyn(query);// 异步路径规划驾车模式查询
+            }
         }
     }
 
@@ -1069,9 +1095,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
                         List<OrderDetailBean.TransitPointBean> pointBeans = mOrderDetailBean.getTransitPoint();
                         for (int i = 0; i < pointBeans.size(); i++) {
 
-                            aMap.addMarker(new MarkerOptions()
+                            mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                                     .position(AMapUtil.convertToLatLng(new LatLonPoint(pointBeans.get(i).getLatitude(), pointBeans.get(i).getLongitude())))
-                                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.path_point_track)));
+                                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.path_point_track))));
                         }
                     }
 
@@ -1086,6 +1112,10 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
 
                 // The overlay is cleared before being added back with coloured lines, then the
                 // camera zooms to fit the route.
+                if (mDrivingRouteOverlay != null) {
+                    mDrivingRouteOverlay.removeFromMap();
+                }
+                mDrivingRouteOverlay = drivingRouteOverlay;
                 drivingRouteOverlay.removeFromMap();
                 drivingRouteOverlay.setIsColorfulline(true);
                 drivingRouteOverlay.addToMap();
@@ -1113,9 +1143,9 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
             View layout = inflater.inflate(R.layout.mapview_mark_driver_distance, null);
             TextView txDistance = layout.findViewById(R.id.tv_km);
             txDistance.setText("距您" + distance + "km");
-            aMap.addMarker(new MarkerOptions()
+            mMapMarkers.add(aMap.addMarker(new MarkerOptions()
                     .position(AMapUtil.convertToLatLng(new LatLonPoint(lat, lng)))
-                    .icon(BitmapDescriptorFactory.fromView(layout)));
+                    .icon(BitmapDescriptorFactory.fromView(layout))));
         });
 
         baseViewModel.mGeoLocationUtil.setCurrentLocationInfoListener(new GeoLocationUtils.onCurrentLocationInfoListener() {
