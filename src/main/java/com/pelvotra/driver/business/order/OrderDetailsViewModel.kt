@@ -3047,11 +3047,13 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                         closeDialogAndRefreshData(customDialog)
                                     } else {
                                         // When isNoSpecialLine is false (the special-line path),
-                                        // the first response that does not report payment stops
-                                        // polling and raises feedback and an alarm; when true,
-                                        // such a response goes on to the pay-status callback
-                                        // below, and errors just let the next tick retry.
+                                        // an unpaid status lets the next tick retry, and any other
+                                        // unexpected status stops polling and raises feedback and
+                                        // an alarm; when true, such a response goes on to the
+                                        // pay-status callback below, and errors just let the next
+                                        // tick retry.
                                         if (isNoSpecialLine.not()) {
+                                            if (result?.paymentStatus == 0) return
                                             cancelTimePoll()
                                             ToastUtil.showShortToast("订单支付发生异常")
                                             exceptionFeedback(
@@ -3437,6 +3439,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                     if (printType == 1010) {
                         barCodeEnd = data?.barCodeEnd
                         barCodeStart = data?.barCodeStart
+                        if (data?.waybillCodeList.isNullOrEmpty()) countDownLatch?.countDown()
                         data?.waybillCodeList?.forEach {
                             startPrintLabel(countDownLatch, data, it)
                         }
@@ -3447,6 +3450,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 }
                 override fun onResultError(message: String?) {
                     dialog.dismiss()
+                    countDownLatch?.countDown()
                 }
             })
         }
