@@ -59,6 +59,10 @@ public class CarpoolingOrderAdapter extends HelperRecyclerViewAdapter<BigOrderDe
         // Address type 1 fills the loading rows and type 2 fills the delivery rows. When several
         // addresses share a type, the last one in the list wins, because each one overwrites the
         // same views.
+        holder.setText(R.id.tv_loading, "");
+        holder.setText(R.id.tv_loading_place, "");
+        holder.setText(R.id.tv_delivery, "");
+        holder.setText(R.id.tv_delivery_place, "");
         if(bean.getAddressList()!=null&&bean.getAddressList().size()>0){
             for (BigOrderDetailBean.SubOrderListBean.AddressListBean address:bean.getAddressList()) {
                 if(address.getAddressType()==1){
