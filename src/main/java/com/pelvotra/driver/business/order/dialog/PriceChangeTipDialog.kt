@@ -22,7 +22,7 @@ class PriceChangeTipDialog(
 ) : BaseDialog<PriceChangeTipDialog>(context) {
 
     init {
-        // Outside taps cannot close the dialog; it closes only after agree or refuse gets a reply.
+        // Outside taps cannot close the dialog; it closes only after agree or refuse succeeds.
         this.setStyle(STYLE_TRANSLUCENT)
             .setCustomView(R.layout.dialog_order_price_change_tip)
             .setWidthPercent(0.8f)
@@ -55,9 +55,9 @@ class PriceChangeTipDialog(
                 this@PriceChangeTipDialog.dialog.dismiss()
             }
 
-            // An error also closes the dialog, without showing errorMsg.
+            // An error shows errorMsg and keeps the dialog open so the driver can try again.
             override fun onResultError(errorMsg: String?) {
-                this@PriceChangeTipDialog.dialog.dismiss()
+                ToastUtil.showLongToast(errorMsg)
             }
         })
     }
