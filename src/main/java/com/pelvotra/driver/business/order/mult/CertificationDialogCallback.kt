@@ -1,6 +1,7 @@
 package com.pelvotra.driver.business.order.mult
 
 import android.content.Intent
+import android.widget.Toast
 import com.library.basedialog.dialog.CustomDialog
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.SignOneStep
@@ -29,5 +30,8 @@ class CertificationDialogCallback(
 
     override fun onResultError(errorMsg: String?) {
         viewModel.hideLoading()
+        if (!errorMsg.isNullOrEmpty()) {
+            Toast.makeText(viewModel.context, errorMsg, Toast.LENGTH_SHORT).show()
+        }
     }
 }
