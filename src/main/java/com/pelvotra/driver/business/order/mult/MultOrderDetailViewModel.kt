@@ -620,7 +620,10 @@ class MultOrderDetailViewModel : BaseViewModel() {
         customDialog.customView.findViewById<View>(R.id.tv_call).setOnClickListener {
             PhoneUtil.callPhone(context as Activity, context.getString(R.string.service_tel))
         }
-        customDialog.customView.findViewById<View>(R.id.ivClose).setOnClickListener { customDialog.dismiss() }
+        customDialog.customView.findViewById<View>(R.id.ivClose).setOnClickListener {
+            cancelTimePoll()
+            customDialog.dismiss()
+        }
     }
 
     /**
