@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.receipt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.sdk.android.oss.ClientException
@@ -171,7 +172,13 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
                     clientExcepion: ClientException?,
                     serviceException: ServiceException?,
                 ) {
-
+                    runOnUiThread {
+                        Toast.makeText(
+                            this@MakerLineUploadReceiptActivity,
+                            "上传失败，请重试",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 }
             })
     }
