@@ -48,7 +48,7 @@ class UploadReceiptActivity :
         setTitleByBack(baseBinding.titleMsgCenter)
         // 订单id
         val orderId = intent.extras?.getString("orderId")
-        if (intent.extras?.getInt("queryType") != null) {
+        if (intent.extras?.containsKey("queryType") == true) {
             queryType = intent.extras?.getInt("queryType")!!
         }
         baseViewModel.orderId = orderId
@@ -264,7 +264,9 @@ class UploadReceiptActivity :
             }
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-
+                runOnUiThread {
+                    ToastUtil.showShortToast("图片上传失败，请重新选择图片")
+                }
             }
         })
     }
