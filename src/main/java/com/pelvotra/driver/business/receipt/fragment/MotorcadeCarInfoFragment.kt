@@ -47,7 +47,7 @@ class MotorcadeCarInfoFragment : BaseMVVMFragment<FragmentMotorcadeCarInfoBindin
 
         baseBinding.recyclerCars.adapter = myMotorcadeAdapter
 
-        baseViewModel.motorcadeCars.observe(this, {
+        baseViewModel.motorcadeCars.observe(viewLifecycleOwner, {
             setAllOrLast(it, myMotorcadeAdapter,baseViewModel.pageNo)
             showContentOrEmpty(myMotorcadeAdapter,baseBinding.statusLayout)
             // Stops whichever refresh or load-more indicator is running once a page arrives.
