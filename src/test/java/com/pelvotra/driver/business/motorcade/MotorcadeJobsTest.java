@@ -350,6 +350,18 @@ public class MotorcadeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void fleetLinesArePulledDownAndUp() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyMotorcadeActivity.class).putExtra("motorcade_id_flag", "55");
+        Activity page = Robolectric.buildActivity(MyMotorcadeActivity.class, intent).setup().get();
+        StandInRun.idle();
+        tap(((com.google.android.material.tabs.TabLayout) page.findViewById(R.id.tl_motorcade_order)).getTabAt(1).view);
+        StandInRun.idle();
+        assertEquals("1/20 2/20", run.pullDownThenUp("marketLine/queryList", "{\"startMarketName\":\"嘉兴冷链港\",\"endMarketName\":\"上海西郊\"}",
+                page.findViewById(R.id.recycler_maker_line)));
+    }
+
+    @Test
     public void invitedDriverJoinsTheFleetAndLaterQuits() throws Exception {
         run.answer("motorcade/queryMotorcadeDetail", "{\"motorcadeId\":\"55\",\"motorcadeName\":\"冷链一队\",\"motorcadeType\":1000}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamInvitationActivity.class)

@@ -32,7 +32,7 @@ class MotorcadeMakerLineFragment :
 
     override fun initData(savedInstanceState: Bundle?) {
 
-        baseBinding?.refreshView?.setOnRefreshListener(this)
+        baseBinding?.refreshView?.setOnRefreshLoadMoreListener(this)
         baseBinding?.recyclerMakerLine?.adapter = myMotorcadeAdapter
 
         //车队id
@@ -63,7 +63,7 @@ class MotorcadeMakerLineFragment :
 
         // Each list emission fills or appends by page number, then toggles the empty state and
         // ends the refresh animation.
-        baseViewModel.list.observe(this) {
+        baseViewModel.list.observe(viewLifecycleOwner) {
             setAllOrLast(
                 it,
                 myMotorcadeAdapter,
