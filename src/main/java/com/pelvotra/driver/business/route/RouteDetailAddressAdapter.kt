@@ -24,15 +24,13 @@ class RouteDetailAddressAdapter(context: Context) :
         holder.setText(R.id.tv_delivery, (data.province ?: "") + (data.city ?: "") + (data.area ?: ""))
         holder.setText(R.id.tv_stoping_point, data.address)
         holder.getView<View>(R.id.tv_start_map).visibility = View.GONE
-        // Type 1 is a loading stop and type 2 an unloading stop; a transfer stop keeps the default.
+        // Type 1 is a loading stop and type 2 an unloading stop; a transfer stop shows no mark.
         val icon = when (data.addressType) {
             1 -> R.drawable.circle_loading_place
             2 -> R.drawable.circle_discharge_place
             else -> 0
         }
-        if (icon != 0) {
-            holder.getView<ImageView>(R.id.iv_delivery_place)
-                .setImageDrawable(ContextCompat.getDrawable(mContext, icon))
-        }
+        holder.getView<ImageView>(R.id.iv_delivery_place)
+            .setImageDrawable(if (icon != 0) ContextCompat.getDrawable(mContext, icon) else null)
     }
 }
