@@ -11,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import java.util.Collections;
-
 /**
- * Reorders rows by dragging, and each move swaps two entries in the adapter's list. Long-press
+ * Reorders rows by dragging, and each move relocates one entry in the adapter's list. Long-press
  * drag and the swipe gesture are both off, so a drag must be started from outside with startDrag.
  */
 public class RouteItemTouchHelperCallback extends ItemTouchHelper.Callback {
@@ -119,9 +117,9 @@ public class RouteItemTouchHelperCallback extends ItemTouchHelper.Callback {
         int fromPosition = viewHolder.getAdapterPosition();
         int toPosition = target.getAdapterPosition();
         if (null != mAdapter) {
-            // A swap matches the notified move for neighbouring positions. For example, moving 0
-            // to 1 in [A,B,C] gives [B,A,C] both in the list and on screen.
-            Collections.swap(mAdapter.getList(), fromPosition, toPosition);
+            // Removing and reinserting the entry matches the notified move. For example, moving 0
+            // to 2 in [A,B,C] gives [B,C,A] both in the list and on screen.
+            mAdapter.getList().add(toPosition, mAdapter.getList().remove(fromPosition));
             mAdapter.notifyItemMoved(fromPosition, toPosition);
         }
 
