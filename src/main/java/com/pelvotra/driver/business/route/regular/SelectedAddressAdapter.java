@@ -75,9 +75,9 @@ public class SelectedAddressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * @return 是否是footer
      */
     private boolean isFoot(int position) {
-        // With footCount at 0, no position is a footer. Otherwise every position from the body
-        // size upward is a footer.
-        return !(footCount == 0) && position >= getBodySize();
+        // With footCount at 0, no position is a footer. Otherwise every position from the counted
+        // body size (at most three) upward is a footer.
+        return !(footCount == 0) && position >= Math.min(getBodySize(), 3);
     }
 
     @Override
