@@ -83,6 +83,11 @@ class CodeScanActivity : BaseMVVMActivity<ActivityCodeScanBinding, CodeScanViewM
         mCaptureManager!!.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCaptureManager?.onSaveInstanceState(outState)
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         mCaptureManager!!.onRequestPermissionsResult(requestCode, permissions, grantResults)
