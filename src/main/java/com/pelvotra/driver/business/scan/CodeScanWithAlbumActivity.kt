@@ -194,6 +194,11 @@ class CodeScanWithAlbumActivity : BaseMVVMActivity<ActivityCodeScanWithAlbumBind
         mCaptureManager!!.onDestroy()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCaptureManager!!.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         mCaptureManager!!.onSaveInstanceState(outState)
