@@ -121,6 +121,13 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aLogOffSuccessPageClosedEarlyStillLogsOut() {
+        Robolectric.buildActivity(LogOffSuccessActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertLoggedOutToLogin();
+    }
+
+    @Test
     public void aRefusedLogOffOffersCustomerService() throws Exception {
         run.reply("myInfo/logoutCheck", "{\"result\":701,\"message\":\"您有未完成的运单\",\"data\":null}");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();

@@ -8,11 +8,13 @@ import com.pelvotra.base_mvvm.helper.LoginHelper
 import com.pelvotra.driver.R
 
 class LogOffSuccessActivity : AppCompatActivity() {
+    private var timer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_log_off_success)
         val millisText: TextView = findViewById<TextView>(R.id.millisText)
-        object : CountDownTimer(5000, 1000) {
+        timer = object : CountDownTimer(5000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division rounds down, so one is added: 4999 ms left shows "5s" and 300
                 // ms shows "1s".
@@ -26,5 +28,13 @@ class LogOffSuccessActivity : AppCompatActivity() {
                 LoginHelper.getInstance().toLogout(false)
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        // Only a recreated screen drops its timer, as the new one starts its own; a closed screen
+        // still logs out when the countdown ends.
+        if (isChangingConfigurations) timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }
