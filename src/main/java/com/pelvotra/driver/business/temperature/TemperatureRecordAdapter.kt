@@ -44,6 +44,9 @@ class TemperatureRecordAdapter :
             binding?.imageLayout?.visibility = View.VISIBLE
             // Only lists of 1 to 3 images are loaded. Any other size loads no images, though the
             // row is still shown.
+            binding?.image1?.visibility = if (imageList.size in 1..3) View.VISIBLE else View.INVISIBLE
+            binding?.image2?.visibility = if (imageList.size in 2..3) View.VISIBLE else View.INVISIBLE
+            binding?.image3?.visibility = if (imageList.size == 3) View.VISIBLE else View.INVISIBLE
             when (imageList.size) {
                 1 -> {
                     GlideUtils.roundedCorner(context, imageList[0], binding?.image1, 2)
