@@ -21,7 +21,7 @@ public class GeoLocationManager implements AMapLocationListener {
     /**
      * Lazily created by getInstance(). isInit() reports whether that has happened.
      */
-    private static GeoLocationManager manager;
+    private static volatile GeoLocationManager manager;
     private final static String TAG = "GeoLocationManager";
     public AMapLocationClient mLocationClient = null;
     private onCurrentLocationInfoListener currentLocationInfoListener;
