@@ -57,7 +57,7 @@ public class GeoLocationUtils implements AMapLocationListener {
         //保存定位地址
         AppPreference.setAddressParams(location);
         LogUtil.d(TAG, "定位成功");
-        for (int i = 0; i < listeners.size(); i++) {
+        for (int i = 0; listeners != null && i < listeners.size(); i++) {
             listeners.get(i).onCurrentLocation(location);
         }
     }

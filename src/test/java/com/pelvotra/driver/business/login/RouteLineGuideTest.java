@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -17,18 +18,21 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 
 import com.pelvotra.driver.MainActivity;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.lineguide.RouteLineGuideActivity;
+import com.pelvotra.driver.command.map.GeoLocationUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -54,6 +58,22 @@ public class RouteLineGuideTest {
         assertTrue(saved, saved.contains("石家庄市"));
         assertFalse(saved, saved.contains("天津市"));
         assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
+    }
+
+    @Test
+    public void theDriversFixReloadsTheLinesOfItsCity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        RouteLineGuideActivity guide = Robolectric.buildActivity(RouteLineGuideActivity.class).setup().get();
+        run.await("oftenLine/driverFirstLoginOlineList");
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setAddress("杭州市西湖区");
+        fix.setProvince("浙江省");
+        fix.setCity("杭州市");
+        // The guide stops locating from within this fix's callback.
+        StandInRun.<GeoLocationUtils>field(guide, "mGeoLocationUtils").onLocationChanged(fix);
+        until(() -> run.count("oftenLine/driverFirstLoginOlineList") == 2);
+        assertTrue(run.body("oftenLine/driverFirstLoginOlineList").contains("杭州市"));
     }
 
     @Test
