@@ -121,6 +121,9 @@ class GradOrderCommonDialog(
     // 加载弹窗的同步锁
     private val lock = Any()
 
+    // 确认接单倒计时
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * Event 100019 restarts the grab request. It only arrives between onCreate and onStop, while
      * this dialog is registered.
@@ -150,6 +153,7 @@ class GradOrderCommonDialog(
      */
     override fun onStop() {
         super.onStop()
+        countDownTimer?.cancel()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -289,7 +293,7 @@ class GradOrderCommonDialog(
                     setTextSizeSpan(start, 15)
                     setTextColorSpan(start, R.color.text_33)
                     spannableStringBuilder.append(start)
-                    val centre = SpannableString("${result?.temperatureControlTypeName}")
+                    val centre = SpannableString(result?.temperatureControlTypeName.orEmpty())
                     setTextSizeSpan(centre, 15)
                     setTextColorSpan(centre, R.color.color_E70000)
                     spannableStringBuilder.append(centre)
@@ -452,6 +456,7 @@ class GradOrderCommonDialog(
                 }
             }
             timer.start()
+            countDownTimer = timer
         } else {
             topPlaceHolder.visibility = View.VISIBLE
             countDownLayout.visibility = View.GONE
@@ -541,15 +546,15 @@ class GradOrderCommonDialog(
         ) { distance -> tvOrderDistance.text = distance }
 
         tvLoadingPlace.text =
-            item?.loadingProvince + item?.loadingCity + item?.loadingCounty
+            item?.loadingProvince.orEmpty() + item?.loadingCity.orEmpty() + item?.loadingCounty.orEmpty()
         tvLoadingDistance.text = item?.loadingAddrHouseNumber
 
         // isDetail picks the unloading* fields; otherwise the unload* fields are used.
         if (isDetail) {
             tvDischarge.text =
-                item?.unloadingProvince + item?.unloadingCity + item?.unloadingCounty
+                item?.unloadingProvince.orEmpty() + item?.unloadingCity.orEmpty() + item?.unloadingCounty.orEmpty()
         } else {
-            tvDischarge.text = item?.unloadProvince + item?.unloadCity + item?.unloadCounty
+            tvDischarge.text = item?.unloadProvince.orEmpty() + item?.unloadCity.orEmpty() + item?.unloadCounty.orEmpty()
         }
         tvDeliveryPlace.text = item?.unloadAddrHouseNumber
 
