@@ -464,7 +464,7 @@ public class ActivityRouteDetailsBindingImpl extends ActivityRouteDetailsBinding
             if (routeDetailRouteFromFlagJavaLangObjectNull) {
 
                 // A flag of 1010 submits 1010. Any other value submits 1000.
-                if (routeDetailRouteFromFlag.getValue() == 1010) {
+                if (androidx.databinding.ViewDataBinding.safeUnbox(routeDetailRouteFromFlag.getValue()) == 1010) {
 
                     routeDetail.toSubmit(1010);
                 }
