@@ -188,7 +188,11 @@ public class AdapterMarginDetailListItemBindingImpl extends AdapterMarginDetailL
                 // read androidx.databinding.ViewDataBinding.safeUnbox(marginDetailListItem.marginFlowStatus)
                 androidxDatabindingViewDataBindingSafeUnboxMarginDetailListItemMarginFlowStatus = androidx.databinding.ViewDataBinding.safeUnbox(marginDetailListItemMarginFlowStatus);
                 // read android.graphics.Color.parseColor(marginDetailListItem.statusColor)
-                marginDetailListItemStatusColorColorParseColor = android.graphics.Color.parseColor(marginDetailListItemStatusColor);
+                try {
+                    marginDetailListItemStatusColorColorParseColor = android.graphics.Color.parseColor(marginDetailListItemStatusColor);
+                } catch (RuntimeException e) {
+                    marginDetailListItemStatusColorColorParseColor = this.mboundView6.getCurrentTextColor();
+                }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(marginDetailListItem.transactionType) == 2008
                 androidxDatabindingViewDataBindingSafeUnboxMarginDetailListItemTransactionType2008 = (androidxDatabindingViewDataBindingSafeUnboxMarginDetailListItemTransactionType) == (2008);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(marginDetailListItem.marginFlowStatus) == 1030
