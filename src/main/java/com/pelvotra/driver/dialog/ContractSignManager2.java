@@ -78,8 +78,8 @@ public class ContractSignManager2 {
 
     /**
      * Grab-order path: reports passed or failed through VerifyAuthenticationAction. Other path:
-     * always signals canAppUpdate, and opens the contract dialog when certified. A null bean ends
-     * either path with no further callback.
+     * always signals canAppUpdate, and opens the contract dialog when certified. A null bean hides
+     * loading and reports failed on the grab-order path, and ends the other path with no callback.
      */
     public void verifyAuthenticationStatus() {
         if (isFromGrabOrder) {
@@ -90,6 +90,10 @@ public class ContractSignManager2 {
                 @Override
                 public void onResultSuccess(PersonalInfoBean personalInfoBean) {
                     if (personalInfoBean == null) {
+                        if (mVerifyAuthenticationAction != null) {
+                            mVerifyAuthenticationAction.hideLoadingAction();
+                            mVerifyAuthenticationAction.verifyAuthenticationFailed();
+                        }
                         return;
                     }
                     boolean isCertification = personalInfoRepository.isCertification(mContext, personalInfoBean, needShowCertificationDialog, false);
