@@ -39,11 +39,13 @@ class DecimalDigitsInputFilter(
             return null
 
         // A leading "." is turned into "0.".
-        if ("." == source.toString() && dend == 0) return "0."
+        if ("." == source.toString() && dend == 0 && !dest.contains('.') && !dest.contains(',')) return "0."
 
         // With no dot, input stops at length characters except for "."; e.g. length 5: "12345"
         // rejects "6" but accepts ".".
-        if (!editText.text.toString().contains(".") && dend == length && "." != source.toString()) {
+        if (!editText.text.toString().contains(".") && !dest.contains(',') && "." != source.toString() &&
+            dest.length - (dend - dstart) + source.subSequence(start, end).takeWhile { it != '.' && it != ',' }.length > length
+        ) {
             return ""
         }
 
@@ -62,7 +64,7 @@ class DecimalDigitsInputFilter(
 
         if (dotPos >= 0) {
             //保证只能输入一个小数点
-            if (source == "." || source == ",") {
+            if (source.toString() == "." || source.toString() == ",") {
                 return ""
             }
 
