@@ -204,6 +204,7 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
         // The latch counts one per real image, so submit waits for every upload; with no images
         // the count is zero, await returns at once and submit runs with an empty list.
         countDownLatch = CountDownLatch(imageList?.size ?: 0)
+        var uploadFailed = false
         imageList?.forEach {
             OSSNewUtils.getInstance()
                 .uploadFile(Constant.LONG_FLAG, it, object :
@@ -228,7 +229,8 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
                         clientException: ClientException?,
                         serviceException: ServiceException?
                     ) {
-
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                     }
 
                 })
@@ -240,7 +242,7 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
             // posted back to the UI thread.
             countDownLatch?.await()
             ThreadUtils.runOnUiThread {
-                baseViewModel.submit()
+                if (uploadFailed) ToastUtil.showShortToast("上传失败") else baseViewModel.submit()
             }
         }
     }

@@ -81,6 +81,7 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
             // One count per image, decremented only by a successful upload with a non-empty key.
             // An empty list gives a zero count, so await returns at once and commit runs.
             countDownLatch = CountDownLatch(imageList.size)
+            var uploadFailed = false
 
             imageList.forEach { path ->
                 OSSNewUtils.getInstance()
@@ -107,10 +108,12 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
 
                             override fun onFailure(
                                 request: PutObjectRequest,
-                                clientException: ClientException,
-                                serviceException: ServiceException
+                                clientException: ClientException?,
+                                serviceException: ServiceException?
                             ) {
                                 hideLoading()
+                                uploadFailed = true
+                                countDownLatch?.countDown()
                             }
 
                         }
@@ -121,6 +124,7 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
                 // Waiting happens on a background thread so the caller is not blocked. commit is
                 // then called from that thread.
                 countDownLatch?.await()
+                if (uploadFailed) return@thread
                 commit()
             }
         } else {

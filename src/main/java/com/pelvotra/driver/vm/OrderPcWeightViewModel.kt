@@ -72,6 +72,7 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
         // One count per image, so commit waits for every upload that returned an object key. An
         // empty list gives a count of 0, and the submission goes out at once with no images.
         countDownLatch = CountDownLatch(imageList.size)
+        var uploadFailed = false
         for (image in imageList) {
             OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, image,
                 object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -90,16 +91,19 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
 
                     override fun onFailure(
                         request: PutObjectRequest,
-                        clientException: ClientException,
-                        serviceException: ServiceException
+                        clientException: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         hideLoading()
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                     }
                 })
         }
         // await blocks, so the wait and the commit call run on a background thread.
         thread {
             countDownLatch?.await()
+            if (uploadFailed) return@thread
             commit(id,goodNumEdit,weightNumEdit, volumeNumEdit)
         }
     }

@@ -68,6 +68,7 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
         // A null imageList counts as empty. The count is then 0, and commit runs immediately with
         // no images.
         countDownLatch = CountDownLatch(imageList?.size ?: 0)
+        var uploadFailed = false
         imageList?.forEach { image ->
             OSSNewUtils.getInstance().uploadFile(
                 Constant.LONG_FLAG,
@@ -88,10 +89,12 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
 
                     override fun onFailure(
                         request: PutObjectRequest,
-                        clientException: ClientException,
-                        serviceException: ServiceException
+                        clientException: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         hideLoading()
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                     }
 
                 }
@@ -101,6 +104,7 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
         // await blocks, so waiting and commit happen on a background thread.
         thread {
             countDownLatch?.await()
+            if (uploadFailed) return@thread
             commit()
         }
 

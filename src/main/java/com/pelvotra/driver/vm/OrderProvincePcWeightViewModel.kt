@@ -198,6 +198,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         // With an empty imageList the count is 0, so await returns at once and commit runs with no
         // images.
         countDownLatch = CountDownLatch(imageList.size)
+        var uploadFailed = false
         for (imageUrl in imageList) {
             OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, imageUrl, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult?> {
                 override fun onSuccess(
@@ -218,10 +219,12 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
 
                 override fun onFailure(
                     request: PutObjectRequest,
-                    clientException: ClientException,
-                    serviceException: ServiceException,
+                    clientException: ClientException?,
+                    serviceException: ServiceException?,
                 ) {
                     hideLoading()
+                    uploadFailed = true
+                    countDownLatch?.countDown()
                 }
             })
         }
@@ -230,6 +233,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             // Blocks until the latch reaches zero, which is why this runs on a worker thread and
             // not the main thread.
             countDownLatch?.await()
+            if (uploadFailed) return@thread
             // This runs on the worker thread, so it is not on the main thread.
             commit(id,
                 goodNumEdit,

@@ -87,6 +87,7 @@ class TemperatureMeasureViewModel : BaseNewViewModel() {
         countDownLatch = null
         // 每张图片
         countDownLatch = CountDownLatch(imageList?.size ?: 0)
+        var uploadFailed = false
         imageList?.forEach {
             OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, it,
                 object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -106,10 +107,12 @@ class TemperatureMeasureViewModel : BaseNewViewModel() {
 
                     override fun onFailure(
                         request: PutObjectRequest,
-                        clientException: ClientException,
-                        serviceException: ServiceException,
+                        clientException: ClientException?,
+                        serviceException: ServiceException?,
                     ) {
                         hideLoading()
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                     }
                 })
         }
@@ -118,6 +121,7 @@ class TemperatureMeasureViewModel : BaseNewViewModel() {
         thread {
             // 计数器减为0时不做等待，向下执行
             countDownLatch?.await()
+            if (uploadFailed) return@thread
             commit()
         }
     }

@@ -91,6 +91,7 @@ class ComplaintEntryViewModel : BaseViewModel() {
                 // non-empty object key counts it down. For example, three images start it at 3,
                 // and the submission waits for the third such success.
                 countDownLatch = CountDownLatch(urlList!!.size)
+                var uploadFailed = false
 
 
                 // 进行批量上传
@@ -115,11 +116,13 @@ class ComplaintEntryViewModel : BaseViewModel() {
 
                         override fun onFailure(
                             request: PutObjectRequest,
-                            clientException: ClientException,
-                            serviceException: ServiceException,
+                            clientException: ClientException?,
+                            serviceException: ServiceException?,
                         ) {
 
                             dismissDialog()
+                            uploadFailed = true
+                            countDownLatch?.countDown()
 
                         }
                     })
@@ -130,6 +133,7 @@ class ComplaintEntryViewModel : BaseViewModel() {
 
                     // 阻塞直到所有图片上传成功
                     countDownLatch?.await()
+                    if (uploadFailed) return@thread
 
                     // 进行数据提交
                     requestSubmit(orderId, complaintCauseId, complainantExplain, aliyunImgList)
