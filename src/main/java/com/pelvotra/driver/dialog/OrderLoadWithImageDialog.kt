@@ -166,6 +166,7 @@ class OrderLoadWithImageDialog(val isLoad: Boolean = true) : BaseDialogFragment<
         // One count per image, so the waiting thread resumes after every upload has counted down.
         // With no images the count is 0 and await returns at once.
         countDownLatch = CountDownLatch(imageList?.size ?: 0)
+        var uploadFailed = false
 
         imageList?.forEach {
             OSSNewUtils.getInstance().uploadFile(Constant.LONG_FLAG, it, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -182,7 +183,9 @@ class OrderLoadWithImageDialog(val isLoad: Boolean = true) : BaseDialogFragment<
                     countDownLatch?.countDown()
                 }
 
-                override fun onFailure(request: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
+                override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                    uploadFailed = true
+                    countDownLatch?.countDown()
                 }
 
             })
@@ -192,6 +195,10 @@ class OrderLoadWithImageDialog(val isLoad: Boolean = true) : BaseDialogFragment<
         thread {
             countDownLatch?.await()
             ThreadUtils.runOnUiThread {
+                if (uploadFailed) {
+                    ToastUtil.showShortToast("上传失败")
+                    return@runOnUiThread
+                }
                 dismissAllowingStateLoss()
                 confirmListener?.callback(
                     if (aliyunImgList.isNullOrEmpty()) {
