@@ -22,7 +22,7 @@ import com.pelvotra.driver.flutter.toSafeDouble
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderPcWeightViewModel
 
-class OrderPcWeightDialog(val detailBean: OrderPcWeightDialogParams?) :
+class OrderPcWeightDialog(val detailBean: OrderPcWeightDialogParams? = null) :
     BaseDialogFragment<DialogPcOrderWeightLayoutBinding, OrderPcWeightViewModel>() {
     private var refreshListener: (() -> Unit)? = null
     private val compressUtils = CompressUtils()
