@@ -21,6 +21,7 @@ import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.InputFilterMinMax
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.SealImageAdapter
 import com.pelvotra.driver.business.order.TakePhotoDialog
@@ -200,6 +201,7 @@ class PieceRecombiningDialog(val bean: OrderDetailBean) :
         // One count per non-empty image path. With no images the count is zero, so await returns
         // at once and submission goes ahead without uploads.
         baseViewModel.countDownLatch = CountDownLatch(imageList?.size ?: 0)
+        var uploadFailed = false
         imageList?.forEach { filePath ->
             OSSNewUtils.getInstance()
                 .uploadFile(Constant.LONG_FLAG, filePath, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -220,9 +222,11 @@ class PieceRecombiningDialog(val bean: OrderDetailBean) :
 
                         override fun onFailure(
                             request: PutObjectRequest,
-                            clientException: ClientException,
-                            serviceException: ServiceException,
+                            clientException: ClientException?,
+                            serviceException: ServiceException?,
                         ) {
+                            uploadFailed = true
+                            baseViewModel.countDownLatch?.countDown()
                         }
 
                     })
@@ -232,7 +236,8 @@ class PieceRecombiningDialog(val bean: OrderDetailBean) :
             // Waiting happens on a background thread so the main thread is not blocked while
             // uploads finish.
             baseViewModel.countDownLatch?.await()
-            baseViewModel.loadData(dialog, listener)
+            if (!uploadFailed) baseViewModel.loadData(dialog, listener)
+            else ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
         }.start()
     }
 
