@@ -289,8 +289,9 @@ class PlatformLoadingCompletedDialog(
                     // slot (key -2). With more than two entries the add slot is removed before
                     // inserting, so the third photo takes its place. For example, [photo, photo,
                     // add] becomes [new, photo, photo].
-                    if ((adapter.data?.size ?: 0) > 2){
+                    if ((adapter.data?.count { !it.path.isNullOrEmpty() } ?: 0) >= 2){
                         adapter.remove(itemDataF)
+                        adapter.remove(itemDataX)
                         val bitmap1 = BitmapFactory.decodeFile(url)
                         val itemData = ItemDataF()
                         itemData.bitmap = bitmap1
@@ -446,8 +447,9 @@ class PlatformLoadingCompletedDialog(
         baseViewModel?.aliyunImgList?.clear()
         countDownLatch = null
         // One count per image path. The waiting thread continues only after every path has counted
-        // down through a successful upload with a non-empty object key.
+        // down through a successful upload with a non-empty object key or a failed upload.
         countDownLatch = CountDownLatch(imageList?.size ?: 0)//开启
+        var uploadFailed = false
         imageList?.forEach {
             OSSNewUtils.getInstance().uploadFile(
                 Constant.LONG_FLAG, it,
@@ -472,9 +474,11 @@ class PlatformLoadingCompletedDialog(
 
                     override fun onFailure(
                         putObjectRequest: PutObjectRequest,
-                        clientException: ClientException,
-                        serviceException: ServiceException
+                        clientException: ClientException?,
+                        serviceException: ServiceException?
                     ) {
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                     }
                 })
         }
@@ -483,6 +487,10 @@ class PlatformLoadingCompletedDialog(
         thread {
             countDownLatch?.await()//等待上传结束
             ThreadUtils.runOnUiThread {
+                if (uploadFailed) {
+                    ToastUtil.showShortToast("上传失败")
+                    return@runOnUiThread
+                }
                 // The overridden dismiss may already call the listener with null when the report
                 // flag is true, before the list callback below.
                 dismissAllowingStateLoss()

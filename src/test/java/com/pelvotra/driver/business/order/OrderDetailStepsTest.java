@@ -221,6 +221,27 @@ public class OrderDetailStepsTest {
     }
 
     @Test
+    public void aFailedPhotoUploadKeepsThePlatformLoadingOpen() throws Exception {
+        File photo = ossAndPhoto();
+        // Nothing listens there, so the upload fails.
+        System.setProperty("oss.endpoint", "http://127.0.0.1:1");
+        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
+        open(1, "\"status\":1030,\"settleAccountsType\":1010");
+        run.answer("grabOrderHall/loadCheck", "{}");
+        vm.completionLoading(100022);
+        fix(vm.mGeoLocationUtil);
+        PlatformLoadingCompletedDialog dialog = shown(PlatformLoadingCompletedDialog.class);
+        dialog.setMCameraPath(photo.getPath());
+        dialog.onActivityResult(2, Activity.RESULT_OK, null);
+        StandInRun.until(() -> dialog.getAdapter().getData().get(0).getBitmap() != null);
+        StandInRun.click(dialog.requireView(), "装货完成");
+        StandInRun.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        StandInRun.idle();
+        assertTrue(dialog.isAdded());
+        assertNull(run.body("grabOrderHall/load/finish"));
+    }
+
+    @Test
     public void loadingCompleteStopsWhileAnEarlierOrderIsOpen() throws Exception {
         open("\"status\":1030,\"settleAccountsType\":1010");
         run.answer("grabOrderHall/loadCheck", "{\"loadSort\":1}");
