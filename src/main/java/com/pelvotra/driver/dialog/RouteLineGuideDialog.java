@@ -195,7 +195,7 @@ public class RouteLineGuideDialog extends BaseDialogFragment<DialogRouteLineGuid
 
                         @Override
                         public void onGetAddressError(String message) {
-
+                            resetFlag();
                         }
                     });
                 }
