@@ -76,6 +76,7 @@ class TimeNewDialogFragment : BaseNoModelFragmentDialogCompat<DialogFragmentTime
             changeDate(endTime)
         }
         databinding?.tvSelect?.setOnClickListener {
+            pvTime?.returnData()
             // Plain string comparison is enough: "yyyy-MM-dd" has fixed-width, zero-padded fields,
             // so string order matches date order. A positive result means start is after end.
             val startStamp = startTime?.compareTo(endTime!!)!!
@@ -89,6 +90,7 @@ class TimeNewDialogFragment : BaseNoModelFragmentDialogCompat<DialogFragmentTime
 
         // Same check as tvSelect; both confirm buttons behave the same.
         databinding?.rightText?.setOnClickListener{
+            pvTime?.returnData()
             val startStamp = startTime?.compareTo(endTime!!)!!
             if (startStamp > 0) {
                 ToastUtil.showShortToast("结束日期不能小于开始日期")
