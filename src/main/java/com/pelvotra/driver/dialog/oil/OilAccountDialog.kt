@@ -59,7 +59,7 @@ class OilAccountDialog(context: Context, private val value: List<OilPayAccountLi
             val value = BigDecimal(2000)
             // compareTo == 1 means strictly greater, so exactly 2000 is accepted and 2000.01 is
             // refused. On refusal the dialog stays open and the listener is not called.
-            if (BigDecimal(finalPrice).compareTo(value) == 1) {
+            if ((o as OilPayAccountListBean).accountType.toString() == "1010" && BigDecimal(finalPrice).compareTo(value) == 1) {
                 ToastUtil.showShortToast("车队油卡单次支付不能超过2000元")
             } else {
                 positionListener?.invoke(o as OilPayAccountListBean)

@@ -139,6 +139,22 @@ public class OilPayActivityTest {
     }
 
     @Test
+    public void aPersonalCardIsChosenAgainForMoreThan2000() throws Exception {
+        OilPayActivity activity = open("100.00");
+        for (int position : new int[]{0, 1}) {
+            if (position == 1) activity.<TextView>findViewById(R.id.ed).setText("2500");
+            ((View) StandInRun.bound(activity, "mboundView10")).performClick();
+            RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+            accounts.measure(0, 0);
+            accounts.layout(0, 0, 1080, 1920);
+            accounts.findViewHolderForAdapterPosition(position).itemView.performClick();
+            StandInRun.idle();
+        }
+        // Only the fleet card is limited to 2000 at once.
+        assertEquals("个人油卡", ((TextView) StandInRun.bound(activity, "mboundView11")).getText().toString());
+    }
+
+    @Test
     public void stationAndPricesStandWithTheirLabels() throws Exception {
         OilPayActivity activity = open("800.00");
         String[][] rows = {{"mboundView1", "加油站：", "一号站"}, {"mboundView3", "枪价：", "¥7.00/升"},
