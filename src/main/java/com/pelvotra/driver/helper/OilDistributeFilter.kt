@@ -42,7 +42,7 @@ class OilDistributeFilter(private val decimalDigits: Int, val editText: EditText
         }
         if (index >= 0) {
             // 判断是否是输入的.
-            if (source == "." || source == ",") {
+            if (source.toString() == "." || source.toString() == ",") {
                 return ""
             }
             // 如果点在删除位置则可以删除
