@@ -49,7 +49,7 @@ object OrderDetailJumpHelper {
                         this.orderSource = orderSource
                         this.batchType = batchType
                         this.dispatchSource = from
-                        this.isFromMotorcadeRecommendActivity = true
+                        this.isFromMotorcadeRecommendActivity = isFromMotorcadeRecommendActivity
                         this.isClickBid = isClickBid
                     }
                     OrderDetailsActivity.start(
