@@ -289,6 +289,10 @@ public class OrderCenterViewModel extends BaseNewViewModel implements OrderAmoun
     public void initTimePicker(FrameLayout frameLayout,TextView tvStartTime,int code) throws ParseException {
         // colorFlag is true only for code 1 (start date); any other code counts as the end date.
         colorFlag.setValue(code == 1 ? true : false);
+        final String prevStartTime = this.tvStartTime.getValue();
+        final String prevEndTime = this.tvEndTime.getValue();
+        final String prevShowStartTime = this.tvShowStartTime.getValue();
+        final String prevShowEndTime = this.tvShowEndTime.getValue();
         Calendar selectedDate = Calendar.getInstance();
         SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
         if (code == 1) {
@@ -407,8 +411,12 @@ public class OrderCenterViewModel extends BaseNewViewModel implements OrderAmoun
                         // recolours the view that was passed in.
                         tvStartTime.setTextColor(ContextCompat.getColor(context, R.color.text_77));
                         // This calls the view model's dismiss(), which clears isShowTimePicker and
-                        // isEdit and closes pvTime. Any date scrolled before cancelling stays in
-                        // tvStartTime/tvEndTime.
+                        // isEdit and closes pvTime. The range held before the picker opened is
+                        // put back first.
+                        OrderCenterViewModel.this.tvStartTime.setValue(prevStartTime);
+                        OrderCenterViewModel.this.tvEndTime.setValue(prevEndTime);
+                        tvShowStartTime.setValue(prevShowStartTime);
+                        tvShowEndTime.setValue(prevShowEndTime);
                         dismiss();
                     }
                 });
