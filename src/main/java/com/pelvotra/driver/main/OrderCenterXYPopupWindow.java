@@ -111,7 +111,7 @@ public class OrderCenterXYPopupWindow extends PopupWindow {
         StaticLayout layout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? getStaticLayout23(textView,textWidth) : getStaticLayout(textView,textWidth);
         int lines = layout.getLineCount();
-        return textView.getMaxLines() > lines ? lines : textView.getMaxLines();
+        return textView.getMaxLines() == -1 || textView.getMaxLines() > lines ? lines : textView.getMaxLines();
     }
 
     /**
