@@ -265,11 +265,11 @@ class MainDrawerFilterFragment : BaseMVVMFragment<FragmentMainDrawerFilterBindin
     private var mtjLeftCode = "";
     private var mtjRightCode = "";
     /**
-     * position indexes the volume list directly, so it must lie within that list. A null list
+     * position indexes the volume list directly. A null list or a position outside the list
      * yields an empty code.
      */
     private fun seekbartjrightMethod(it: MainFilterListData, position: Int) {
-        mtjRightCode = it.volume?.get(position)?.code ?: ""
+        mtjRightCode = it.volume?.getOrNull(position)?.code ?: ""
     }
 
 
@@ -280,19 +280,19 @@ class MainDrawerFilterFragment : BaseMVVMFragment<FragmentMainDrawerFilterBindin
     private var mWeightRightCode = "";
 
     /**
-     * position must be a valid index into driverPermitApprovedWeight. A null list yields an empty
-     * code.
+     * position indexes driverPermitApprovedWeight. A null list or a position outside the list
+     * yields an empty code.
      */
     private fun seekbarWeightLeftMethod(it: MainFilterListData, position: Int) {
-        mWeightLeftCode = it.driverPermitApprovedWeight?.get(position)?.code ?: ""
+        mWeightLeftCode = it.driverPermitApprovedWeight?.getOrNull(position)?.code ?: ""
     }
 
     private fun seekbarWeightRightMethod(it: MainFilterListData, position: Int) {
-        mWeightRightCode = it.driverPermitApprovedWeight?.get(position)?.code ?: ""
+        mWeightRightCode = it.driverPermitApprovedWeight?.getOrNull(position)?.code ?: ""
     }
 
     private fun seekbartjLeftMethod(it: MainFilterListData, position: Int) {
-        mtjLeftCode = it.volume?.get(position)?.code ?: ""
+        mtjLeftCode = it.volume?.getOrNull(position)?.code ?: ""
     }
 
     /**
