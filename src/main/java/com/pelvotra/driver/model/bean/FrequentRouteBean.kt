@@ -69,6 +69,13 @@ class FrequentRouteBean : BaseObservable() {
                 super.equals(other)
             }
         }
+
+        override fun hashCode(): Int {
+            var result = province?.hashCode() ?: 0
+            result = 31 * result + (city?.hashCode() ?: 0)
+            result = 31 * result + (county?.hashCode() ?: 0)
+            return result
+        }
     }
 
 }
