@@ -91,11 +91,11 @@ class DriverCertificationRepository : AppRepository() {
                         }
                     }
 
-                    override fun onFailure(request: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
-                        LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException))
-                        // Only the client exception's text reaches the caller; serviceException is
-                        // not reported.
-                        resultUpload.onUploadError(clickFlag,clientException.toString())
+                    override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException ?: serviceException))
+                        // The client exception's text reaches the caller; serviceException is
+                        // reported only when there is no client exception.
+                        resultUpload.onUploadError(clickFlag,(clientException ?: serviceException).toString())
                     }
                 })
             }
