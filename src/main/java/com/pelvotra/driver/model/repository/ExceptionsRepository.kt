@@ -168,11 +168,11 @@ class ExceptionsRepository: AppRepository() {
                         }
                     }
 
-                    override fun onFailure(putObjectRequest: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
-                        LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException))
-                        // Only the client exception's text reaches the caller; serviceException is
-                        // not passed on.
-                        resultUpload.onUploadError(clickFlag, clientException.toString())
+                    override fun onFailure(putObjectRequest: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException ?: serviceException))
+                        // The client exception's text reaches the caller; serviceException is
+                        // passed on only when there is no client exception.
+                        resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })
             }
