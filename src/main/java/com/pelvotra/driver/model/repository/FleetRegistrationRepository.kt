@@ -63,19 +63,19 @@ class FleetRegistrationRepository : AppRepository() {
 
                             override fun onFailure(
                                 request: PutObjectRequest,
-                                clientException: ClientException,
-                                serviceException: ServiceException
+                                clientException: ClientException?,
+                                serviceException: ServiceException?
                             ) {
-                                // The error text is taken from clientException alone.
-                                resultUpload.onUploadError(clickFlag, clientException.toString())
+                                // The error text is taken from clientException, or serviceException when it is null.
+                                resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                             }
                         })
                 }
 
-                // A compression failure only shows a toast. resultUpload gets neither callback, so
-                // the caller is never told the upload ended.
+                // A compression failure shows a toast and is reported to resultUpload as an error.
                 override fun compressFail() {
                     ToastUtil.showShortToast("压缩失败")
+                    resultUpload.onUploadError(clickFlag, "压缩失败")
                 }
 
             }, 1500)
