@@ -105,8 +105,8 @@ class VehicleCertificationRepository : AppRepository() {
                         }
                     }
 
-                    override fun onFailure(request: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
-                        resultUpload.onUploadError(clickFlag, clientException.toString())
+                    override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })
             }
@@ -181,14 +181,14 @@ class VehicleCertificationRepository : AppRepository() {
             ToastUtil.showShortToast("请输入核定载质量")
             return false
         }
-        // Both weights passed the emptiness checks above, but toInt still throws
-        // NumberFormatException on text that is not a whole number. For example, with a total
-        // weight of 4495, an approved weight of 1495 passes, while 99 or 5000 fails.
-        if (registerUploadBean!!.driverPermitApprovedWeight!!.toInt() < 100) {
+        // Both weights passed the emptiness checks above; text that is not a number counts as 0.
+        // For example, with a total weight of 4495, an approved weight of 1495 passes, while 99 or
+        // 5000 fails.
+        if ((registerUploadBean!!.driverPermitApprovedWeight!!.toDoubleOrNull() ?: 0.0) < 100) {
             ToastUtil.showLongToast("核定载质量需大于等于100kg")
             return false
         }
-        if (registerUploadBean!!.driverPermitApprovedWeight!!.toInt() > registerUploadBean!!.driverPermitTotalWeight!!.toInt()) {
+        if ((registerUploadBean!!.driverPermitApprovedWeight!!.toDoubleOrNull() ?: 0.0) > (registerUploadBean!!.driverPermitTotalWeight!!.toDoubleOrNull() ?: 0.0)) {
             ToastUtil.showLongToast("核定载质量需小于等于总质量")
             return false
         }
