@@ -127,16 +127,16 @@ class DriverCertificationRepository : BaseRepository() {
 
                                 override fun onFailure(
                                     request: PutObjectRequest,
-                                    clientException: ClientException,
-                                    serviceException: ServiceException
+                                    clientException: ClientException?,
+                                    serviceException: ServiceException?
                                 ) {
                                     LogUtil.e(
                                         TAG,
                                         "OSS onFailure = ${Log.getStackTraceString(clientException)}"
                                     )
-                                    // Only the client exception's text reaches the caller. The
-                                    // service exception is dropped.
-                                    resultUpload.onUploadError(clickFlag, clientException.toString())
+                                    // The client exception's text reaches the caller, or the
+                                    // service exception's text when there is no client exception.
+                                    resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                                 }
                             })
                 }
