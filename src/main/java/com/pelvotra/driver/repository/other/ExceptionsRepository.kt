@@ -230,8 +230,8 @@ class ExceptionsRepository : BaseRepository() {
 
                         override fun onFailure(
                             request: PutObjectRequest,
-                            clientException: ClientException,
-                            serviceException: ServiceException
+                            clientException: ClientException?,
+                            serviceException: ServiceException?
                         ) {
                             LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException))
                             // Only clientException's text reaches the caller, along with the same
