@@ -57,19 +57,20 @@ class FleetRegistrationRepository : BaseRepository() {
 
                     override fun onFailure(
                         request: PutObjectRequest,
-                        clientException: ClientException,
-                        serviceException: ServiceException
+                        clientException: ClientException?,
+                        serviceException: ServiceException?
                     ) {
-                        // Only the client exception's text is passed on.
-                        resultUpload.onUploadError(clickFlag, clientException.toString())
+                        // The client exception's text is passed on, or the service exception's when there is none.
+                        resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })
             }
 
-            // On compression failure the user sees a toast, but resultUpload is not called, so no
-            // result arrives for this clickFlag.
+            // On compression failure the user sees a toast, and resultUpload reports an error for
+            // this clickFlag.
             override fun compressFail() {
                 ToastUtil.showShortToast("压缩失败")
+                resultUpload.onUploadError(clickFlag, "压缩失败")
             }
         }, 1500)
     }
