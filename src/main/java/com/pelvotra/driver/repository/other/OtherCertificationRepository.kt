@@ -71,7 +71,7 @@ class OtherCertificationRepository : BaseRepository() {
                                 }
                             }
 
-                            override fun onFailure(request: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
+                            override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
                                 // Only the client exception's text is forwarded; the service
                                 // exception is not reported.
                                 resultUpload.onUploadError(0, clientException.toString())
