@@ -184,15 +184,15 @@ class PaymentAccountRepository: BaseRepository() {
 
                         override fun onFailure(
                             request: PutObjectRequest,
-                            clientException: ClientException,
-                            serviceException: ServiceException
+                            clientException: ClientException?,
+                            serviceException: ServiceException?
                         ) {
                             LogUtil.e(
                                 TAG,
                                 "OSS onFailure = " + Log.getStackTraceString(clientException)
                             )
-                            // The error text sent to the caller comes only from clientException.
-                            resultUpload.onUploadError(clickFlag, clientException.toString())
+                            // The error text sent to the caller comes from clientException, or from serviceException when it is null.
+                            resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                         }
                     })
             }
