@@ -113,12 +113,12 @@ class QualificationCertificationRepository : AppRepository() {
 
                             override fun onFailure(
                                 request: PutObjectRequest,
-                                clientException: ClientException,
-                                serviceException: ServiceException
+                                clientException: ClientException?,
+                                serviceException: ServiceException?
                             ) {
-                                // Only the client exception is reported; the service exception is
-                                // not passed on.
-                                resultUpload.onUploadError(clickFlag, clientException.toString())
+                                // The client exception is reported, or the service exception when
+                                // there is no client exception.
+                                resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                             }
                         })
                 }

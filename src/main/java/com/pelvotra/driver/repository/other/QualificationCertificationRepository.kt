@@ -124,9 +124,9 @@ class QualificationCertificationRepository : BaseRepository() {
                         }
                     }
 
-                    override fun onFailure(request: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
-                        // Only the client exception's text reaches the caller.
-                        resultUpload.onUploadError(clickFlag, clientException.toString())
+                    override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        // The client exception's text reaches the caller, or the service exception's when there is no client exception.
+                        resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })
             }
