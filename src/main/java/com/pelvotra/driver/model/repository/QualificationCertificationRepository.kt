@@ -142,7 +142,7 @@ class QualificationCertificationRepository : AppRepository() {
     ): Boolean {
 
         //轻型车
-        if (vehicleBean.vehicleType == 1000 && Integer.parseInt(vehicleBean.driverPermitTotalWeight!!) <= 4500) {
+        if (vehicleBean.vehicleType == 1000 && vehicleBean.driverPermitTotalWeight!!.toDouble() <= 4500) {
             // The light branch fills every qualification field and skips all validation. The
             // fillers give a 12-character and a 6-character code, which meet the lengths checked
             // below and differ from each other.

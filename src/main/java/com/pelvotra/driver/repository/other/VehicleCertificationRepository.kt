@@ -164,12 +164,12 @@ class VehicleCertificationRepository : BaseRepository() {
 
                                     override fun onFailure(
                                             request: PutObjectRequest,
-                                            clientException: ClientException,
-                                            serviceException: ServiceException
+                                            clientException: ClientException?,
+                                            serviceException: ServiceException?
                                     ) {
                                         resultUpload.onUploadError(
                                                 clickFlag,
-                                                clientException.toString()
+                                                (clientException ?: serviceException).toString()
                                         )
                                     }
                                 })
@@ -274,11 +274,11 @@ class VehicleCertificationRepository : BaseRepository() {
         if (TextUtils.isEmpty(registerUploadBean.driverPermitApprovedWeight)) {
             ToastUtil.showShortToast("请输入核定载质量")
             return false
-        } else if (Integer.parseInt(registerUploadBean.driverPermitApprovedWeight.orEmpty()) < 100) {
+        } else if ((registerUploadBean.driverPermitApprovedWeight.orEmpty().toDoubleOrNull() ?: 0.0) < 100) {
             ToastUtil.showLongToast("核定载质量需大于等于100kg")
             return false
-        } else if (Integer.parseInt(registerUploadBean.driverPermitApprovedWeight.orEmpty()) >
-                Integer.parseInt(registerUploadBean.driverPermitTotalWeight.orEmpty())
+        } else if ((registerUploadBean.driverPermitApprovedWeight.orEmpty().toDoubleOrNull() ?: 0.0) >
+                (registerUploadBean.driverPermitTotalWeight.orEmpty().toDoubleOrNull() ?: 0.0)
         ) {
             ToastUtil.showLongToast("核定载质量需小于等于总质量")
             return false

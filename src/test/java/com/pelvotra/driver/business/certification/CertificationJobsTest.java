@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.idlefish.flutterboost.FlutterBoost;
@@ -188,6 +189,17 @@ public class CertificationJobsTest {
         page = vehiclePage();
         click(page.getWindow().getDecorView(), "修改车辆信息");
         assertEquals("核定载质量需小于等于总质量", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void vehicleWeightWithAUnitIsRefusedNotACrash() throws Exception {
+        run.answer("myInfo/queryVehicleUploadInfo", VEHICLE);
+        Activity page = vehiclePage();
+        // The approved load typed with its unit.
+        StandInRun.<EditText>bound(page, "mboundView43").setText("9000kg");
+        click(page.getWindow().getDecorView(), "修改车辆信息");
+        assertEquals("核定载质量需大于等于100kg", ShadowToast.getTextOfLatestToast());
+        assertFalse(run.paths().contains("myInfo/checkVehicleInfoUpload"));
     }
 
     @Test
