@@ -77,7 +77,7 @@ class H5Activity : ComponentActivity() {
       if (!TextUtils.isEmpty(url)) {
         if (url?.startsWith("http") == true || url?.startsWith("https") == true) {
           try {
-            binding.webview.loadUrl(URLDecoder.decode(url, "utf-8"))
+            binding.webview.loadUrl(url)
           } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
           }
@@ -95,6 +95,8 @@ class H5Activity : ComponentActivity() {
           startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)));
           return
         }catch (_: Exception) {
+          Toast.makeText(this, "未安装支付宝", Toast.LENGTH_LONG).show()
+          return
         }
       }
       curUrl = url
@@ -232,6 +234,8 @@ class H5Activity : ComponentActivity() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return true
       }catch (e: Exception) {
+        Toast.makeText(this, "未安装支付宝", Toast.LENGTH_LONG).show()
+        return true
       }
     }
 
@@ -298,7 +302,9 @@ class H5Activity : ComponentActivity() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
 
-    if (resultCode != Activity.RESULT_OK || data == null || data.data == null) {
+    if ((requestCode == FILE_CHOOSER_RESULT_CODE || requestCode == RECORD_VIDEO_REQUEST_CODE)
+      && (resultCode != Activity.RESULT_OK || data == null)
+    ) {
       onPermissionCancel()
       return
     }
@@ -313,7 +319,7 @@ class H5Activity : ComponentActivity() {
         val result = if (resultCode != Activity.RESULT_OK) {
           null
         } else {
-          data.data
+          data?.data
         }
 
         if (null != uploadMessageAboveL) {
@@ -331,12 +337,13 @@ class H5Activity : ComponentActivity() {
           .receiveH5FaceVerifyResult(requestCode, resultCode, data)
 
       RECORD_VIDEO_REQUEST_CODE -> {
-        val uri = data.data
+        val uri = data?.data
         var results: Array<Uri>? = null
         if (uri != null) {
           results = arrayOf(uri)
         }
         uploadMessageAboveL?.onReceiveValue(results)
+        uploadMessageAboveL = null
       }
 
       PERMISSION_QUEST_TRTC_CAMERA_VERIFY ->
@@ -403,7 +410,9 @@ class H5Activity : ComponentActivity() {
     requestCode: Int, permissions: Array<String>,
     grantResults: IntArray
   ) {
-    onPermissionCancel()
+    if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+      onPermissionCancel()
+    }
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     when (requestCode) {
       PERMISSION_QUEST_OLD_CAMERA_VERIFY -> {
@@ -441,6 +450,15 @@ class H5Activity : ComponentActivity() {
             )
           } else {
             askPermissionError()
+          }
+        }
+      }
+      REQUEST_PERMISSION_STORAGE -> {
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+          if (permissions[0] == Manifest.permission.CAMERA) {
+            uploadMessageAboveL?.let { webChromeClient?.recordVideo(it) }
+          } else {
+            webChromeClient?.openFileInput(this)
           }
         }
       }
@@ -531,7 +549,7 @@ class H5Activity : ComponentActivity() {
     }
 
     fun enterTrtcFaceVerify() {
-      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         if (request != null && request?.getOrigin() != null) {
           request!!.grant(request!!.getResources())
           request!!.getOrigin()
@@ -598,7 +616,7 @@ class H5Activity : ComponentActivity() {
       return true
     }
 
-    private fun recordVideo(filePathCallback: ValueCallback<Array<Uri>>) {
+    fun recordVideo(filePathCallback: ValueCallback<Array<Uri>>) {
       uploadMessageAboveL = filePathCallback
       try {
         val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
@@ -611,7 +629,7 @@ class H5Activity : ComponentActivity() {
       }
     }
 
-    private fun openFileInput(context: Context) {
+    fun openFileInput(context: Context) {
       if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
           == PackageManager.PERMISSION_GRANTED
       ) {

@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -256,6 +257,14 @@ public class ContractJobsTest {
         new com.pelvotra.driver.dialog.ContractSilentAuthorizationManager().setContext(host).startHandle(() -> signed[0] = true);
         StandInRun.idle();
         assertTrue(signed[0]);
+    }
+
+    @Test
+    public void theSignServicesLinkBackOpensTheAddressItCarries() {
+        String address = "https://sign.example/auth?redirect=" + Uri.encode("https://app.example/back?id=7");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("esign://demo/realBack?realnameUrl=" + Uri.encode(address)));
+        Activity h5 = Robolectric.buildActivity(com.pelvotra.driver.sign.H5Activity.class, link).setup().get();
+        assertEquals(address, shadowOf(findWeb(h5.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     private static android.webkit.WebView findWeb(View view) {
