@@ -76,10 +76,14 @@ object GenerateExcelUtils {
             // The file is named after id, and a null id gives "null.xlsx". FileOutputStream
             // replaces any file already there with that name.
             file = File(cacheDir, "$id.xlsx")
-            val outputStream = FileOutputStream(file)
-            workbook.write(outputStream)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                FileOutputStream(file).use { outputStream ->
+                    workbook.write(outputStream)
+                    outputStream.flush()
+                }
+            } finally {
+                workbook.close()
+            }
         } catch (e: IOException) {
             LogUtil.e("exportExcel", e.message)
             file = null
