@@ -72,6 +72,9 @@ class GlideUtils {
             val factory = DrawableCrossFadeFactory.Builder(500).setCrossFadeEnabled(true).build()
             val options = RequestOptions()
             options.diskCacheStrategy(DiskCacheStrategy.RESOURCE) //只缓存处理后的图片
+            if (placeholder is Int) {
+                options.placeholder(placeholder)
+            }
             if (context != null) {
                 try {
                     val builder = Glide.with(context).load(url).apply(options)
