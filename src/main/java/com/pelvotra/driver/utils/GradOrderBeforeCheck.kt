@@ -47,8 +47,8 @@ class GradOrderBeforeCheck {
         if (lastRecordDay == -1L) {
             showCarCheckDialog(context, passedListener)
             // The time is saved when the dialog is requested, not when it is confirmed. So for the
-            // next 24 hours passed() runs directly, even if this dialog was closed with cancel or
-            // the info request failed.
+            // next 24 hours passed() runs directly, even if this dialog was closed with cancel.
+            // If the info request fails, the stored time is cleared again.
             SPUtils.getInstance()
                 .put("everyday_time_flag_with_grad", curFlag)
         } else {
@@ -97,9 +97,12 @@ class GradOrderBeforeCheck {
                     .show()
             }
 
-            // On error no check dialog is shown and passed() is never called.
+            // On error no check dialog is shown; the stored time is cleared so the reminder is
+            // shown on the next check, and passed() is called so the action continues.
             override fun onResultError(errorMsg: String) {
                 dismissDialog(loadingDialog)
+                SPUtils.getInstance().put("everyday_time_flag_with_grad", -1L)
+                passedListener.passed()
             }
         })
     }
