@@ -50,7 +50,7 @@ object AMapUtil {
                 }
                 // Metres to kilometres, truncated to one decimal: 12345 becomes "12.3", never
                 // "12.4".
-                val result = BigDecimal((distance / 1000f).toDouble()).setScale(1, RoundingMode.DOWN)
+                val result = BigDecimal((distance / 1000f).toString()).setScale(1, RoundingMode.DOWN)
                 listener.invoke(result.toString())
             } else {
                 listener.invoke("")

@@ -42,7 +42,7 @@ public class MapUtils {
                 // The result is in metres and is divided by 1000. For example, 12345 m gives
                 // 12.345, reported as 12.3.
                 float distance = CoordinateConverter.calculateLineDistance(new DPoint(Double.parseDouble(currentLatitudeFlag), Double.parseDouble(currentLongitudeFlag)), new DPoint(lat, lng)) / 1000;
-                distanceListener.result(new BigDecimal(distance).setScale(1, RoundingMode.DOWN).toString() + "");
+                distanceListener.result(new BigDecimal(Float.toString(distance)).setScale(1, RoundingMode.DOWN).toString() + "");
             } else {
                 distanceListener.result("--");
             }
@@ -73,7 +73,7 @@ public class MapUtils {
                         // For example, 8760 m gives 8.76, reported as 8.7 because DOWN truncates
                         // instead of rounding.
                         float distanceF = distance / 1000f;
-                        distanceListener.result(new BigDecimal(distanceF).setScale(1, RoundingMode.DOWN).toString());
+                        distanceListener.result(new BigDecimal(Float.toString(distanceF)).setScale(1, RoundingMode.DOWN).toString());
                     } else {
                         distanceListener.result("--");
                     }
@@ -82,8 +82,9 @@ public class MapUtils {
                     // The search SDK refuses to start before its privacy terms are accepted.
                     distanceListener.result("--");
                 }
+            } else {
+                distanceListener.result("--");
             }
-            distanceListener.result("--");
         }
     }
 
