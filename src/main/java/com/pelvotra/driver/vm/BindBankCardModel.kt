@@ -129,10 +129,15 @@ class BindBankCardModel : BaseViewModel() {
     }
 
     private fun getVerifyCode(tvSms: TextView) {
+        val info = personalInfoBean.value
+        if (info == null) {
+            ToastUtil.showShortToast("发送失败")
+            return
+        }
         showLoading()
-        // Requires personalInfoBean to be loaded by getPersonInfo first, because the !! throws on
-        // null.
-        verificationCodeRepository.sendVerificationCode(personalInfoBean.value!!.mobile, object :
+        // Requires personalInfoBean to be loaded by getPersonInfo first; until then no code is
+        // sent.
+        verificationCodeRepository.sendVerificationCode(info.mobile, object :
             BaseResult<VerifyCodeBean> {
 
             override fun onResultSuccess(result: VerifyCodeBean?) {
