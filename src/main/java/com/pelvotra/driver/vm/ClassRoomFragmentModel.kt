@@ -17,7 +17,7 @@ class ClassRoomFragmentModel : BaseNewViewModel() {
 
     override fun addRepository(baseRepository: BaseRepository?) {
         super.addRepository(baseRepository)
-        addRepository(repository)
+        super.addRepository(repository)
     }
 
     fun loadList() {
