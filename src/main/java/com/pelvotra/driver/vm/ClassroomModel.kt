@@ -29,7 +29,7 @@ class ClassroomModel : BaseNewViewModel() {
 
     override fun addRepository(baseRepository: BaseRepository) {
         super.addRepository(baseRepository)
-        addRepository(repository)
+        super.addRepository(repository)
     }
 
     fun loadTabs() {
