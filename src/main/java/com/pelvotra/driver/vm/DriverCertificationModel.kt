@@ -601,7 +601,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
                 // The second phase moves endIndex back until it finds one (isEnd). For a single
                 // kept character, both phases stop on the same index.
                 while (startIndex <= endIndex) {
-                    val index = if (isStart) startIndex else endIndex
+                    val index = if (!isStart) startIndex else endIndex
                     // Trims every character with a code of 0x20 or less (space, tab, newline,
                     // other control characters) from both ends. For example, "\t 北京 \n" becomes
                     // "北京". An all-blank input ends with startIndex == length and yields "". An
