@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.library.basedialog.dialog.CustomDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
+import com.library.basetool.utils.ThreadUtils
 import com.loper7.date_time_picker.DateTimePicker
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
@@ -278,10 +279,11 @@ class ExceptionInputModel :BaseViewModel(){
     private fun uploadPicture() {
         // Uploads every entry except the trailing placeholder. The index i is passed as the
         // upload's "who" value.
+        var failed = false
         for (i in 0 until images.value!!.size-1){
             repository.toUploadImage(images.value!![i],i,object :RegisterUploadInfoCallBack{
                 override fun onUploadSuccess(who: Int, url: String?) {
-                    if(url!=null){
+                    if(url!=null && !failed){
                         LogUtil.e(TAG, "url = $url")
                         imagesParameter.value!!.add(url)
 
@@ -300,7 +302,14 @@ class ExceptionInputModel :BaseViewModel(){
                 }
 
                 override fun onUploadError(who: Int, error: String?) {
-
+                    // Errors may arrive on the upload thread; the success path runs on the main one.
+                    ThreadUtils.runOnUiThread {
+                        if (!failed) {
+                            failed = true
+                            imagesParameter.value!!.clear()
+                            ToastUtil.showShortToast("图片上传失败")
+                        }
+                    }
                 }
 
             })
@@ -371,7 +380,7 @@ class ExceptionInputModel :BaseViewModel(){
      * 相机回调
      */
     fun addImages(data: String, pictureAdapter: ExceptionUploadPictureAdapter) {
-        if (pictureAdapter.list!!.size > 7) {
+        if (pictureAdapter.list!!.size + 1 > 7) {
             ToastUtil.showShortToast("最多只能上传6张图片")
             return
         }
@@ -387,6 +396,8 @@ class ExceptionInputModel :BaseViewModel(){
      */
 
     fun showDateDialog() {
+        val savedStartParameter = startTimeParameter.value
+        val savedEndParameter = endTimeParameter.value
         val dialog1 = CustomDialog(
             context as Activity
         )
@@ -445,15 +456,22 @@ class ExceptionInputModel :BaseViewModel(){
         }
 
         // If no pair was ever confirmed, picks made in the dialog are dropped so they are not
-        // submitted.
-        dialog1.addOnCancelListener{
+        // submitted. Otherwise the parameters return to the values held when the dialog opened.
+        fun restoreTimeParameters() {
             if (TextUtils.isEmpty(startTime.value) || TextUtils.isEmpty(endTime.value)){
                 startTimeParameter.value = ""
                 endTimeParameter.value = ""
+            } else {
+                startTimeParameter.value = savedStartParameter
+                endTimeParameter.value = savedEndParameter
             }
+        }
+        dialog1.addOnCancelListener{
+            restoreTimeParameters()
         }
 
         closeView.setOnClickListener {
+            restoreTimeParameters()
             if (dialog1.isShowing) {
                 dialog1.dismiss()
             }

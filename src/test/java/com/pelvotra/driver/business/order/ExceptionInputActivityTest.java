@@ -1,10 +1,17 @@
 package com.pelvotra.driver.business.order;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
 import com.pelvotra.driver.business.order.report.ExceptionInputActivity;
@@ -15,6 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /** Reporting an exception: the form is bound to its model, so what is typed is what 提交异常 sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +48,41 @@ public class ExceptionInputActivityTest {
         StandInRun.click(activity.getWindow().getDecorView(), "提交异常");
         String sent = run.await("orderException/addException");
         assertTrue(sent, sent.contains("\"exceptionDescription\":\"冷机故障\"") && sent.contains("\"orderId\":9"));
+    }
+
+    @Test
+    public void aFailedPhotoUploadIsToldAndSendsNoReport() throws Exception {
+        // No image store listens there: the upload fails with a client exception and no service exception.
+        System.setProperty("oss.endpoint", "http://127.0.0.1:9");
+        System.setProperty("oss.accessKeyId", "driver");
+        System.setProperty("oss.accessKeySecret", "stand-in");
+        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
+        try {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cold.jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            run.answer("orderException/queryExceptionInfo", "{\"id\":5,\"photoProof\":1000,\"effectTime\":1020}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExceptionInputActivity.class)
+                    .putExtra("exception_id", 5).putExtra("exception_order_id", 9).putExtra("pageStatus", 1);
+            ExceptionInputActivity activity = Robolectric.buildActivity(ExceptionInputActivity.class, intent).setup().get();
+            run.await("orderException/queryExceptionInfo");
+            activity.<EditText>findViewById(R.id.etExceptionContent).setText("冷机故障");
+            RecyclerView grid = activity.findViewById(R.id.rv_picture);
+            grid.getChildAt(0).performClick();
+            StandInRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传");
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(photo.getPath());
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("selectItems", picked));
+
+            StandInRun.click(activity.getWindow().getDecorView(), "提交异常");
+            StandInRun.until(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(run.paths().contains("orderException/addException"));
+        } finally {
+            System.clearProperty("oss.endpoint");
+            System.clearProperty("oss.accessKeyId");
+            System.clearProperty("oss.accessKeySecret");
+        }
     }
 }
