@@ -338,6 +338,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
                             (cityAdapter!!.list[i] as AddressBean?)!!.isChecked = position == i
                         }
                         cityAdapter?.notifyDataSetChanged()
+                        mAddressSelectBean.county = null
                         mAddressSelectBean.city = cityBean.regionName
                         getCountyData(cityBean)
                     }
