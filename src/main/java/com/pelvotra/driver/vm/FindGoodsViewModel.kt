@@ -61,6 +61,7 @@ class FindGoodsViewModel : BaseNewViewModel() {
 
             override fun onResultError(errorMsg: String) {
                 hideLoading()
+                loadListErrorLogic(errorMsg)
             }
         })
     }
@@ -89,6 +90,7 @@ class FindGoodsViewModel : BaseNewViewModel() {
                                 neverFindGoodsFlag.value = true
                                 showEmptyLayout()
                             } else {
+                                neverFindGoodsFlag.value = false
                                 getFindGoodsList(1000)
                             }
                         }
