@@ -250,6 +250,7 @@ class FleetRegistrationModel : BaseViewModel(), RegisterUploadInfoCallBack, Base
         isJoin.value = true
         repository.teamInfo(teamId, object : BaseResult<TeamInfoBean> {
             override fun onResultError(errorMsg: String?) {
+                finish()
             }
 
             override fun onResultSuccess(result: TeamInfoBean?) {
