@@ -271,7 +271,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
         when (flag) {
             1 -> {
                 if (selectedLoadAddress.value != null && selectedLoadAddress.value!!.size > 0) {
-                    dialogSelectedAddress.value = selectedLoadAddress.value
+                    dialogSelectedAddress.value = ArrayList(selectedLoadAddress.value!!)
                     LogUtil.e(TAG, "selectedLoadAddress = ${selectedLoadAddress.value}")
                 } else {
                     dialogSelectedAddress.value = ArrayList()
@@ -279,7 +279,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
             }
             2 -> {
                 if (selectedUnloadAddress.value != null && selectedUnloadAddress.value!!.size > 0) {
-                    dialogSelectedAddress.value = selectedUnloadAddress.value
+                    dialogSelectedAddress.value = ArrayList(selectedUnloadAddress.value!!)
                     LogUtil.e(TAG, "selectedUnloadAddress = ${selectedUnloadAddress.value}")
                 } else {
                     dialogSelectedAddress.value = ArrayList()
@@ -481,6 +481,9 @@ class FrequentlyRouteInputModel : BaseViewModel() {
         addressRepository.getAddress(city.regionCode,
             object : BaseResult<List<AddressBean>> {
                 override fun onResultSuccess(result: List<AddressBean>?) {
+                    if (result == null) {
+                        return
+                    }
                     (result as ArrayList<AddressBean>).add(
                         0,
                         AddressBean().apply { this.regionName = "全市" })
