@@ -198,7 +198,7 @@ class GasStationDetailModel : BaseViewModel() {
                 }
 
                 override fun onResultError(errorMsg: String) {
-
+                    hideLoading()
                 }
             },
             {
