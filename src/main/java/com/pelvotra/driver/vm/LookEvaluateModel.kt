@@ -40,6 +40,7 @@ class LookEvaluateModel : BaseViewModel(), BaseResult<List<LookEvaluateEntity>> 
     }
 
     override fun onResultError(errorMsg: String?) {
+        hideLoading()
 
     }
 
