@@ -76,9 +76,9 @@ class MultDetailSignInModel : BaseNewViewModel() {
                         }
                     }
 
-                    if (showLoading) {
-                        hideLoading()
-                    }
+                }
+                if (showLoading) {
+                    hideLoading()
                 }
                 mGeoLocationUtil.removeCurrentLocationInfoListener(this)
             }
@@ -118,6 +118,8 @@ class MultDetailSignInModel : BaseNewViewModel() {
                 paramsLiveData.value?.let { p ->
                     p.signPhotoList=null
                 }
+                hideLoading()
+                ToastUtil.showShortToast("图片上传失败")
             })
         }else{
             invokeAPI()
