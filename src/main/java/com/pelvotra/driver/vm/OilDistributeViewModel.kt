@@ -115,9 +115,9 @@ class OilDistributeViewModel : BaseNewViewModel() {
             ToastUtil.showShortToast("请输入分配金额")
             return
         }
-        // Catches values like "0" or "0.00" that pass the empty check. distributionMoney must be a
-        // numeric string here.
-        if (params.value?.distributionMoney?.toDouble() == 0.0) {
+        // Catches values like "0" or "0.00" that pass the empty check. A value that is not a
+        // number is treated the same way.
+        if ((params.value?.distributionMoney?.toDoubleOrNull() ?: 0.0) == 0.0) {
             ToastUtil.showShortToast("请输入分配金额")
             return
         }

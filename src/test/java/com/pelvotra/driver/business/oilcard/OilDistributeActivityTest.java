@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvotra.driver.R;
@@ -64,6 +65,12 @@ public class OilDistributeActivityTest {
     @Test
     public void noAmountNoDriverOrTooMuchStops() throws Exception {
         OilDistributeActivity activity = open();
+        // "1." with its digit deleted leaves the dot alone.
+        EditText money = activity.findViewById(R.id.editText);
+        money.setText("1.");
+        money.getText().delete(0, 1);
+        ((View) StandInRun.bound(activity, "mboundView5")).performClick();
+        assertEquals("请输入分配金额", ShadowToast.getTextOfLatestToast());
         commit(activity, "");
         assertEquals("请输入分配金额", ShadowToast.getTextOfLatestToast());
         commit(activity, "80");
