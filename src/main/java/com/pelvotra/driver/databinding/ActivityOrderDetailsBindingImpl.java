@@ -22,8 +22,8 @@ import com.pelvotra.driver.business.order.OrderDetailsViewModel;
  * activity_order_details: its views are found by id; the facts orderDetail sets (tips, price,
  * distances, the flags that show or enable the detail's buttons, the order's goods, vehicle,
  * times and requirements) reach the bound views, the buttons call orderDetail's handlers, and
- * the included route card, platform fee, look-evaluate and evaluate rows get orderDetail (the
- * fee row its detailBean).
+ * the included route card, platform fee and look-evaluate rows get orderDetail (the fee row its
+ * detailBean); the evaluate row binds nothing and calls the activity's jumpEvaluate.
  */
 public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         implements com.pelvotra.driver.generated.callback.OnClickListener.Listener {
