@@ -128,25 +128,30 @@ public class HdgqPlugin {
             // Uses the upload credentials from info and the environment set by
             // YzmLocationOpenApi.init. On success it always continues with onlyStart, whichever of
             // start or send led here.
-            LocationOpenApi.auth(context, info.getUploadAppId(), info.getUploadFreightId(), info.getUploadSafeKey(), URLConstant.ENV, new OnResultListener() {
-                @Override
-                public void onSuccess(List<ShippingNoteInfo> shippingNoteInfos) {
-                    Log.e(LogTag, "交通部接口-认证成功");
-                    onlyStart(context,info, callBack);
-                }
-
-                @Override
-                public void onFailure(String code, String msg) {
-                    Log.e(LogTag, "交通部接口：初始化交通SDK失败：" + code + "," + msg);
-                    callBack.onHdgqFail("交通部接口-初始化交通SDK失败：" + code + "," + msg);
-                    ServerYzmApi.getSdkLog(context, info.waybillCode,"交通部接口-初始化交通SDK失败：" + code + "," + msg);
-                }
-            });
+            auth(context, info, callBack, () -> onlyStart(context, info, callBack));
 
         } catch (Exception e) {
             Log.e(LogTag, "sdk认证失败" + e);
         }
 
+    }
+
+    /** Authenticates with info's upload credentials, then runs next; a failure is reported. */
+    private static void auth(final Context context, final FreightInfo info, final InnerCallBack callBack, final Runnable next) {
+        LocationOpenApi.auth(context, info.getUploadAppId(), info.getUploadFreightId(), info.getUploadSafeKey(), URLConstant.ENV, new OnResultListener() {
+            @Override
+            public void onSuccess(List<ShippingNoteInfo> shippingNoteInfos) {
+                Log.e(LogTag, "交通部接口-认证成功");
+                next.run();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                Log.e(LogTag, "交通部接口：初始化交通SDK失败：" + code + "," + msg);
+                callBack.onHdgqFail("交通部接口-初始化交通SDK失败：" + code + "," + msg);
+                ServerYzmApi.getSdkLog(context, info.waybillCode,"交通部接口-初始化交通SDK失败：" + code + "," + msg);
+            }
+        });
     }
 
     /**
@@ -185,20 +190,7 @@ public class HdgqPlugin {
                     Log.e("HdgqPlugin", "onOrderStop 交通部接口：运单结束定位失败" + shippingNoteInfos[0].getShippingNoteNumber() + "," + s + "," + s1);
 
                     if (TextUtils.equals(s, "888889")) {
-                        LocationOpenApi.auth(context, freightInfo.getUploadAppId(), freightInfo.getUploadFreightId(), freightInfo.getUploadSafeKey(), URLConstant.ENV, new OnResultListener() {
-                            @Override
-                            public void onSuccess(List<ShippingNoteInfo> infos) {
-                                Log.e(LogTag, "交通部接口-认证成功");
-                                onOrderStop(context, freightInfo, callBack);
-                            }
-
-                            @Override
-                            public void onFailure(String code, String msg) {
-                                Log.e(LogTag, "交通部接口：初始化交通SDK失败：" + code + "," + msg);
-                                callBack.onHdgqFail("交通部接口-初始化交通SDK失败：" + code + "," + msg);
-                                ServerYzmApi.getSdkLog(context, freightInfo.waybillCode, "交通部接口-初始化交通SDK失败：" + code + "," + msg);
-                            }
-                        });
+                        auth(context, freightInfo, callBack, () -> onOrderStop(context, freightInfo, callBack));
                     }
 
                     String errMsg = "交通sdk:运抵失败"+s+","+s1;
