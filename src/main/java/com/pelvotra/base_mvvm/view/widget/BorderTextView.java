@@ -48,13 +48,7 @@ public class BorderTextView extends AppCompatTextView {
 
             // When gravity is unset the text is centred, 1 aligns it left, and every other value,
             // including 0, aligns it right. setRtvGravity applies the same mapping later.
-            if (rtvGravity == -1) {
-                setGravity(Gravity.CENTER);
-            } else if (rtvGravity == 1) {
-                setGravity(Gravity.LEFT);
-            } else {
-                setGravity(Gravity.RIGHT);
-            }
+            applyGravity();
             // Recycle only after every read, including gravity.
             typedArray.recycle();
             draw();
@@ -71,6 +65,11 @@ public class BorderTextView extends AppCompatTextView {
 
     public void setRtvGravity(int rtvGravity) {
         this.rtvGravity = rtvGravity;
+        applyGravity();
+        draw();
+    }
+
+    private void applyGravity() {
         if (rtvGravity == -1) {
             setGravity(Gravity.CENTER);
         } else if (rtvGravity == 1) {
@@ -78,7 +77,6 @@ public class BorderTextView extends AppCompatTextView {
         } else {
             setGravity(Gravity.RIGHT);
         }
-        draw();
     }
 
     public void setRtvBorderWidth(int rtvBorderWidth) {
