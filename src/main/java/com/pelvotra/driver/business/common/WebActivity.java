@@ -146,10 +146,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                                     public void onDenied(List<String> permissions, boolean never) {
                                         OnPermissionCallback.super.onDenied(permissions, never);
                                         permissionDescribeDialog.dismiss();
-                                        if (mUploadMessage != null) {
-                                            mUploadMessage.onReceiveValue(null);
-                                            mUploadMessage = null;
-                                        }
+                                        cancelFileChooser();
                                         if (never) {
                                             ToastUtil.showShortToast("摄像头或麦克风权限被永久拒绝，请在系统设置页打开该权限");
                                             XXPermissions.startPermissionActivity(WebActivity.this);
@@ -179,10 +176,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                             public void onDenied(List<String> permissions, boolean never) {
                                 OnPermissionCallback.super.onDenied(permissions, never);
                                 permissionDescribeDialog.dismiss();
-                                if (mUploadMessage != null) {
-                                    mUploadMessage.onReceiveValue(null);
-                                    mUploadMessage = null;
-                                }
+                                cancelFileChooser();
                                 if (never) {
                                     ToastUtil.showShortToast("因存储权限被永久拒绝，请在系统设置页打开该权限");
                                     XXPermissions.startPermissionActivity(WebActivity.this);
@@ -261,6 +255,11 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         }
 
 
+        cancelFileChooser();
+    }
+
+    /** Answers a pending file chooser with no file, so the page can open another. */
+    private void cancelFileChooser() {
         if (mUploadMessage != null) {
             mUploadMessage.onReceiveValue(null);
             mUploadMessage = null;
