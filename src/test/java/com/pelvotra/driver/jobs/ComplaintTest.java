@@ -47,11 +47,16 @@ public class ComplaintTest {
                 .answer("complaint/complaintSchedule", "{\"proofOfPhotoList\":[]}");
     }
 
-    @Test
-    public void newReasonNeedsATextThenOpensItsProgress() {
+    /** The complaint entry of order 501, as its order detail opens it. */
+    private static ComplaintMainActivity openOrder501() {
         ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
-        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void newReasonNeedsATextThenOpensItsProgress() {
+        ComplaintMainActivity main = openOrder501();
         RecyclerView reasons = main.findViewById(R.id.reasonList);
         StandInRun.until(() -> reasons.getChildCount() == 2);
         assertTrue(run.bodies("complaint/findOrderComplaint").get(0).contains("\"orderId\":\"501\""));
@@ -90,9 +95,7 @@ public class ComplaintTest {
     @Test
     public void anOrderWithoutComplaintDataOpensWithNoReasons() throws Exception {
         run.answer("complaint/findOrderComplaint", "null");
-        ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
-        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        ComplaintMainActivity main = openOrder501();
         StandInRun.until(() -> run.count("complaint/findOrderComplaint") > 0);
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.reasonList)).getChildCount());
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -101,9 +104,7 @@ public class ComplaintTest {
     @Test
     public void orderComplaintsListedOpenTheirProgress() throws Exception {
         run.answer("complaint/complaintList", "{\"myComplaintList\":[{\"id\":\"801\"},{\"id\":\"802\"}]}");
-        ComplaintActivityData order = new ComplaintActivityData("501", "YD501", "武汉", "长沙");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintMainActivity.class).putExtra("data", order);
-        ComplaintMainActivity main = Robolectric.buildActivity(ComplaintMainActivity.class, intent).setup().get();
+        ComplaintMainActivity main = openOrder501();
         ((CommonTitleBar) main.findViewById(R.id.topView)).getRightTextView().performClick();
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView mine = list.findViewById(R.id.my_complaint_list);
