@@ -114,7 +114,6 @@ constructor(
                     }
 
                     override fun onResultError(errorMsg: String) {
-                        ToastUtil.showShortToast(errorMsg)
 
                     }
                 })

@@ -55,9 +55,9 @@ class PriceChangeTipDialog(
                 this@PriceChangeTipDialog.dialog.dismiss()
             }
 
-            // An error shows errorMsg and keeps the dialog open so the driver can try again.
+            // An error keeps the dialog open so the driver can try again; NetObserver has already
+            // shown errorMsg.
             override fun onResultError(errorMsg: String?) {
-                ToastUtil.showLongToast(errorMsg)
             }
         })
     }

@@ -1,7 +1,6 @@
 package com.pelvotra.driver.business.order.mult
 
 import android.content.Intent
-import android.widget.Toast
 import com.library.basedialog.dialog.CustomDialog
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.SignOneStep
@@ -30,8 +29,5 @@ class CertificationDialogCallback(
 
     override fun onResultError(errorMsg: String?) {
         viewModel.hideLoading()
-        if (!errorMsg.isNullOrEmpty()) {
-            Toast.makeText(viewModel.context, errorMsg, Toast.LENGTH_SHORT).show()
-        }
     }
 }
