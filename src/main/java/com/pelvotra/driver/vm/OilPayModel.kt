@@ -125,9 +125,9 @@ class OilPayModel : BaseViewModel() {
 
     fun toPay() {
         val oilPriceCompat = oilPrice.value
-        // Only text that parses to exactly zero is stopped here. Empty or non-numeric text goes on
+        // Empty text or text that parses to exactly zero is stopped here. Non-numeric text goes on
         // to the account checks.
-        if (!oilPriceCompat.isNullOrEmpty() && oilPriceCompat.toDoubleOrNull() == 0.0) {
+        if (oilPriceCompat.isNullOrEmpty() || oilPriceCompat.toDoubleOrNull() == 0.0) {
             ToastUtil.showShortToast("请输入加油金额")
             return
         }
@@ -177,13 +177,16 @@ class OilPayModel : BaseViewModel() {
                         // Any result code other than 200 is treated as "no payment password set".
                         when (result.result) {
                             200 -> { // 已设置支付密码
-                                // An order is reused only while finalPrice still equals the price
-                                // cached when it was created. If the amount changed since then, a
-                                // new order is created and replaces oilOrderId.
+                                // An order is reused only while finalPrice and the selected account
+                                // still match those cached when it was created. If either changed
+                                // since then, a new order is created and replaces oilOrderId.
                                 if (oilOrderId.value.isNullOrEmpty()) { // 下单
                                     createOrderLogic()
                                 } else {
-                                    if (cachePrice.value != finalPrice.value) {
+                                    if (cachePrice.value != finalPrice.value
+                                        || cacheAccount?.driverId != currentCheckAccount.value?.driverId
+                                        || cacheAccount?.accountType != currentCheckAccount.value?.accountType
+                                    ) {
                                         createOrderLogic()
                                     } else {
                                         showPayDialog()
@@ -211,6 +214,11 @@ class OilPayModel : BaseViewModel() {
      * Holds the finalPrice at the moment the last order was created.
      */
     var cachePrice: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Holds the payment account selected at the moment the last order was created.
+     */
+    private var cacheAccount: OilPayAccountListBean? = null
 
     private fun showAccountDisableDialog() {
         NormalDialog(context)
@@ -244,9 +252,10 @@ class OilPayModel : BaseViewModel() {
         )
         repository?.oilCreateOrder(createOrderParams, object : BaseResult<OilCreateOrderBean> {
             override fun onResultSuccess(result: OilCreateOrderBean?) {
-                // cachePrice is set together with oilOrderId so that toPay can tell later whether
-                // this order still matches the amount shown.
+                // cachePrice and cacheAccount are set together with oilOrderId so that toPay can
+                // tell later whether this order still matches the amount shown and the account.
                 cachePrice.value = finalPrice.value
+                cacheAccount = currentCheckAccount.value
                 oilOrderId.value = result?.oilOrderId
                 showPayDialog()
             }

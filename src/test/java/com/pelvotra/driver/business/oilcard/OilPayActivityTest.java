@@ -139,6 +139,27 @@ public class OilPayActivityTest {
     }
 
     @Test
+    public void anEmptyAmountStopsAndAnotherAccountGetsItsOwnOrder() throws Exception {
+        run.answer("refuelOrder/placeOilOrder", "{\"oilOrderId\":\"O9\"}");
+        OilPayActivity activity = open("800.00");
+        // The password dialog of the personal card's order is closed, and the fleet card chosen.
+        StandInRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel));
+        ((View) StandInRun.bound(activity, "mboundView10")).performClick();
+        RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+        accounts.measure(0, 0);
+        accounts.layout(0, 0, 1080, 1920);
+        accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StandInRun.idle();
+
+        pay(activity, "");
+        assertEquals("请输入加油金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, run.count("refuelOrder/placeOilOrder"));
+        pay(activity, "700");
+        assertEquals(2, run.count("refuelOrder/placeOilOrder"));
+        assertTrue(run.body("refuelOrder/placeOilOrder").contains("\"paymentType\":1010"));
+    }
+
+    @Test
     public void aPersonalCardIsChosenAgainForMoreThan2000() throws Exception {
         OilPayActivity activity = open("100.00");
         for (int position : new int[]{0, 1}) {
