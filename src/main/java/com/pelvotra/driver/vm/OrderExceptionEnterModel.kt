@@ -15,6 +15,7 @@ import com.pelvotra.base_mvvm.bean.OrderExceptionEnterParams
 import com.pelvotra.base_mvvm.bean.OrderExceptionReasonEntity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.OrderExceptionEnterRepository
 
@@ -78,7 +79,7 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
         if (imageList != null) {
 
             countDownLatch = null
-            // One count per image, decremented only by a successful upload with a non-empty key.
+            // One count per image, decremented when each upload finishes, successful or not.
             // An empty list gives a zero count, so await returns at once and commit runs.
             countDownLatch = CountDownLatch(imageList.size)
             var uploadFailed = false
@@ -95,10 +96,13 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
                             ) {
                                 val objectKey = request.objectKey
                                 // An upload with an empty object key is reported and not added to
-                                // the list.
+                                // the list. OSS calls back on its own thread, so toasts go to the
+                                // main one.
                                 if (TextUtils.isEmpty(objectKey)) {
-                                    ToastUtil.showShortToast("上传失败")
+                                    ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                                     hideLoading()
+                                    uploadFailed = true
+                                    countDownLatch?.countDown()
                                 } else {
                                     aliyunImgList.add("http://img.media-host.example/" + objectKey)
                                     countDownLatch?.countDown()
@@ -111,6 +115,7 @@ class OrderExceptionEnterModel : BaseNewViewModel() {
                                 clientException: ClientException?,
                                 serviceException: ServiceException?
                             ) {
+                                ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                                 hideLoading()
                                 uploadFailed = true
                                 countDownLatch?.countDown()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
+import com.pelvotra.driver.business.order.exception.OrderExceptionEnterActivity;
 import com.pelvotra.driver.business.order.report.ExceptionInputActivity;
 
 import org.junit.Rule;
@@ -83,6 +84,38 @@ public class ExceptionInputActivityTest {
             System.clearProperty("oss.endpoint");
             System.clearProperty("oss.accessKeyId");
             System.clearProperty("oss.accessKeySecret");
+        }
+    }
+
+    @Test
+    public void aFailedPhotoUploadOfAnOrderExceptionIsTold() throws Exception {
+        System.setProperty("oss.endpoint", "http://127.0.0.1:9");
+        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
+        try {
+            run.answer("grabOrderHall/queryTmsExceptionReasonList", "[{\"id\":\"3\",\"exceptionReason\":\"冷机故障\"}]");
+            OrderExceptionEnterActivity page = Robolectric.buildActivity(OrderExceptionEnterActivity.class).setup().get();
+            RecyclerView reasons = StandInRun.bound(page, "mboundView2");
+            StandInRun.until(() -> reasons.getChildCount() == 1);
+            reasons.getChildAt(0).performClick();
+            RecyclerView grid = page.findViewById(R.id.imgRecyclerList);
+            StandInRun.until(() -> grid.getChildCount() == 1);
+            grid.getChildAt(0).findViewById(R.id.imgClick).performClick();
+            StandInRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cold.jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(photo.getPath());
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("selectItems", picked));
+            StandInRun.until(() -> grid.getChildCount() == 2);
+
+            page.findViewById(R.id.confirm_btn).performClick();
+            StandInRun.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(run.paths().contains("grabOrderHall/addTmsExceptionOfDriver"));
+        } finally {
+            System.clearProperty("oss.endpoint");
         }
     }
 }
