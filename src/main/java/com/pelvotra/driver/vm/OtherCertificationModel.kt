@@ -245,7 +245,7 @@ class OtherCertificationModel: BaseViewModel(), RegisterUploadInfoCallBack {
     }
 
     /**
-     * Errors are ignored, and carPhoto keeps its previous value.
+     * The repository has told the user of the error, and carPhoto keeps its previous value.
      */
     override fun onUploadError(who: Int, error: String?) {
     }

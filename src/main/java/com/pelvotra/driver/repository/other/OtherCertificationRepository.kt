@@ -65,6 +65,7 @@ class OtherCertificationRepository : BaseRepository() {
                                 if (TextUtils.isEmpty(s)) {
                                     // An empty object key counts as a failed upload, even though
                                     // the upload itself succeeded.
+                                    ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                     resultUpload.onUploadError(0, "OSS Object Key is null")
                                 } else {
                                     ThreadUtils.runOnUiThread { resultUpload.onUploadSuccess(0, "http://img.example/" + s) }
@@ -74,6 +75,7 @@ class OtherCertificationRepository : BaseRepository() {
                             override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
                                 // Only the client exception's text is forwarded; the service
                                 // exception is not reported.
+                                ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                 resultUpload.onUploadError(0, clientException.toString())
                             }
                         })
