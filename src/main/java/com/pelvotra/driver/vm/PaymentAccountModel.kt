@@ -77,6 +77,7 @@ class PaymentAccountModel : BaseViewModel() {
                 }
 
                 override fun onResultError(errorMsg: String) {
+                    checkBox.isChecked = false
                 }
             })
         }

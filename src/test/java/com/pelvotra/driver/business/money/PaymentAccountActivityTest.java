@@ -43,5 +43,11 @@ public class PaymentAccountActivityTest {
         StandInRun.tap(StandInRun.bound(activity, "mboundView12"));
         assertTrue(run.body("aliPay/deleteAliPay").contains("\"unbindingType\":2"));
         assertEquals(3, run.count("aliPay/aliPayList"));
+
+        // A refused choice is not left checked.
+        run.reply("aliPay/upCollectionType", "{\"result\":500,\"message\":\"设置失败\",\"data\":null}");
+        StandInRun.tap(bankCard);
+        assertEquals(2, run.count("aliPay/upCollectionType"));
+        assertFalse(bankCard.isChecked());
     }
 }
