@@ -50,9 +50,10 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
                 }else if (cacheTime ?: 0 < result?.mark ?: 0){
                     settlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"
                 }
-                // cacheTime takes the mark of every response, including ones that were not
-                // applied.
-                cacheTime = result?.mark
+                // Updated only by a response that is applied, so an older response cannot lower it.
+                if (cacheTime == null || cacheTime ?: 0 < result?.mark ?: 0) {
+                    cacheTime = result?.mark
+                }
             }
 
             override fun onResultError(errorMsg: String?) {

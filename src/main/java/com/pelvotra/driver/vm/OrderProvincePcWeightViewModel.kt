@@ -52,8 +52,8 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             detailBean?.deviceSource,
             object : BaseResult<CommonCalculateWeightEntity?> {
                 override fun onResultSuccess(result: CommonCalculateWeightEntity?) {
-                    // The first response after creation, or after a response with a null mark, is
-                    // always applied.
+                    // While no mark is stored (after creation, or while the responses carry none),
+                    // a response is always applied.
                     if (cacheTime == null) {
                         settlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"
                     } else {
@@ -66,9 +66,11 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
                             settlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"
                         }
                     }
-                    // Stored even when the value was not applied. A null mark resets this to null,
-                    // so the next response is applied unconditionally.
-                    cacheTime = result?.mark
+                    // Updated only by a response that is applied, so an older response cannot
+                    // lower it.
+                    if (cacheTime == null || cacheTime ?: 0 < result?.mark ?: 0) {
+                        cacheTime = result?.mark
+                    }
                 }
 
                 override fun onResultError(errorMsg: String?) {
@@ -100,7 +102,9 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
                             topSettlementWeightDbLiveData.value = result?.settlementWeighStr ?: "0.00"
                         }
                     }
-                    cacheTimeTop = result?.mark
+                    if (cacheTimeTop == null || cacheTimeTop ?: 0 < result?.mark ?: 0) {
+                        cacheTimeTop = result?.mark
+                    }
                 }
 
                 override fun onResultError(errorMsg: String?) {

@@ -101,9 +101,10 @@ class PieceRecombiningModel : BaseNewViewModel() {
                         volumeAndWeightLiveData.value = t?.settlementWeighStr ?: "0.00"
                     }
                 }
-                // Overwritten by every response, shown or not. A null entity resets it to null, so
-                // the next response is treated as the first again.
-                cacheTime = t?.mark
+                // Updated only by a response that is shown, so an older response cannot lower it.
+                if (cacheTime == null || (cacheTime ?: 0L) < (t?.mark ?: 0L)) {
+                    cacheTime = t?.mark
+                }
             }
 
             override fun onResultError(msg: String?) {
