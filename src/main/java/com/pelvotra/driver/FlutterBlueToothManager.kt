@@ -12,6 +12,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PrintSmallTicketBean
+import com.pelvotra.driver.business.order.OrderDetailsReceiver
 import com.pelvotra.driver.repository.other.SmallTicketRepository
 import cpcl.PrinterHelper
 import java.io.IOException
@@ -142,6 +143,7 @@ class FlutterBlueToothManager(val context: Activity) {
             // return value is reported as 0.
             if (PrinterHelper.portOpenBT(context, address) == 0) {
                 isSuccess = 1
+                OrderDetailsReceiver.printerAddress = address
             }
             // The result event is posted from the UI thread, not from the connect thread.
             ThreadUtils.runOnUiThread {

@@ -239,8 +239,9 @@ class FlutterBluetooth(val context: Activity) {
                             }
                     }
                 }
-                // Any ACL disconnect closes the printer port, even one from an unrelated device.
+                // Another device's disconnect, a headset's say, leaves the printer's port alone.
                 BluetoothDevice.ACTION_ACL_DISCONNECTED -> try {
+                    intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)?.let { if (it.address != mDeviceAddress) return }
                     PrinterHelper.portClose()
                     PrinterHelper.Abort()
                 } catch (e: Exception) {

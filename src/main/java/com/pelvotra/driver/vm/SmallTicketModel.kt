@@ -36,6 +36,7 @@ import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.base_mvvm.util.TextUtil
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
+import com.pelvotra.driver.business.order.OrderDetailsReceiver
 import com.pelvotra.driver.business.order.small.BluetoothListAdapter
 import com.pelvotra.driver.business.order.small.SmallTicketActivity
 import com.pelvotra.driver.repository.other.SmallTicketRepository
@@ -390,6 +391,7 @@ class SmallTicketModel : BaseViewModel() {
         hideLoading()
         if (premValue == 0) {
             printDevice.value = device.name
+            OrderDetailsReceiver.printerAddress = device.address
             isConnectPrint.value = true
             ToastUtil.showShortToast("蓝牙连接成功")
         } else {
@@ -813,7 +815,8 @@ class SmallTicketModel : BaseViewModel() {
     }
 
     /**
-     * On an ACL disconnect, or when Bluetooth turns off, closes the printer port if it is open.
+     * On the printer's ACL disconnect, or when Bluetooth turns off, closes the printer port if it
+     * is open and marks the printer as not connected.
      * Errors from portClose are only printed, so onReceive does not throw.
      */
     val mReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -823,13 +826,18 @@ class SmallTicketModel : BaseViewModel() {
             val action = intent.action
             when (action) {
                 BluetoothDevice.ACTION_ACL_DISCONNECTED -> {
-                    try {
-                        if (PrinterHelper.IsOpened()) PrinterHelper.portClose()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
+                    val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                    if (device == null || device.address == OrderDetailsReceiver.printerAddress) {
+                        try {
+                            if (PrinterHelper.IsOpened()) PrinterHelper.portClose()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        isConnectPrint.value = false
+                        printDevice.value = "连接打印机"
+                        ToastUtil.showShortToast("请连接打印机")
+                        LogUtil.e(TAG, "请连接打印机")
                     }
-                    ToastUtil.showShortToast("请连接打印机")
-                    LogUtil.e(TAG, "请连接打印机")
                 }
                 BluetoothAdapter.ACTION_STATE_CHANGED -> {
                     LogUtil.e(TAG, "onReceive changed")
@@ -852,6 +860,8 @@ class SmallTicketModel : BaseViewModel() {
                         )
                         BluetoothAdapter.STATE_OFF -> {
                             ToastUtil.showShortToast("蓝牙关闭")
+                            isConnectPrint.value = false
+                            printDevice.value = "连接打印机"
                             LogUtil.e(TAG, "STATE_OFF 手机蓝牙关闭")
                             //如果打印机还处于连接状态则关闭
                             if (PrinterHelper.IsOpened()) {

@@ -78,6 +78,10 @@ public class FlutterPrintTest {
         boost.sendEventToNative("flutter_print_connect", args("address", "HM-A300"));
         StandInRun.until(() -> lastSent("flutter_print_connect_result") != null);
         assertEquals(1, lastSent("flutter_print_connect_result").get("isSuccess"));
+        // A headset's link dropping leaves the printer's port open.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66")));
+        shadowOf(Looper.getMainLooper()).idle();
 
         int before = PrinterHelper.printed.size();
         boost.sendEventToNative("flutter_to_print", args("orderCode", "YD801"));

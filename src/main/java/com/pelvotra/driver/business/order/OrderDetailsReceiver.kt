@@ -16,6 +16,11 @@ import cpcl.PrinterHelper
  */
 class OrderDetailsReceiver : BroadcastReceiver() {
 
+    companion object {
+        /** The address of the printer whose port was opened last. */
+        var printerAddress: String? = null
+    }
+
     /**
      * Handles Bluetooth link loss and adapter on/off broadcasts; any other action matches no
      * branch and is ignored.
@@ -24,6 +29,8 @@ class OrderDetailsReceiver : BroadcastReceiver() {
         when (intent.action) {
             // 监听蓝牙断开
             BluetoothDevice.ACTION_ACL_DISCONNECTED -> {
+                // Another device's disconnect, a headset's say, leaves the printer's port alone.
+                intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)?.let { if (it.address != printerAddress) return }
                 // The port is closed only while still open; a failure while closing is printed and
                 // swallowed, so the log below still runs.
                 try {

@@ -3335,6 +3335,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 hideLoading()
                 if (iState == 0) {
                     printDevice.value = mBtDevice.name
+                    OrderDetailsReceiver.printerAddress = mBtDevice.address
                     isConnectPrint.value = true
                     ToastUtil.showShortToast("蓝牙连接成功")
                     toShowPrintTypeDialog()
