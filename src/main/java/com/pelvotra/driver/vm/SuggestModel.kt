@@ -127,7 +127,10 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
     }
 
     override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-
+        (context as Activity).runOnUiThread {
+            hideLoading()
+            ToastUtil.showShortToast("提交失败")
+        }
     }
 
     private fun showSuggestDialog() {
