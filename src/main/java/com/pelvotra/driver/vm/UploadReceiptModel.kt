@@ -145,6 +145,8 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
             entity.temperatureExpressCode = null
         }
         entity.id = orderId!!
+        entity.paperRecycleMethod = 0
+        entity.temperatureControlRecycleMethod = 0
         // A not-seen page alone gives 1010, a not-seen device alone gives 1020, both give 1090,
         // and neither gives 0.
         when {
@@ -291,7 +293,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
             && !noNormalPageLost.value!!
             && !noNormalDeviceLost.value!!
         ) {
-            if (getImageList(disputeAdapter!!.list).size == 0 ) {
+            if (entity.temperatureControlRecycleMethod == 0) {
                 ToastUtil.showShortToast("请选择温控设备回单方式")
                 return
             }
