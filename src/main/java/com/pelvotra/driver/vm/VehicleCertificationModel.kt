@@ -423,9 +423,9 @@ class VehicleCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
         if (vehicleInfos == null || vehicleInfos.isEmpty()) {
             return
         }
-        val size = vehicleInfos.size
+        val size = rv.childCount
         for (i in 0 until size) {
-            if (position == i) {
+            if (position == rv.getChildAdapterPosition(rv.getChildAt(i))) {
                 rv.getChildAt(i).findViewById<TextView>(R.id.tv_vehicle_info_item)
                     .setTextColor(ContextCompat.getColor(context, R.color.white))
                 rv.getChildAt(i).findViewById<TextView>(R.id.tv_vehicle_info_item).background =

@@ -203,6 +203,21 @@ public class CertificationJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void aVehicleTypeIsChosenFromAListLongerThanTheSheet() throws Exception {
+        StringBuilder types = new StringBuilder();
+        for (int i = 1; i <= 40; i++) types.append(i > 1 ? "," : "").append("{\"name\":\"车型" + i + "\",\"code\":\"" + (2000 + i) + "\"}");
+        run.answer("myInfo/queryVehicleUploadInfo", VEHICLE).answer("common/commonEnum", "{\"vehicleType\":[" + types + "]}");
+        Activity page = vehiclePage();
+        click(page.getWindow().getDecorView(), "车型车长");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click(sheet.getWindow().getDecorView(), "车型2");
+        assertFalse(sheet.isShowing());
+        click(page.getWindow().getDecorView(), "修改车辆信息");
+        assertTrue(run.body("myInfo/checkVehicleInfoUpload").contains("\"vehicleType\":2002"));
+    }
+
+    @Test
     public void qualificationIsResubmittedWithTheSeniorityCardAlone() throws Exception {
         run.answer("myInfo/queryLicenceUploadInfo", "{\"seniorityCard\":\"a/s.jpg\",\"seniorityCardCode\":\"11010519491231002X\","
                 + "\"seniorityCardEndTimeNew\":\"2030-01-01\"}")
