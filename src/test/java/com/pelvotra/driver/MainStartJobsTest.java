@@ -149,6 +149,21 @@ public class MainStartJobsTest {
             return web[0] != null;
         });
         assertEquals(backend.url() + "advert.html", web[0].getStringExtra("web_url"));
+        // back from the page leads to the main screen, not to a splash that no longer counts down
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void aFailedCertificateDownloadIsTriedAgain() throws Exception {
+        // nothing listens on port 1
+        System.setProperty("driver.web.host", "http://127.0.0.1:1/");
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        System.setProperty("driver.web.host", backend.url());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            return count("common/deviceInfoAdd") == 1;
+        });
+        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
     }
 
     @Test

@@ -62,7 +62,7 @@ class WelcomeViewModel : BaseViewModel(), MSAHelper.AppIdsUpdater {
             }
 
             override fun onResultError(errorMsg: String) {
-
+                errorMethod()
             }
         })
     }
@@ -81,9 +81,11 @@ class WelcomeViewModel : BaseViewModel(), MSAHelper.AppIdsUpdater {
             // readLine drops line endings, so each line gets a newline added back and the result
             // ends with one. An empty stream gives "". An IOException discards any partial text
             // and also gives "".
-            while (br.readLine().also { read = it } != null) {
-                sb.append(read)
-                sb.appendLine()
+            br.use {
+                while (br.readLine().also { read = it } != null) {
+                    sb.append(read)
+                    sb.appendLine()
+                }
             }
             result = sb.toString()
         } catch (e: IOException) {
@@ -132,6 +134,7 @@ class WelcomeViewModel : BaseViewModel(), MSAHelper.AppIdsUpdater {
                         startActivity(LoginActivity::class.java)
                     }
                     WebActivity.start(context, "", data.advertLinkAddress)
+                    (context as Activity).finish()
                 }
             }
 
