@@ -122,9 +122,9 @@ public class ScaleTabLayout extends TabLayout {
         int tabCount = getTabCount();
         for (int i = 0; i < tabCount; i++) {
             Tab tabAt = getTabAt(i);
-            // Tab 0 gets the selected style and all others the normal style; the listener restyles
+            // The selected tab gets the selected style and all others the normal style; the listener restyles
             // only on later selection changes.
-            if (i == 0) {
+            if (i == getSelectedTabPosition()) {
                 select(tabAt);
             } else {
                 normal(tabAt);
