@@ -3,6 +3,9 @@ package com.pelvotra.driver.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +24,10 @@ public class WidgetRulesTest {
 
     private static void type(PasswordView view, int keyCode) {
         view.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.onTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test
@@ -68,5 +75,19 @@ public class WidgetRulesTest {
         assertEquals(3, bar.getRightPosition());
         bar.setProgress(0f, 0f);
         assertEquals(0, bar.getRightPosition());
+    }
+
+    @Test
+    public void rangeThumbsBothAtMaxCanBeDraggedBack() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        RangeSeekBar bar = new RangeSeekBar(RuntimeEnvironment.getApplication());
+        parent.addView(bar);
+        bar.layout(0, 0, 400, 52);
+        bar.setSteps(4);
+        bar.setProgress(100f, 100f);
+        touch(bar, MotionEvent.ACTION_DOWN, 400, 10);
+        touch(bar, MotionEvent.ACTION_UP, 0, 10);
+        assertEquals(0, bar.getLeftPosition());
+        assertEquals(4, bar.getRightPosition());
     }
 }

@@ -130,7 +130,7 @@ public class RangeSeekBar extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 draggingLeft = Math.abs(value - leftValue) < Math.abs(value - rightValue)
-                        || (value < leftValue);
+                        || (value < leftValue) || (leftValue >= MAX);
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (listener != null) listener.onStartTrackingTouch(this, draggingLeft);
                 return true;
