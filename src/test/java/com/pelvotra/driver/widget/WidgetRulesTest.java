@@ -9,7 +9,9 @@ import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.pelvotra.driver.R;
 import com.pelvotra.driver.widget.seekbar.RangeSeekBar;
+import com.pelvotra.driver.widget.sideber.SideBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +91,19 @@ public class WidgetRulesTest {
         touch(bar, MotionEvent.ACTION_UP, 0, 10);
         assertEquals(0, bar.getLeftPosition());
         assertEquals(4, bar.getRightPosition());
+    }
+
+    @Test
+    public void sideBarReportsTheSameLetterTouchedAgain() {
+        SideBarLayout bar = new SideBarLayout(RuntimeEnvironment.getApplication());
+        List<String> words = new ArrayList<>();
+        bar.setSideBarLayout(words::add);
+        View letters = bar.findViewById(R.id.sortView);
+        letters.layout(0, 0, 40, 270);
+        for (int i = 0; i < 2; i++) {
+            touch(letters, MotionEvent.ACTION_DOWN, 20, 15);
+            touch(letters, MotionEvent.ACTION_UP, 20, 15);
+        }
+        assertEquals(Arrays.asList("B", "B"), words);
     }
 }

@@ -68,7 +68,7 @@ public class SideBarSortView extends View {
             return true;
         }
         int index = indexAt(event.getY(), getHeight());
-        if (index >= 0 && index != selected) {
+        if (index >= 0 && (index != selected || action == MotionEvent.ACTION_DOWN)) {
             selected = index;
             invalidate();
             if (listener != null) listener.onIndexChanged(LETTERS[index]);
