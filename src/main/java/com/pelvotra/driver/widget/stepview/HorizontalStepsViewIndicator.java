@@ -29,6 +29,7 @@ public class HorizontalStepsViewIndicator extends View {
     private Drawable defaultIcon;
     private Drawable attentionIcon;
     private OnDrawIndicatorListener onDrawListener;
+    private boolean centersDirty;
 
     public HorizontalStepsViewIndicator(Context context) {
         this(context, null);
@@ -45,6 +46,7 @@ public class HorizontalStepsViewIndicator extends View {
         if (list != null) {
             steps.addAll(list);
         }
+        centersDirty = true;
         requestLayout();
         invalidate();
     }
@@ -87,6 +89,7 @@ public class HorizontalStepsViewIndicator extends View {
     }
 
     private void computeCenters(int width) {
+        centersDirty = false;
         centers.clear();
         int n = steps.size();
         for (int i = 0; i < n; i++) {
@@ -99,7 +102,7 @@ public class HorizontalStepsViewIndicator extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (centers.size() != steps.size()) {
+        if (centersDirty || centers.size() != steps.size()) {
             computeCenters(getWidth());
         }
         float cy = getPaddingTop() + radius;

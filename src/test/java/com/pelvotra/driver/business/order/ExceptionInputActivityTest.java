@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +51,24 @@ public class ExceptionInputActivityTest {
         StandInRun.click(activity.getWindow().getDecorView(), "提交异常");
         String sent = run.await("orderException/addException");
         assertTrue(sent, sent.contains("\"exceptionDescription\":\"冷机故障\"") && sent.contains("\"orderId\":9"));
+    }
+
+    @Test
+    public void aCancelledExceptionShowsCancelInItsSteps() throws Exception {
+        run.answer("orderException/exceptionDetail", "{\"id\":5,\"status\":1000}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExceptionInputActivity.class)
+                .putExtra("exception_id", 5).putExtra("pageStatus", 2);
+        ExceptionInputActivity activity = Robolectric.buildActivity(ExceptionInputActivity.class, intent).setup().get();
+        run.await("orderException/exceptionDetail");
+        run.answer("orderException/exceptionDetail", "{\"id\":5,\"status\":1020}");
+        StandInRun.click(activity.getWindow().getDecorView(), "取消异常");
+        StandInRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        run.await("orderException/cancelException");
+        // The phone draws the next frame; the step row is laid out then.
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        String steps = StandInRun.texts(activity.findViewById(R.id.stepView));
+        assertTrue(steps, steps.contains("取消|") && !steps.contains("完成|"));
     }
 
     @Test
