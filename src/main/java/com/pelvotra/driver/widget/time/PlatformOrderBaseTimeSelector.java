@@ -39,10 +39,12 @@ public class PlatformOrderBaseTimeSelector extends TimeMakeOrderSelector {
     }
 
     /**
-     * initViews is not run here, so the two title fields stay null; setNoCliable needs them.
+     * initViews is not run here, so only the two title fields that setNoCliable needs are looked up.
      */
     public PlatformOrderBaseTimeSelector(Context context, ResultHandler resultHandler, String defaultTime, String startTime, String endTime, final String defaultTime1) {
         super(context, resultHandler, defaultTime, startTime, endTime, defaultTime1);
+        tvTitleStartTime = seletorDialog.findViewById(R.id.tvStartTitleTime);
+        tvTitleEndTime = seletorDialog.findViewById(R.id.tvEndTitleTime);
     }
 
     private void initViews() {
