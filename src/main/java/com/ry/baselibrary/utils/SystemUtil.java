@@ -108,7 +108,11 @@ public class SystemUtil {
         TelephonyManager telephonyManager = (TelephonyManager) Utils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
         // Without READ_PHONE_STATE, getDeviceId is never called and "" comes back instead.
         if (ActivityCompat.checkSelfPermission(Utils.getContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-            return telephonyManager.getDeviceId();
+            try {
+                return telephonyManager.getDeviceId();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
         }
         return "";
     }
