@@ -13,6 +13,7 @@ import com.pelvotra.base_mvvm.bean.CommonCalculateWeightEntity
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.CommonCalculateWeightRepository
 import com.pelvotra.driver.repository.OrderPcWeightRepository
@@ -70,7 +71,7 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
         aliyunImgList.clear()
         showLoading()
         countDownLatch = null
-        // One count per image, so commit waits for every upload that returned an object key. An
+        // One count per image, so commit waits until every upload has answered. An
         // empty list gives a count of 0, and the submission goes out at once with no images.
         countDownLatch = CountDownLatch(imageList.size)
         var uploadFailed = false
@@ -80,8 +81,10 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
                     override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                         val objectKey = request.objectKey
                         if (TextUtils.isEmpty(objectKey)) {
-                            ToastUtil.showShortToast("上传失败")
+                            ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                             hideLoading()
+                            uploadFailed = true
+                            countDownLatch?.countDown()
                         } else {
                             // Uploads finish in any order, so the URL order may differ from
                             // imageList.
@@ -95,6 +98,7 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
                         clientException: ClientException?,
                         serviceException: ServiceException?
                     ) {
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                         hideLoading()
                         uploadFailed = true
                         countDownLatch?.countDown()
@@ -119,7 +123,7 @@ class OrderPcWeightViewModel : BaseNewViewModel() {
                 weightFinishFlag.value  = true
                 hideLoading()
             }
-            override fun onResultError(errorMsg: String?) { }
+            override fun onResultError(errorMsg: String?) { hideLoading() }
         })
     }
 }

@@ -291,6 +291,23 @@ public class OrderDetailStepsTest {
         StandInRun.until(() -> run.paths().lastIndexOf("grabOrderHall/orderDetail") > run.paths().indexOf("grabOrderHall/deliveryOk"));
     }
 
+    @Test
+    public void aRefusedWeighingHidesTheLoading() throws Exception {
+        File photo = ossAndPhoto();
+        run.reply("grabOrderHall/deliveryOk", "{\"result\":600,\"message\":\"称重失败\",\"data\":null}");
+        open("\"status\":1030,\"goodsCount\":\"12\",\"orderWeight\":\"3.5\",\"orderVolume\":\"10\"");
+        vm.showWeightDeliveryDialog(null);
+        OrderPcWeightDialog dialog = shown(OrderPcWeightDialog.class);
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getPath());
+        dialog.onActivityResult(10000, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
+        StandInRun.until(() -> dialog.getAdapter().getData().size() == 2);
+        ((View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "confirm")).performClick();
+        StandInRun.until(() -> "称重失败".equals(ShadowToast.getTextOfLatestToast()));
+        StandInRun.idle();
+        assertNull(dialogWith(R.id.loading_progress));
+    }
+
     /** A fleet order without a weight is weighed at loading: a heavy load gives its goods count, a light one its pieces. */
     @Test
     public void weighingAtLoadingAsksTheCountOrThePiecesByTheWeight() throws Exception {
