@@ -12,6 +12,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.OrderPickUpFailRepository
 import java.util.concurrent.CountDownLatch
@@ -77,8 +78,10 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
                     override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                         val objectKey = request.objectKey
                         if (TextUtils.isEmpty(objectKey)) {
-                            ToastUtil.showShortToast("上传失败")
+                            ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                             hideLoading()
+                            uploadFailed = true
+                            countDownLatch?.countDown()
                         } else {
                             // Completion order decides the URL order, not the order of imageList.
                             aliyunImgList.add("http://img.cdn-host.example/${objectKey}")
@@ -92,6 +95,7 @@ class OrderPickUpFailDialogViewModel : BaseNewViewModel() {
                         clientException: ClientException?,
                         serviceException: ServiceException?
                     ) {
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                         hideLoading()
                         uploadFailed = true
                         countDownLatch?.countDown()
