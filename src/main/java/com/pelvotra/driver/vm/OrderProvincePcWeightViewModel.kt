@@ -16,6 +16,7 @@ import com.pelvotra.base_mvvm.bean.DuplicateVerificationEntity
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.repository.CommonCalculateWeightRepository
 import com.pelvotra.driver.repository.OrderPcWeightRepository
@@ -198,7 +199,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
         aliyunImgList.clear()
         showLoading()
         countDownLatch = null
-        // One count per local image. Only a successful upload with a non-empty key counts down.
+        // One count per local image; every upload counts down once, whether it succeeds or fails.
         // With an empty imageList the count is 0, so await returns at once and commit runs with no
         // images.
         countDownLatch = CountDownLatch(imageList.size)
@@ -211,8 +212,10 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
                 ) {
                     val objectKey = request.objectKey
                     if (TextUtils.isEmpty(objectKey)) {
-                        ToastUtil.showShortToast("上传失败")
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                         hideLoading()
+                        uploadFailed = true
+                        countDownLatch?.countDown()
                         return
                     }
                     // URLs are appended in upload-completion order, which can differ from the
@@ -226,6 +229,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
                     clientException: ClientException?,
                     serviceException: ServiceException?,
                 ) {
+                    ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                     hideLoading()
                     uploadFailed = true
                     countDownLatch?.countDown()
@@ -275,7 +279,7 @@ class OrderProvincePcWeightViewModel : BaseNewViewModel() {
             }
 
             override fun onResultError(errorMsg: String?) {
-
+                hideLoading()
             }
         }, smallJianNumEdit, bigJianNumEdit, veryBigJianNumEdit, provinceWeightNumEdit, provinceVolumeNumEdit, chargeRule)
 
