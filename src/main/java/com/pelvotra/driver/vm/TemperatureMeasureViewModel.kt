@@ -14,6 +14,7 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.flutter.toSafeDouble
@@ -94,14 +95,15 @@ class TemperatureMeasureViewModel : BaseNewViewModel() {
                     override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                         val objectKey = request.objectKey
                         if (!TextUtils.isEmpty(objectKey)) {
-                            // URLs are added in the order the uploads complete, and only uploads
-                            // with a non-empty object key count down.
+                            // URLs are added in the order the uploads complete.
                             aliyunImgList.add("http://img.cdn.example/" + objectKey)
                             // 倒计时同步器计数器
                             countDownLatch?.countDown()
                         } else {
-                            ToastUtil.showShortToast("上传失败")
+                            ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                             hideLoading()
+                            uploadFailed = true
+                            countDownLatch?.countDown()
                         }
                     }
 
@@ -110,6 +112,7 @@ class TemperatureMeasureViewModel : BaseNewViewModel() {
                         clientException: ClientException?,
                         serviceException: ServiceException?,
                     ) {
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("上传失败") }
                         hideLoading()
                         uploadFailed = true
                         countDownLatch?.countDown()
