@@ -101,6 +101,7 @@ class QualificationCertificationRepository : AppRepository() {
                                 if (TextUtils.isEmpty(imageUrl)) {
                                     // This error and the ones in onFailure and compressFail run on
                                     // whichever thread delivers them, not through the handler.
+                                    handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                                     resultUpload.onUploadError(clickFlag, "OSS Object Key is null")
                                 } else {
                                     handler.post(Runnable {
@@ -118,6 +119,7 @@ class QualificationCertificationRepository : AppRepository() {
                             ) {
                                 // The client exception is reported, or the service exception when
                                 // there is no client exception.
+                                handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                                 resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                             }
                         })

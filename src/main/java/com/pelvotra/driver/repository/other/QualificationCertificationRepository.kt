@@ -112,6 +112,7 @@ class QualificationCertificationRepository : BaseRepository() {
                         // An upload that succeeds but yields an empty object key is reported as an
                         // error.
                         if (TextUtils.isEmpty(resultUrl)) {
+                            ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                             resultUpload.onUploadError(clickFlag, "OSS Object Key is null")
                         } else {
                             // Only the success callback is posted to the UI thread. The error
@@ -126,6 +127,7 @@ class QualificationCertificationRepository : BaseRepository() {
 
                     override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
                         // The client exception's text reaches the caller, or the service exception's when there is no client exception.
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                         resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })

@@ -317,4 +317,27 @@ public class CertificationJobsTest {
             System.clearProperty("oss.endpoint");
         }
     }
+
+    @Test
+    public void qualificationCertificationTellsAFailedPhotoUpload() throws Exception {
+        // No image store listens there: the upload fails.
+        System.setProperty("oss.endpoint", "http://127.0.0.1:9");
+        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
+        try {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Activity page = Robolectric.buildActivity(QualificationCertificationActivity.class).setup().get();
+            StandInRun.tap(page.findViewById(R.id.seniorityCard));
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传");
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(photo.getPath());
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("selectItems", picked));
+            StandInRun.until(() -> "图片上传失败，请重新上传".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.clearProperty("oss.endpoint");
+        }
+    }
 }
