@@ -80,6 +80,7 @@ class DriverCertificationRepository : AppRepository() {
                         // Even a successful put counts as a failure when it yields no object key.
                         if (TextUtils.isEmpty(objectKey)) {
                             LogUtil.e(TAG, "OSS 图片上传失败")
+                            handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                             resultUpload.onUploadError(clickFlag, "OSS 图片上传失败")
                         } else {
                             LogUtil.e(TAG, "objectKey = $objectKey")
@@ -95,6 +96,7 @@ class DriverCertificationRepository : AppRepository() {
                         LogUtil.e(TAG, "OSS onFailure = " + Log.getStackTraceString(clientException ?: serviceException))
                         // The client exception's text reaches the caller; serviceException is
                         // reported only when there is no client exception.
+                        handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                         resultUpload.onUploadError(clickFlag,(clientException ?: serviceException).toString())
                     }
                 })

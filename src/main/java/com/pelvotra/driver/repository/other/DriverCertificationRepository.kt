@@ -107,6 +107,7 @@ class DriverCertificationRepository : BaseRepository() {
                                     // nothing after the host.
                                     if (objectKey.isNullOrEmpty()) {
                                         LogUtil.e(TAG, "OSS 图片上传失败")
+                                        handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                                         resultUpload.onUploadError(clickFlag, "OSS 图片上传失败")
                                     } else {
                                         LogUtil.e(TAG, "objectKey = $objectKey")
@@ -136,6 +137,7 @@ class DriverCertificationRepository : BaseRepository() {
                                     )
                                     // The client exception's text reaches the caller, or the
                                     // service exception's text when there is no client exception.
+                                    handler.post(Runnable { ToastUtil.showShortToast("图片上传失败，请重新上传") })
                                     resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                                 }
                             })
