@@ -671,7 +671,7 @@ class VehicleCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
     }
 
     /**
-     * Upload failures produce no UI here.
+     * The repository has told the user of the upload failure.
      */
     override fun onUploadError(who: Int, error: String) {
 

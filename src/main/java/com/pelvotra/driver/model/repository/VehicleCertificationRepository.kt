@@ -94,9 +94,10 @@ class VehicleCertificationRepository : AppRepository() {
                     override fun onSuccess(request: PutObjectRequest, result: PutObjectResult?) {
                         val objectKey = request.objectKey
                         // An empty object key is reported as an upload error, not as success.
-                        if (TextUtils.isEmpty(objectKey))
+                        if (TextUtils.isEmpty(objectKey)) {
+                            handler1.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                             resultUpload.onUploadError(clickFlag, "OSS Object Key is null")
-                        else {
+                        } else {
                             handler1.post {
                                 // The public image address is the fixed prefix followed by the
                                 // object key.
@@ -106,6 +107,7 @@ class VehicleCertificationRepository : AppRepository() {
                     }
 
                     override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        handler1.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                         resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })

@@ -148,6 +148,7 @@ class VehicleCertificationRepository : BaseRepository() {
                                         // An empty object key is reported as an upload error,
                                         // because no image address can be built from it.
                                         if (TextUtils.isEmpty(objectKey)) {
+                                            handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                             resultUpload.onUploadError(
                                                     clickFlag,
                                                     "OSS Object Key is null"
@@ -167,6 +168,7 @@ class VehicleCertificationRepository : BaseRepository() {
                                             clientException: ClientException?,
                                             serviceException: ServiceException?
                                     ) {
+                                        handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                         resultUpload.onUploadError(
                                                 clickFlag,
                                                 (clientException ?: serviceException).toString()
