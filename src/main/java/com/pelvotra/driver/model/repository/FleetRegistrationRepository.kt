@@ -52,6 +52,7 @@ class FleetRegistrationRepository : AppRepository() {
                                 // A null or empty object key is reported as an error, because no
                                 // image URL can be built from it.
                                 if (TextUtils.isEmpty(objectKey)) {
+                                    handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                     resultUpload.onUploadError(clickFlag, "OSS Object Key is null")
                                 } else {
                                     // Only success is posted back to the caller's looper thread.
@@ -67,6 +68,7 @@ class FleetRegistrationRepository : AppRepository() {
                                 serviceException: ServiceException?
                             ) {
                                 // The error text is taken from clientException, or serviceException when it is null.
+                                handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                 resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                             }
                         })

@@ -42,6 +42,7 @@ class FleetRegistrationRepository : BaseRepository() {
                         // An empty key cannot form an image address, so it is reported as an
                         // upload error.
                         if (TextUtils.isEmpty(objectKey)) {
+                            ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                             resultUpload.onUploadError(clickFlag, "OSS Object Key is null")
                         } else {
                             // Only success is switched to the UI thread; both error paths call
@@ -61,6 +62,7 @@ class FleetRegistrationRepository : BaseRepository() {
                         serviceException: ServiceException?
                     ) {
                         // The client exception's text is passed on, or the service exception's when there is none.
+                        ThreadUtils.runOnUiThread { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                         resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                     }
                 })
