@@ -170,6 +170,7 @@ class PaymentAccountRepository: BaseRepository() {
                             // failed upload, because no image URL can be built from it.
                             if (TextUtils.isEmpty(objectKey)) {
                                 LogUtil.e(TAG, "OSS 图片上传失败")
+                                handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                                 resultUpload.onUploadError(clickFlag, "OSS 图片上传失败")
                             } else {
                                 LogUtil.e(TAG, "objectKey = $objectKey")
@@ -192,6 +193,7 @@ class PaymentAccountRepository: BaseRepository() {
                                 "OSS onFailure = " + Log.getStackTraceString(clientException)
                             )
                             // The error text sent to the caller comes from clientException, or from serviceException when it is null.
+                            handler.post { ToastUtil.showShortToast("图片上传失败，请重新上传") }
                             resultUpload.onUploadError(clickFlag, (clientException ?: serviceException).toString())
                         }
                     })
