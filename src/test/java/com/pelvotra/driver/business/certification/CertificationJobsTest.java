@@ -297,29 +297,16 @@ public class CertificationJobsTest {
 
     @Test
     public void otherCertificationTellsAFailedPhotoUpload() throws Exception {
-        // No image store listens there: the upload fails.
-        System.setProperty("oss.endpoint", "http://127.0.0.1:9");
-        OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
-        try {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "car.jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            Activity page = Robolectric.buildActivity(OtherCertificationActivity.class).setup().get();
-            StandInRun.tap(page.findViewById(R.id.roadTransportCard));
-            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传");
-            ArrayList<String> picked = new ArrayList<>();
-            picked.add(photo.getPath());
-            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("selectItems", picked));
-            StandInRun.until(() -> "图片上传失败，请重新上传".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            System.clearProperty("oss.endpoint");
-        }
+        failedPhotoUploadIsTold(OtherCertificationActivity.class, R.id.roadTransportCard);
     }
 
     @Test
     public void qualificationCertificationTellsAFailedPhotoUpload() throws Exception {
+        failedPhotoUploadIsTold(QualificationCertificationActivity.class, R.id.seniorityCard);
+    }
+
+    /** Picks a photo for the card on the screen while no image store listens, and waits for the failure toast. */
+    private static void failedPhotoUploadIsTold(Class<? extends Activity> screen, int card) throws Exception {
         // No image store listens there: the upload fails.
         System.setProperty("oss.endpoint", "http://127.0.0.1:9");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
@@ -328,8 +315,8 @@ public class CertificationJobsTest {
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            Activity page = Robolectric.buildActivity(QualificationCertificationActivity.class).setup().get();
-            StandInRun.tap(page.findViewById(R.id.seniorityCard));
+            Activity page = Robolectric.buildActivity(screen).setup().get();
+            StandInRun.tap(page.findViewById(card));
             click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传");
             ArrayList<String> picked = new ArrayList<>();
             picked.add(photo.getPath());

@@ -120,15 +120,20 @@ public class OilPayActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    @Test
-    public void fleetCardChosenInTheDialogPaysAtMost2000AtOnce() throws Exception {
-        OilPayActivity activity = open("100.00");
+    /** Opens the account dialog and chooses its first row, the fleet card. */
+    private static void chooseFleetCard(OilPayActivity activity) {
         ((View) StandInRun.bound(activity, "mboundView10")).performClick();
         RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
         accounts.measure(0, 0);
         accounts.layout(0, 0, 1080, 1920);
         accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
         StandInRun.idle();
+    }
+
+    @Test
+    public void fleetCardChosenInTheDialogPaysAtMost2000AtOnce() throws Exception {
+        OilPayActivity activity = open("100.00");
+        chooseFleetCard(activity);
         assertEquals("车队油卡", ((TextView) StandInRun.bound(activity, "mboundView11")).getText().toString());
 
         pay(activity, "2500");
@@ -144,12 +149,7 @@ public class OilPayActivityTest {
         OilPayActivity activity = open("800.00");
         // The password dialog of the personal card's order is closed, and the fleet card chosen.
         StandInRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel));
-        ((View) StandInRun.bound(activity, "mboundView10")).performClick();
-        RecyclerView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
-        accounts.measure(0, 0);
-        accounts.layout(0, 0, 1080, 1920);
-        accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
-        StandInRun.idle();
+        chooseFleetCard(activity);
 
         pay(activity, "");
         assertEquals("请输入加油金额", ShadowToast.getTextOfLatestToast());
