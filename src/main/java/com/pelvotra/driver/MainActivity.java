@@ -86,7 +86,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
 
     @Override
     protected int getVariableId() {
-        return 164;
+        return BR.main;
     }
 
     @Override

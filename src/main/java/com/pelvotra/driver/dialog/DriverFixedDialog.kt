@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.MotorcadeOrdersBean
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogFragmentDriverFixedLayoutBinding
 import com.pelvotra.driver.utils.GradOrderBeforeCheck
@@ -22,7 +23,7 @@ class DriverFixedDialog(val showReassign : Int , val itemBean : MotorcadeOrdersB
 
 
     override fun getLoadView(): Int = R.layout.dialog_fragment_driver_fixed_layout
-    override fun getVariableId(): Int = 55
+    override fun getVariableId(): Int = BR.dialogDriverFixed
 
     override fun initData(savedInstanceState: Bundle?) {
         if (arguments != null) {

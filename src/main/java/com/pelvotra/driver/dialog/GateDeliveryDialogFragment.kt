@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.pelvotra.base_mvvm.bean.GateDeliverySearchEntity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentDialogGateDeliveryBinding
 import com.pelvotra.driver.vm.GateDeliveryDialogViewModel
@@ -18,7 +19,7 @@ class GateDeliveryDialogFragment(private val mBean: OrderDetailBean) : BaseDialo
     private var gateDeliveryListener: GateDeliveryListener? = null
 
     override fun getLoadView() = R.layout.fragment_dialog_gate_delivery
-    override fun getVariableId() = 107
+    override fun getVariableId() = BR.gateDeliveryDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,6 +3,7 @@ package com.pelvotra.driver.dialog
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.bean.LklCreditLineDialogInfo
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.money.account.LklCreditLineDialogAdapter
 import com.pelvotra.driver.databinding.DialogLklCreditLineOrderInfoBinding
@@ -15,7 +16,7 @@ class LklCreditLineOrderInfoDialog(val result : List<LklCreditLineDialogInfo>?) 
 
     override fun getLoadView() = R.layout.dialog_lkl_credit_line_order_info
 
-    override fun getVariableId() = 142
+    override fun getVariableId() = BR.lklCreditLineDialog
 
     /**
      * Width and gravity are set at construction, before the dialog is shown.

@@ -20,6 +20,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogLoadingDockBinding
 import com.pelvotra.driver.dialog.adapter.OrderLoadWithImageAdapter
@@ -47,7 +48,7 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
     }
 
     override fun getVariableId(): Int {
-        return 154
+        return BR.loadingDock
     }
 
     override fun getLoadView(): Int {

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.dialog
 
 import android.os.Bundle
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.OpenBroadcastNextTime1Binding
 import com.pelvotra.driver.vm.NextOpenBroadcastDialogModel
@@ -23,7 +24,7 @@ class NextOpenBroadcastDialog1 : BaseDialogFragment<OpenBroadcastNextTime1Bindin
 
     override fun getVariableId(): Int {
         // data-binding variable id of the view model
-        return 199
+        return BR.nextBroadcastModel
     }
 
 }

@@ -18,6 +18,7 @@ import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogOrderLoadWithImageBinding
 import com.pelvotra.driver.dialog.adapter.OrderLoadWithImageAdapter
@@ -39,7 +40,7 @@ class OrderLoadWithImageDialog(val isLoad: Boolean = true) : BaseDialogFragment<
 
     override fun getLoadView() = R.layout.dialog_order_load_with_image
 
-    override fun getVariableId() = 227
+    override fun getVariableId() = BR.orderLoadWithImage
 
     private val compressUtils: CompressUtils = CompressUtils()
 

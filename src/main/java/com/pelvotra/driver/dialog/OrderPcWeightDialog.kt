@@ -15,6 +15,7 @@ import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.pelvotra.base_mvvm.util.InputFilterMinMax
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogPcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
@@ -31,7 +32,7 @@ class OrderPcWeightDialog(val detailBean: OrderPcWeightDialogParams? = null) :
     }
 
     override fun getVariableId(): Int {
-        return 228
+        return BR.orderPcWeightModel
     }
 
     override fun initData(savedInstanceState: Bundle?) {

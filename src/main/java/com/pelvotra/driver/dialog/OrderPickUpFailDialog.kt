@@ -11,6 +11,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogOrderPickupFailBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
@@ -38,7 +39,7 @@ class OrderPickUpFailDialog(
     }
 
     override fun getVariableId(): Int {
-        return 229
+        return BR.orderPickupFail
     }
 
 

@@ -14,6 +14,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogProvincePcOrderWeightLayoutBinding
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
@@ -486,7 +487,7 @@ class OrderProvincePcWeightDialog(val detailBean: OrderPcWeightDialogParams?) :
     }
 
     override fun getVariableId(): Int {
-        return 228
+        return BR.orderPcWeightModel
     }
 
 }

@@ -22,6 +22,7 @@ import com.pelvotra.base_mvvm.util.InputFilterMinMax
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.SealImageAdapter
 import com.pelvotra.driver.business.order.TakePhotoDialog
@@ -32,7 +33,7 @@ import java.util.concurrent.CountDownLatch
 class PieceRecombiningDialog(val bean: OrderDetailBean) :
     BaseDialogFragment<DialogFragmentDriverPieceLayoutBinding, PieceRecombiningModel>() {
     override fun getLoadView(): Int = R.layout.dialog_fragment_driver_piece_layout
-    override fun getVariableId(): Int = 243
+    override fun getVariableId(): Int = BR.piece
     var mCameraPath = ""
     var listener: OnResultListener? = null
     private val compressUtils: CompressUtils = CompressUtils()

@@ -32,6 +32,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogPlatformLoadingCompletedBinding
 import com.pelvotra.driver.dialog.adapter.ItemDataF
@@ -207,7 +208,7 @@ class PlatformLoadingCompletedDialog(
     }
 
     override fun getVariableId(): Int {
-        return 154
+        return BR.loadingDock
     }
 
 

@@ -2,6 +2,7 @@ package com.pelvotra.driver.dialog
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.bean.PlatformReachParams
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.databinding.DialogPlatformReachBinding
@@ -21,7 +22,7 @@ class PlatformReachDialog constructor(
     }
 
     override fun getLoadView(): Int = R.layout.dialog_platform_reach
-    override fun getVariableId(): Int = 246
+    override fun getVariableId(): Int = BR.platformReach
     override fun initData(savedInstanceState: Bundle?) {
         baseViewModel.mGeoLocationUtil = GeoLocationUtils()
         // Safe calls: if paramsLiveData holds no value yet, id and subId are not copied.

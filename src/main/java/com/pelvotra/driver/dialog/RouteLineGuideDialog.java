@@ -14,6 +14,7 @@ import com.pelvotra.base_mvvm.bean.AddressBean;
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.hall.AddressAdapter;
 import com.pelvotra.driver.business.hall.DropDownViewModel;
@@ -56,7 +57,7 @@ public class RouteLineGuideDialog extends BaseDialogFragment<DialogRouteLineGuid
 
     @Override
     protected int getVariableId() {
-        return 1;
+        return BR.DialogFragmentRouteGuide;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.library.basetool.utils.ThreadUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.scan.CodeScanActivity
 import com.pelvotra.driver.databinding.DialogTemperatureMeasureLayoutBinding
@@ -29,7 +30,7 @@ class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, v
     var refreshDataListener: (() -> Unit)? = null
     override fun getLoadView() = R.layout.dialog_temperature_measure_layout
 
-    override fun getVariableId() = 306
+    override fun getVariableId() = BR.temperatureMeasure
 
     private var mCameraPath: String = ""
 

@@ -14,6 +14,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.databinding.DialogTrunkLineSignInBinding
@@ -32,7 +33,7 @@ class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val
 
     private  val compressUtils = CompressUtils()
 
-    override fun getVariableId(): Int = 314
+    override fun getVariableId(): Int = BR.trunkLineSignIn
     override fun getLoadView(): Int = R.layout.dialog_trunk_line_sign_in
 
     override fun initData(savedInstanceState: Bundle?) {

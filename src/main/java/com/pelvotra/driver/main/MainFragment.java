@@ -15,6 +15,7 @@ import com.ry.baselibrary.utils.LogUtil;
 import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.MainFragmentBinding;
 
@@ -41,7 +42,7 @@ public class MainFragment extends BaseMVVMFragment<MainFragmentBinding, MainView
 
     @Override
     protected int getVariableId() {
-        return 166;
+        return BR.mainFragment;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.ry.baselibrary.utils.StatusBarUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.MeBannerBean
 import com.pelvotra.base_mvvm.view.widget.BorderTextView
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.MeFragmentBinding
 import com.pelvotra.driver.vm.MeViewModel
@@ -97,7 +98,7 @@ class MeFragment : BaseMVVMFragment<MeFragmentBinding, MeViewModel>() {
     }
 
     override fun getLayoutId(): Int = R.layout.me_fragment
-    override fun getVariableId(): Int = 173
+    override fun getVariableId(): Int = BR.me
     override fun onResume() {
         super.onResume()
         // Data reloads here and in onHiddenChanged, because switching fragments by hide/show does

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.MsgCenterBean
 import com.pelvotra.base_mvvm.util.DeviceInfoUtils
 import com.pelvotra.base_mvvm.util.VersionInfoUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.WebViewActivity
 import com.pelvotra.driver.business.message.MsgCenterAdapter
@@ -23,7 +24,7 @@ class MessageFragment : BaseMVVMFragment<MessageFragmentBinding, MsgCenterViewMo
     OnRefreshListener {
 
     override fun getLayoutId(): Int = R.layout.message_fragment
-    override fun getVariableId(): Int = 174
+    override fun getVariableId(): Int = BR.message
 
     override fun initData(savedInstanceState: Bundle?) {
 

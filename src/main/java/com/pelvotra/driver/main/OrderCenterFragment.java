@@ -16,6 +16,7 @@ import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.view.widget.BorderTextView;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.order.OrderViewPagerAdapter;
 import com.pelvotra.driver.databinding.OrderCenterFragmentBinding;
@@ -39,7 +40,7 @@ public class OrderCenterFragment extends BaseMVVMFragment<OrderCenterFragmentBin
 
     @Override
     protected int getVariableId() {
-        return 218;
+        return BR.orderCenter;
     }
 
     @Override

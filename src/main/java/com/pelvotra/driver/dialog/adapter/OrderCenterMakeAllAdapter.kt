@@ -2,6 +2,7 @@ package com.pelvotra.driver.dialog.adapter
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.OrderCenterMakeAllItemBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOrderCenterMakeAllItemBinding
 
@@ -10,7 +11,7 @@ import com.pelvotra.driver.databinding.AdapterOrderCenterMakeAllItemBinding
  */
 class OrderCenterMakeAllAdapter() :
     BaseMVVMAdapter<OrderCenterMakeAllItemBean, AdapterOrderCenterMakeAllItemBinding>(
-        R.layout.adapter_order_center_make_all_item, 221
+        R.layout.adapter_order_center_make_all_item, BR.orderCenterMakeAllItem
     ){
 
 }

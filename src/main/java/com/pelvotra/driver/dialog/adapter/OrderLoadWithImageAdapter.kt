@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.lcw.library.imagepicker.utils.BigImagePreview
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOrderLoadWithImageItemBinding
 
@@ -13,7 +14,7 @@ import com.pelvotra.driver.databinding.AdapterOrderLoadWithImageItemBinding
  **/
 class OrderLoadWithImageAdapter(private val isNeedDelete: Boolean, private val activity: FragmentActivity?) :
     BaseMVVMAdapter<String, AdapterOrderLoadWithImageItemBinding>(
-        R.layout.adapter_order_load_with_image_item, 128
+        R.layout.adapter_order_load_with_image_item, BR.imgPickItem
     ) {
     /**
      * This fires both for delete and for the empty add-picture slot, so handlers tell them apart

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.ZoomActivity
 import com.pelvotra.driver.databinding.PlatformLoadingCompletedDialogImageItemBinding
@@ -22,7 +23,7 @@ class PlatformLoadingCompletedDialogImageAdapter(
     private val activity: FragmentActivity?
 ) :
     BaseMVVMAdapter<ItemDataF, PlatformLoadingCompletedDialogImageItemBinding>(
-        R.layout.platform_loading_completed_dialog_image_item, 128
+        R.layout.platform_loading_completed_dialog_image_item, BR.imgPickItem
     ) {
     /**
      * Both the add tile and the delete button invoke this, so handlers check item.key to tell them

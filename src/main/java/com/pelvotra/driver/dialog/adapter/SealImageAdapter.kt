@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lcw.library.imagepicker.utils.BigImagePreview
 import com.ry.baselibrary.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterUnsealingCarImgpickItemBinding
 import com.pelvotra.driver.utils.GlideUtils
@@ -14,7 +15,7 @@ import com.pelvotra.driver.utils.GlideUtils
  **/
 class SealImageAdapter(private val isNeedDelete: Boolean, private val activity: FragmentActivity?) :
     BaseMVVMAdapter<String, AdapterUnsealingCarImgpickItemBinding>(
-        R.layout.adapter_unsealing_car_imgpick_item, 128
+        R.layout.adapter_unsealing_car_imgpick_item, BR.imgPickItem
     ) {
     /**
      * Both delete and the empty add-picture slot invoke this, so handlers check whether item is

@@ -2,6 +2,7 @@ package com.pelvotra.driver.dialog.oil
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilPayAccountListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilAccountListItemBinding
 import java.math.BigDecimal
@@ -9,7 +10,7 @@ import java.math.BigDecimal
 class OilAccountListAdapter(private val finalPrice: String?) :
     BaseMVVMAdapter<OilPayAccountListBean, AdapterOilAccountListItemBinding>(
         R.layout.adapter_oil_account_list_item,
-        201
+        BR.oilAccountItem
     ) {
     override fun onBindViewHolder(
         data: OilPayAccountListBean?,

@@ -11,6 +11,7 @@ import com.pelvotra.base_mvvm.bean.MainFilterListData
 import com.pelvotra.base_mvvm.bean.MultCheckBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.MainActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentMainDrawerFilterBinding
 import com.pelvotra.driver.utils.ListUtil
@@ -252,7 +253,7 @@ class MainDrawerFilterFragment : BaseMVVMFragment<FragmentMainDrawerFilterBindin
     }
 
     override fun getVariableId(): Int {
-        return 165
+        return BR.mainFilter
     }
 
 
