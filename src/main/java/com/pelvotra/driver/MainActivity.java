@@ -34,6 +34,7 @@ import com.pelvotra.base_mvvm.bean.VersionBean;
 import com.pelvotra.base_mvvm.download.DownLoadManager;
 import com.pelvotra.base_mvvm.helper.BackHandlerHelper;
 import com.pelvotra.base_mvvm.helper.LoginHelper;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.base_mvvm.util.VersionInfoUtil;
@@ -131,30 +132,30 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         switch (messageEvent.what) {
-            case 100004: // 消息角标
+            case MessageConstant.MESSAGE_BADGE_FLAG: // 消息角标
                 LogUtil.i(TAG, "MESSAGE_BADGE_FLAG");
                 // An empty count makes remindNum return "", so the badge shows with no number.
                 setTabThreeRemind("", true);
                 break;
-            case 100003:// 显示订单中心
+            case MessageConstant.TASK_ORDER_FLAG:// 显示订单中心
                 if (baseBinding.tabsRg != null) {
                     baseBinding.orderCenterTab.setChecked(true);
                 }
                 break;
-            case 100005: // 显示我的页面
+            case MessageConstant.EVENT_MY_FLAG: // 显示我的页面
                 if (baseBinding.tabsRg != null) {
                     baseBinding.meTab.setChecked(true);
                 }
                 break;
-            case 100006: // 显示货源大厅
+            case MessageConstant.HOME_FLAG: // 显示货源大厅
                 if (baseBinding.tabsRg != null) {
                     baseBinding.scrambleOrderHallTab.setChecked(true);
                 }
                 break;
-            case 100010: // 退出登录
+            case MessageConstant.LOGIN_OUT_FLAG: // 退出登录
                 LoginHelper.getInstance().toLogout(true);
                 break;
-            case 100022: // 合同签署成功
+            case MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT: // 合同签署成功
 
                 new NormalDialog(this)
                         .setContent("合同签署成功，请重新装货")
@@ -163,7 +164,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
                         .setCanceledOnTouchOutside(false)
                         .show();
                 break;
-            case 100016: // 推送标签
+            case MessageConstant.PUSH_MESSAGE_FLAG: // 推送标签
                 // obj must be a boxed Long. A null or other type throws on the cast or unboxing.
                 long noultmacid = (Long) messageEvent.obj;
                 baseViewModel.runPushTag(String.valueOf(noultmacid));
@@ -177,7 +178,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
     public void dispatchAction(MessageEvent messageEvent) {
         // Every posted MessageEvent reaches both this method and onMessageEvent. Only 100015 is
         // handled here.
-        if (messageEvent.what == 100015) {
+        if (messageEvent.what == MessageConstant.DISPATCH_MESSAGE_FLAG) {
             String tag = (String) messageEvent.obj;
             // Dispatch only with a non-empty tag and while the app has a foreground activity.
             if (!TextUtils.isEmpty(tag) && isForegroundHasActivity(this)) {
@@ -399,7 +400,7 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, MainView
                         MessageEvent event = new MessageEvent();
                         // Every switch to the order center tab posts 100025. onMessageEvent here
                         // has no case for it.
-                        event.what = 100025;
+                        event.what = MessageConstant.REFRESH_EMPTY_VEHICLE_REPORT;
                         EventBus.getDefault().post(event);
                         break;
                     case R.id.scramble_order_hall_tab:

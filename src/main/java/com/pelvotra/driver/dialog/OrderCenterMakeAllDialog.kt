@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvotra.base_mvvm.bean.OrderCenterMakeAllItemBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.OrderDetailsViewModel
@@ -159,7 +160,7 @@ class OrderCenterMakeAllDialog(
                     }
 
                     1000 -> {
-                        baseViewModel.completionLoading(100022)
+                        baseViewModel.completionLoading(MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT)
                     }
 
                     3010 -> {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseFragment
 import com.pelvotra.base_mvvm.bean.CommonSortEntity
 import com.pelvotra.base_mvvm.bean.CommonSortEntityItem
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.oilcard.DropDownMenu
@@ -59,7 +60,7 @@ abstract class BaseDropDownSortFragment : BaseFragment<DialogFragmentCommonSortB
             // Event 100020 carries the chosen CommonSortEntity to subscribers. The asc or desc
             // value may be null and is sent as it is.
             val mm = MessageEvent()
-            mm.what = 100020
+            mm.what = MessageConstant.SORT_Filter_Record_TAG
             mm.obj = result
             EventBus.getDefault().post(mm)
 
@@ -83,7 +84,7 @@ abstract class BaseDropDownSortFragment : BaseFragment<DialogFragmentCommonSortB
             }
             adapter.notifyDataSetChanged()
             val mm = MessageEvent()
-            mm.what = 100020
+            mm.what = MessageConstant.SORT_Filter_Record_TAG
             mm.obj = commonData
             EventBus.getDefault().post(mm)
         }

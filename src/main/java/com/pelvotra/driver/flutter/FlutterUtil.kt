@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.DisplayMetrics
 import com.idlefish.flutterboost.FlutterBoost
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.DeviceInfoUtils
@@ -97,7 +98,7 @@ object FlutterUtil {
         // latest one.
         if (parentIndex == 0 || parentIndex == 1) {
             val event = MessageEvent()
-            event.what = 100026
+            event.what = MessageConstant.JUMP_TYPE_CHILD_INDEX
             event.obj = childIndex
             event.obj2 = parentIndex
             EventBus.getDefault().postSticky(event)

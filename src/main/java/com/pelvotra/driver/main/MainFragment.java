@@ -14,6 +14,7 @@ import com.lcw.library.imagepicker.utils.GlideUtils;
 import com.ry.baselibrary.utils.LogUtil;
 import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
@@ -142,13 +143,13 @@ public class MainFragment extends BaseMVVMFragment<MainFragmentBinding, MainView
     public void onMessageEvent(MessageEvent event) {
         switch (event.what) {
 
-            case 100009:
+            case MessageConstant.SCRAMBLE_ORDER_HALL_FLAG:
                 LogUtil.i("MainFragment", "SCRAMBLE_ORDER_HALL");
                 baseBinding.tlMain.getTabAt(1).select();
                 baseBinding.vpMain.setCurrentItem(1);
                 break;
 
-            case 100007:
+            case MessageConstant.REGULAR_ROUTE_FLAG:
                 LogUtil.i("MainFragment", "REGULAR_ROUTE_FLAG");
                 baseBinding.tlMain.getTabAt(0).select();
                 baseBinding.vpMain.setCurrentItem(0);
@@ -158,7 +159,7 @@ public class MainFragment extends BaseMVVMFragment<MainFragmentBinding, MainView
             // Event 100026 is shared with OrderCenterFragment: obj is the page index and obj2
             // picks the receiver, 0 here. Other destinations stay sticky for the other fragment.
             // The mediator moves the tab along with the pager.
-            case 100026:
+            case MessageConstant.JUMP_TYPE_CHILD_INDEX:
                 int position = (int) event.obj;
                 int destination = (int) event.obj2;
                 if (destination == 0) {

@@ -36,6 +36,7 @@ import com.pelvotra.driver.repository.impl.ScrambleOrdersResult
 import com.pelvotra.driver.repository.other.MeRepository
 import com.pelvotra.driver.repository.other.PersonalInfoRepository
 import com.pelvotra.driver.vm.WelcomeViewModel
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -347,7 +348,7 @@ internal class MainViewModel : BaseViewModel() {
                 } else {
                     startActivity(PushMessageActivity::class.java)
                     val event = MessageEvent()
-                    event.what = 100017
+                    event.what = MessageConstant.PUSH_MESSAGE_DATA_FLAG
                     event.obj = data
                     // A sticky post is kept for subscribers that register afterwards, so the
                     // activity started just above still receives the message.

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.ry.baselibrary.utils.ScreenUtils;
 import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.view.widget.BorderTextView;
 import com.pelvotra.driver.BR;
@@ -68,7 +69,7 @@ public class OrderCenterFragment extends BaseMVVMFragment<OrderCenterFragmentBin
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(MessageEvent event) {
         switch (event.what) {
-            case 100026:
+            case MessageConstant.JUMP_TYPE_CHILD_INDEX:
                 int position = (int) event.obj;
                 int destination = (int) event.obj2;
                 //跳转运单
@@ -202,7 +203,7 @@ public class OrderCenterFragment extends BaseMVVMFragment<OrderCenterFragmentBin
                 baseViewModel.isShowTimePicker.setValue(false);
                 baseViewModel.getOrderAmount();
                 MessageEvent messageEvent = new MessageEvent();
-                messageEvent.what = 100012;
+                messageEvent.what = MessageConstant.ORDER_CENTER_REFRESH_FLAG;
                 EventBus.getDefault().postSticky(messageEvent);
             }
         });

@@ -28,6 +28,7 @@ import com.pelvotra.base_mvvm.bean.OrderAmountBean;
 import com.pelvotra.base_mvvm.bean.OrderCenterTimeEventBean;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.ry.baselibrary.utils.ToastUtil;
 import com.pelvotra.driver.R;
@@ -177,7 +178,7 @@ public class OrderCenterViewModel extends BaseNewViewModel implements OrderAmoun
                 MessageEvent messageEvent = new MessageEvent();
                 // Pages listening for what 100013 are told a route was added. This event is not
                 // sticky, unlike the date-range event.
-                messageEvent.what = 100013;
+                messageEvent.what = MessageConstant.FREQUENTLY_ROUTE_REFRESH_FLAG;
                 EventBus.getDefault().post(messageEvent);
                 // Only tabs 0 and 3 reload after a subscription. The Integer unboxes here, so
                 // tabFlag must not hold null; it starts at 0.
@@ -387,7 +388,7 @@ public class OrderCenterViewModel extends BaseNewViewModel implements OrderAmoun
                                 eventBean.setStartTime(OrderCenterViewModel.this.tvStartTime.getValue());
                                 eventBean.setEndTime(tvEndTime.getValue());
                                 messageEvent.obj = eventBean;
-                                messageEvent.what = 100012;
+                                messageEvent.what = MessageConstant.ORDER_CENTER_REFRESH_FLAG;
                                 // 粘性事件，之后注册的页面也能收到
                                 EventBus.getDefault().postSticky(messageEvent);
 

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.bean.MotorcadeDriverInfoBean
 import com.pelvotra.base_mvvm.bean.MyFrequentRouteBean
 import com.pelvotra.base_mvvm.bean.MyFrequentRouteBean.OftenLineListBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.business.route.regular.InputRegularRouteActivity
@@ -113,14 +114,14 @@ class EmptyCarListViewModel : BaseNewViewModel() {
                 showToast("上报成功")
                 EventBus.getDefault().post(
                         MessageEvent().apply {
-                            what = 100006
+                            what = MessageConstant.HOME_FLAG
                         }
                 )
                 // Posted sticky so that a subscriber registering after this screen closes still
                 // receives it.
                 EventBus.getDefault().postSticky(
                     MessageEvent().apply {
-                        what = 100007
+                        what = MessageConstant.REGULAR_ROUTE_FLAG
                     }
                 )
                 // Called after both events are posted, so they go out before this screen finishes.

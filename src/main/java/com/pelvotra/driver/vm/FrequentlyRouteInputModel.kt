@@ -20,6 +20,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.AddressBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.ry.baselibrary.utils.ToastUtil
@@ -645,7 +646,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
                         }
                         // 添加路线
                         val msg = MessageEvent()
-                        msg.what = 100008
+                        msg.what = MessageConstant.HIDE_INPUT_ROUTE_FLAG
                         EventBus.getDefault().post(msg)
                     }
                     2 -> {

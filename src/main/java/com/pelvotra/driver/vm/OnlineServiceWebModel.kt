@@ -18,6 +18,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.OnlineServiceUnReadEntity
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.helper.Constant
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.pelvotra.driver.business.money.account.WithdrawalRecordActivity
@@ -120,7 +121,7 @@ class OnlineServiceWebModel : BaseViewModel() {
                 // When toCertification returns false, a sticky event with what 100018 is posted. A
                 // subscriber that registers later still receives it.
                 var msg = MessageEvent()
-                msg.what = 100018
+                msg.what = MessageConstant.ONLINE_SERVICE_WITH_CERTIFICATION
                 EventBus.getDefault().postSticky(msg)
             }
         }

@@ -43,6 +43,7 @@ import com.pelvotra.base_mvvm.bean.GrabOrderDisagreeInfoBean
 import com.pelvotra.base_mvvm.bean.GrabRemindOrderBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.net.BaseResponse
 import com.ry.baselibrary.utils.ToastUtil
@@ -131,7 +132,7 @@ class GradOrderCommonDialog(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: MessageEvent) {
         when (msg.what) {
-            100019 -> {
+            MessageConstant.MAKE_ORDER_PAY_SUCCESS_FLAG -> {
                 toGrabOrder()
             }
         }
@@ -619,10 +620,10 @@ class GradOrderCommonDialog(
                             if (isOrderCenter == true){
                                 // Order-center mode only posts events; it neither navigates nor
                                 // shows the success dialog.
-                                postEvent(100025)
+                                postEvent(MessageConstant.REFRESH_EMPTY_VEHICLE_REPORT)
                                 val messageEvent = MessageEvent()
                                 messageEvent.obj = "1"
-                                messageEvent.what = 100012
+                                messageEvent.what = MessageConstant.ORDER_CENTER_REFRESH_FLAG
                                 // Posted sticky so a subscriber that registers after this dialog
                                 // closes still receives 100012 with obj "1".
                                 EventBus.getDefault().postSticky(messageEvent)
@@ -639,7 +640,7 @@ class GradOrderCommonDialog(
                                         item.businessType, fromFlag
                                     )
                                 } else {
-                                    postEvent(100025)
+                                    postEvent(MessageConstant.REFRESH_EMPTY_VEHICLE_REPORT)
                                     // Sent to Flutter as an empty payload with the
                                     // continue-grabbing event.
                                     val custom = LinkedHashMap<String, Any>()

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.bean.CheckBean
 import com.pelvotra.base_mvvm.bean.MainDrawerFilterBean
 import com.pelvotra.base_mvvm.bean.MainFilterListData
 import com.pelvotra.base_mvvm.bean.MultCheckBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.MainActivity
 import com.pelvotra.driver.BR
@@ -90,7 +91,7 @@ class MainDrawerFilterFragment : BaseMVVMFragment<FragmentMainDrawerFilterBindin
         }
         baseBinding.confirmFilter.setOnClickListener {
             val event = MessageEvent()
-            event.what = 100011
+            event.what = MessageConstant.MAIN_FILTER_FLAG
 
             // The codes are read from the adapters and seekbar fields at the moment of the click,
             // not tracked live.
