@@ -1,6 +1,7 @@
 package com.symedex.ry_flutter_base_plugin
 
 import android.content.Context
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
 import java.math.BigDecimal
@@ -35,12 +36,12 @@ object AMapUtil {
         distcenQuery.origins = sa
         distcenQuery.destination = dest
         //距离测量的模式，这里是驾车距离,可选（1：驾车距离测量 | 0：直线距离测量）
-        distcenQuery.type = 1
+        distcenQuery.type = DistanceSearch.TYPE_DRIVING_DISTANCE
         //发出请求
         mDistanceSearch.calculateRouteDistanceAsyn(distcenQuery)
         mDistanceSearch.setDistanceSearchListener { distanceResult, resultCode ->
             // 1000 means the search succeeded
-            if (resultCode == 1000) {
+            if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                 var distanceResults = distanceResult.distanceResults
 
                 var distance = 0

@@ -97,7 +97,7 @@ public class LocationGDUtil implements AMapLocationListener {
     public void onLocationChanged(AMapLocation amapLocation) {
 
         if (amapLocation != null) {
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
 
                 //解析定位结果
                 String longitude = amapLocation.getLongitude() + "";
@@ -119,7 +119,7 @@ public class LocationGDUtil implements AMapLocationListener {
                 String errCode = amapLocation.getErrorCode() + "_" + errText;
                 // Code 12 is reported as E0000 with a permission prompt; every other code as
                 // E1002.
-                if (amapLocation.getErrorCode() == 12) {
+                if (amapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
 
                     mOnLocationGetlisGetListener.onLocationFailed("E0000","定位权限未开启请开启定位");
                 } else {

@@ -2,6 +2,7 @@ package com.lcw.library.imagepicker;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -204,7 +205,7 @@ public class ImagePickerActivity extends AppCompatActivity {
             if (position < offset()) {
                 image.setImageDrawable(null);
                 mark.setTextColor(0xFF666666);
-                mark.setBackgroundColor(0);
+                mark.setBackgroundColor(Color.TRANSPARENT);
                 mark.setText("拍照");
                 cell.setOnClickListener(v -> openCamera());
                 return;
@@ -218,7 +219,7 @@ public class ImagePickerActivity extends AppCompatActivity {
             int index = selected.indexOf(path);
             mark.setTextColor(0xFFFFFFFF);
             mark.setText(index >= 0 ? String.valueOf(index + 1) : "");
-            mark.setBackgroundColor(index >= 0 ? 0x88000000 : 0);
+            mark.setBackgroundColor(index >= 0 ? 0x88000000 : Color.TRANSPARENT);
             cell.setOnClickListener(v -> toggle(path));
         }
     }

@@ -3,6 +3,7 @@ package com.library.basedialog.dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.library.basedialog.R;
@@ -49,7 +50,7 @@ public class ComplaintDialog extends BaseNormalDialog<ComplaintDialog> {
      */
     public ComplaintDialog setImageDrawableTwo(Drawable imageDrawable) {
         this.imageDrawableTwo = imageDrawable;
-        setImageDrawable(imageViewTwo, imageDrawableTwo, 8);
+        setImageDrawable(imageViewTwo, imageDrawableTwo, View.GONE);
         return this;
     }
 }

@@ -3,6 +3,7 @@ package com.library.basedialog.dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.library.basedialog.R;
@@ -51,7 +52,7 @@ public class SamplePictureDialog extends BaseNormalDialog<SamplePictureDialog> {
      */
     public SamplePictureDialog setImageDrawableTwo(Drawable imageDrawable) {
         this.imageDrawableTwo = imageDrawable;
-        setImageDrawable(imageViewTwo, imageDrawableTwo, 8);
+        setImageDrawable(imageViewTwo, imageDrawableTwo, View.GONE);
         return this;
     }
 }

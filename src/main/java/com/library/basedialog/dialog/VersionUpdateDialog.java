@@ -2,6 +2,7 @@ package com.library.basedialog.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.library.basedialog.R;
@@ -53,7 +54,7 @@ public class VersionUpdateDialog extends BaseNormalDialog<VersionUpdateDialog> {
      */
     public VersionUpdateDialog setVersionText(CharSequence version) {
         this.versionText = version;
-        setText(tvVersion, this.versionText, 0);
+        setText(tvVersion, this.versionText, View.VISIBLE);
         return this;
     }
 }

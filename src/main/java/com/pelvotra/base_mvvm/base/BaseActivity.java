@@ -172,7 +172,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends Fragment
       @Override
       public void onClicked(View v, int action, String extra) {
         // Only action 2 finishes the activity. Other actions are ignored.
-        if (action == 2){
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
           finish();
         }
       }

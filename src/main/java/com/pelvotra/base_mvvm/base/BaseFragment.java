@@ -127,7 +127,7 @@ public abstract class BaseFragment<VDB extends ViewDataBinding>
     titleBar.setListener(new CommonTitleBar.OnTitleBarListener() {
       @Override
       public void onClicked(View v, int action, String extra) {
-        if (action == 2){
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
           // getActivity is null once detached, so this only works while attached.
           getActivity().finish();
         }
