@@ -70,8 +70,7 @@ public class RadiusCardView extends CardView {
     private RectF getRectF() {
         Rect rect = new Rect();
         getDrawingRect(rect);
-        RectF rectF = new RectF(rect);
-        return rectF;
+        return new RectF(rect);
     }
 
     /**

@@ -292,10 +292,10 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends Fragment
       runOnUiThread(()->{
         synchronized (lock){
           LoadingDialog dialog = new LoadingDialog(this);
-          ((LoadingDialog) dialog
+          dialog
               .setCustomView(R.layout.layout_update_loading_dialog)
               .setLoadingText("加载中...")
-              .setCanceledOnTouchOutside(true))
+              .setCanceledOnTouchOutside(true)
               .setWidthPercent(0.5f);
           DialogManager.showDialog(dialog);
         }

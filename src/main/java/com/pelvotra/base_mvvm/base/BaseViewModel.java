@@ -263,8 +263,8 @@ public abstract class BaseViewModel extends ViewModel implements VMLifecycle, Di
                     // arrive together.
                     synchronized (lock) {
                         LoadingDialog loadingDialog = new LoadingDialog((Activity) context);
-                        ((LoadingDialog) loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
-                                .setLoadingText("加载中...").setCanceledOnTouchOutside(true))
+                        loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
+                                .setLoadingText("加载中...").setCanceledOnTouchOutside(true)
                                 .setWidthPercent(0.5f);
                         DialogManager.showDialog(loadingDialog);
                     }
@@ -286,8 +286,8 @@ public abstract class BaseViewModel extends ViewModel implements VMLifecycle, Di
                 public void run() {
                     synchronized (lock) {
                         LoadingDialog loadingDialog = new LoadingDialog((Activity) context);
-                        ((LoadingDialog) loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
-                                .setLoadingText(loadStr).setCanceledOnTouchOutside(true))
+                        loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
+                                .setLoadingText(loadStr).setCanceledOnTouchOutside(true)
                                 .setWidthPercent(0.5f);
                         DialogManager.showDialog(loadingDialog);
                     }

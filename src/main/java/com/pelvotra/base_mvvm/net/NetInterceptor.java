@@ -85,8 +85,7 @@ public class NetInterceptor implements Interceptor {
                 String json = reqObject.toString();
                 // 创建一个RequestBody(参数1：传递的json串 参数2：数据类型)
                 MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
-                RequestBody body = RequestBody.Companion.create(json, mediaType);
-                return body;
+                return RequestBody.Companion.create(json, mediaType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
