@@ -9,6 +9,7 @@ import com.library.basedialog.manager.DialogManager
 import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.driver.repository.ScrambleOrdersRepository
 import com.pelvotra.driver.repository.other.PersonalInfoRepository
 import com.pelvotra.driver.utils.GradOrderBeforeCheck
@@ -67,13 +68,13 @@ class GrabOrderUseCase(val mContext: Context) {
 
             hideLoading();
             when (it?.result) {
-                703, 704 -> {
+                NetCode.RESULT_CODE_703, NetCode.RESULT_CODE_704 -> {
                     showTipDialog(it.message, "联系客服", it.data, it.result)
                 }
-                702 -> {
+                NetCode.RESULT_CODE_702 -> {
                     showTipDialog(it.message, "联系队长", it.data, it.result)
                 }
-                701 -> {
+                NetCode.RESULT_CODE_701 -> {
                     showTipDialog(it.message, "确认抢单", it.data, it.result)
                 }
                 else -> {
@@ -100,14 +101,14 @@ class GrabOrderUseCase(val mContext: Context) {
             .setPositiveListener(object : BaseDialog.OnDialogClickListener() {
                 override fun onClick(dialog: BaseDialog<*>?) {
                     when (result) {
-                        701 -> {
+                        NetCode.RESULT_CODE_701 -> {
                             // 701 lets the user confirm, then proceeds as if the check had passed.
                             initSnapOrderDialog();
                         }
-                        702 -> {
+                        NetCode.RESULT_CODE_702 -> {
                             PhoneUtil.callPhone(mContext as Activity, leaderPhone)
                         }
-                        703, 704 -> {
+                        NetCode.RESULT_CODE_703, NetCode.RESULT_CODE_704 -> {
                             PhoneUtil.callPhone(
                                 mContext as Activity,
                                 mContext.getString(R.string.service_tel)

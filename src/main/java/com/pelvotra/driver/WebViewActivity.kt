@@ -96,7 +96,7 @@ class WebViewActivity : AppCompatActivity() {
 
             domStorageEnabled = true
             // http和https混合内容按兼容模式加载
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         }

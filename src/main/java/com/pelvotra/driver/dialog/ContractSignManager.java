@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.ry.baselibrary.utils.LogUtil;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.net.BaseResponse;
@@ -71,13 +72,13 @@ public class ContractSignManager {
                     mWithdrawalAction.hideLoadingAction();
                 }
                 switch (response.getResult()) {
-                    case 200://可以提现
+                    case NetCode.RESULT_CODE_SUCCESS://可以提现
                         if (mWithdrawalAction != null) {
                             mWithdrawalAction.canWithdrawal();
                         }
                         break;
                     // Some orders are still unsigned; the server message names them in the prompt.
-                    case 701://有订单未签署
+                    case NetCode.RESULT_CODE_701://有订单未签署
                         showContractDialog(response.getMessage());
                         break;
                     // Any other code ends with loading hidden and no further action.

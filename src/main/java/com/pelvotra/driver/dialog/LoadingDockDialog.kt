@@ -123,7 +123,7 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
             }.setPhotoListener1 {
                 // The picker caps one selection at five but ignores images already added, so the
                 // total is checked again in onActivityResult.
-                ImagePicker.getInstance().setMaxCount(5).start(this@LoadingDockDialog, 10000)
+                ImagePicker.getInstance().setMaxCount(5).start(this@LoadingDockDialog, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
             }.show()
         }
     }
@@ -159,11 +159,11 @@ class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatu
         if (Activity.RESULT_OK == resultCode) {
             // Request code 2 is handled as the camera result, using the path saved when the camera
             // was launched.
-            if (requestCode == 2) {
+            if (requestCode == Constant.REQUEST_CODE_CAPTURE) {
                 if (mCameraPath.isNotEmpty()) {
                     toCompress(mCameraPath)
                 }
-            } else if (requestCode == 10000) {
+            } else if (requestCode == Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG) {
                 val selectList = data?.getStringArrayListExtra("selectItems")
                 if (!selectList.isNullOrEmpty()) {
                     // Existing real images plus the new selection may not pass five, e.g. 3 + 3 =

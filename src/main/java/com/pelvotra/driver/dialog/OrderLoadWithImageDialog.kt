@@ -130,7 +130,7 @@ class OrderLoadWithImageDialog(val isLoad: Boolean = true) : BaseDialogFragment<
         super.onActivityResult(requestCode, resultCode, data)
         // mCameraPath is set when the camera is launched. An empty path means there is no captured
         // file to read.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constant.REQUEST_CODE_CAPTURE) {
             //相机
             if (mCameraPath.isNotEmpty()) {
                 toCompress(mCameraPath)

@@ -14,6 +14,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
 import com.pelvotra.base_mvvm.util.InputFilterMinMax
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -172,7 +173,7 @@ class OrderPcWeightDialog(val detailBean: OrderPcWeightDialogParams? = null) :
                 // checked in onActivityResult.
                 ImagePicker.getInstance()
                     .setMaxCount(3)
-                    .start(this, 10000)
+                    .start(this, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
             }.show()
         }
     }
@@ -216,13 +217,13 @@ class OrderPcWeightDialog(val detailBean: OrderPcWeightDialogParams? = null) :
             when (requestCode) {
                 // Camera result: mCameraPath holds the path set when the camera was launched and
                 // stays empty if it never was.
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     if (mCameraPath.isNotEmpty()) {
                         toCompress(mCameraPath)
                     }
                 }
 
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val imgsPath: ArrayList<String>? =
                         data?.getStringArrayListExtra("selectItems")
 

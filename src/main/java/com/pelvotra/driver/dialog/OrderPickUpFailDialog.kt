@@ -10,6 +10,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -97,7 +98,7 @@ class OrderPickUpFailDialog(
                     //相册跳转
                     ImagePicker.getInstance()
                         .setMaxCount(3)
-                        .start(this, 10000)
+                        .start(this, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                 }.show()
         }
     }
@@ -134,14 +135,14 @@ class OrderPickUpFailDialog(
 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     // Compression only runs if a camera path was recorded before launching the
                     // camera.
                     if (mCameraPath.isNotEmpty()) {
                         toCompress(mCameraPath)
                     }
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val arr = data?.getStringArrayListExtra("selectItems")
                     arr?.apply {
                         if (isNotEmpty()) {

@@ -13,6 +13,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.bean.OrderPcWeightDialogParams
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -374,7 +375,7 @@ class OrderProvincePcWeightDialog(val detailBean: OrderPcWeightDialogParams?) :
             // return.
             ImagePicker.getInstance()
                 .setMaxCount(3)
-                .start(this, 10000)
+                .start(this, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
         }
             .show()
     }
@@ -411,7 +412,7 @@ class OrderProvincePcWeightDialog(val detailBean: OrderPcWeightDialogParams?) :
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
 
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     data?.getStringArrayListExtra("selectItems")?.let {
                         if (it.isNotEmpty()) {
                             val listSize = adapter.data?.filter { data -> data.isNotEmpty() }?.size

@@ -242,7 +242,7 @@ class PlatformLoadingCompletedDialog(
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only results for request code 2 with a recorded photo path are handled.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constant.REQUEST_CODE_CAPTURE) {
             if (mCameraPath.isNotEmpty()){
                 // 照片的地址
                 val pathBitmap: Bitmap? = getBitmapFromPath(mCameraPath)

@@ -10,6 +10,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basetool.utils.CompressUtils
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -227,7 +228,7 @@ class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, v
 
             }.setPhotoListener1 {
                 val imagePicker = ImagePicker.getInstance().setMaxCount(3)
-                imagePicker.start(this, 10000)
+                imagePicker.start(this, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
             }.show()
 
         }
@@ -271,10 +272,10 @@ class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, v
             when (requestCode) {
                 // mCameraPath is set just before the camera opens. If it is empty, no capture path
                 // was recorded.
-                2 -> if (mCameraPath!!.isNotEmpty()) {
+                Constant.REQUEST_CODE_CAPTURE -> if (mCameraPath!!.isNotEmpty()) {
                     toCompress(mCameraPath!!)
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val selectImages = data?.getStringArrayListExtra("selectItems")
                     if (!selectImages.isNullOrEmpty()) {
                         // The picker caps only a single pick at 3, so the total is checked here.

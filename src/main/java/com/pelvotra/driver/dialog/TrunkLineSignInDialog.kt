@@ -11,6 +11,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.BigImagePreview
 import com.lcw.library.imagepicker.utils.GlideUtils
 import com.library.basetool.utils.CompressUtils
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.ry.baselibrary.utils.ToastUtil
@@ -175,12 +176,12 @@ class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) {
             // The camera closed without a picture, so the path points to no captured file.
-            if (requestCode == 2) baseViewModel.paramsLiveData.value?.signPhoto = null
+            if (requestCode == Constant.REQUEST_CODE_CAPTURE) baseViewModel.paramsLiveData.value?.signPhoto = null
             return
         }
         // Only request code 2 is handled, and only with RESULT_OK. Nothing is compressed if
         // signPhoto is null or empty.
-        if (requestCode == 2) {
+        if (requestCode == Constant.REQUEST_CODE_CAPTURE) {
             if(!baseViewModel.paramsLiveData.value?.signPhoto.isNullOrEmpty()){
                 toCompress(baseViewModel.paramsLiveData.value?.signPhoto)
             }

@@ -1,6 +1,7 @@
 package com.pelvotra.driver.flutter
 
 import android.app.Application
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeQuery
@@ -127,7 +128,7 @@ class FlutterAMapSearch(val application: Application) : PoiSearch.OnPoiSearchLis
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
         // 1000 is treated as success, as in onGeocodeSearched; every other code shows the same
         // permission toast.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             val address = regeocodeResult?.regeocodeAddress
             val map = linkedMapOf<String, Any?>()
             map["province"] = address?.province
@@ -151,7 +152,7 @@ class FlutterAMapSearch(val application: Application) : PoiSearch.OnPoiSearchLis
      */
     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
         // Any code other than 1000 sends nothing and shows no toast.
-        if (rCode == 1000) { // 搜索成功
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) { // 搜索成功
             val geocodeAddresses = geocodeResult?.geocodeAddressList
             // A null or empty list only shows a toast; otherwise just the first match is sent.
             if (geocodeAddresses != null && geocodeAddresses.size > 0) {

@@ -3,6 +3,7 @@ package com.pelvotra.driver.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.pelvotra.base_mvvm.helper.Constant
 import com.ry.baselibrary.utils.StatusBarUtils
 import com.jalvorio.ry_flutter_base.DeviceTypeUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
@@ -43,7 +44,7 @@ class MessageFragment : BaseMVVMFragment<MessageFragmentBinding, MsgCenterViewMo
                 // Type 1500 opens a web page in WebViewActivity, passing user and device query
                 // parameters. Every other type opens the Flutter detail list, keyed by messageType
                 // with its label as the title.
-                if (msgCenterBean.messageType == 1500) {
+                if (msgCenterBean.messageType == Constant.MSG_TYPE_hanzhang) {
                     val webUrl = Uri.parse("https://app.carrier.example/external/chat.html")
                     val uriBuilder = webUrl.buildUpon()
                     uriBuilder.appendQueryParameter("userSource", "1001")

@@ -4,6 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseRepository
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.FindGoodsDetailBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 
 /**
@@ -25,7 +26,7 @@ class FindGoodsDetailRepository : BaseRepository() {
 
         // The observer gets 2020, the operation code in the doc comment.
         addDisposable(apiService.cancelFindGoods(mapOf("id" to id)),
-            object : NetObserver<BaseResponse<BaseResponse<*>>>(2020) {
+            object : NetObserver<BaseResponse<BaseResponse<*>>>(NetCode.RESULT_CODE_2020) {
                 // The whole response is passed, not just its data, so the caller can read its code
                 // and message.
                 override fun onSucess(baseResponse: BaseResponse<BaseResponse<*>>?) {

@@ -6,6 +6,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilQRCodeParams
 import com.pelvotra.base_mvvm.bean.oil.OilQRCodeResult
 import com.pelvotra.base_mvvm.bean.oil.OilStationDetailBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 
 /**
@@ -39,7 +40,7 @@ class OilDetailRepository : BaseRepository() {
         // driverId is set on params before sending. With a null params it is skipped and null is
         // sent.
         params?.driverId = mUserId.toIntOrNull()
-        addDisposable(apiService.queryOilQrCode(params), object : NetObserver<BaseResponse<OilQRCodeResult>>(2021) {
+        addDisposable(apiService.queryOilQrCode(params), object : NetObserver<BaseResponse<OilQRCodeResult>>(NetCode.RESULT_CODE_2021) {
             override fun onSucess(t: BaseResponse<OilQRCodeResult>?) {
                 result.onResultSuccess(t?.data)
             }

@@ -23,6 +23,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean;
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams;
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto;
 import com.pelvotra.base_mvvm.net.BaseResponse;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.pelvotra.base_mvvm.net.NetObserver;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.helper.SuccessAllListener;
@@ -572,7 +573,7 @@ public class OrderDetailsRepository extends BaseRepository {
         }
         // This observer is constructed with (2022, false), and onRefresh below is forwarded to the
         // result. Keep both if the observer type changes.
-        addDisposable(apiService.toGrabOrder(params), new NetObserver<BaseResponse>(2022,false) {
+        addDisposable(apiService.toGrabOrder(params), new NetObserver<BaseResponse>(NetCode.RESULT_CODE_2022,false) {
             @Override
             public void onSucess(BaseResponse baseResponse) {
                 if (baseResponse != null){
@@ -722,7 +723,7 @@ public class OrderDetailsRepository extends BaseRepository {
         // The observer is built with 2024. needFinish closes the screen after NetObserver's own
         // handling, but only when context is an Activity. Any other Context leaves the screen
         // open.
-        addDisposable(apiService.toWeight(params), new NetObserver<BaseResponse<Object>>(2024) {
+        addDisposable(apiService.toWeight(params), new NetObserver<BaseResponse<Object>>(NetCode.RESULT_CODE_2024) {
             @Override
             public void onSucess(BaseResponse<Object> baseResponse) {
                 if (baseResponse != null){
@@ -764,7 +765,7 @@ public class OrderDetailsRepository extends BaseRepository {
         params.put("userId", mUserId);
         // Uses the same toWeight endpoint as pieceWeight but sends goodsCount instead of per-size
         // piece counts.
-        addDisposable(apiService.toWeight(params), new NetObserver<BaseResponse<Object>>(2024) {
+        addDisposable(apiService.toWeight(params), new NetObserver<BaseResponse<Object>>(NetCode.RESULT_CODE_2024) {
             @Override
             public void onSucess(BaseResponse<Object> baseResponse) {
                 if (baseResponse != null){
@@ -801,7 +802,7 @@ public class OrderDetailsRepository extends BaseRepository {
         params.put("pickUpFailReason",text);
         // Built with 2024 like the weight calls. The needFinish override below closes the calling
         // Activity the same way.
-        addDisposable(apiService.makeThingsFail(params), new NetObserver<BaseResponse>(2024) {
+        addDisposable(apiService.makeThingsFail(params), new NetObserver<BaseResponse>(NetCode.RESULT_CODE_2024) {
             @Override
             public void onSucess(BaseResponse baseResponse) {
                 result.onResultSuccess(baseResponse);

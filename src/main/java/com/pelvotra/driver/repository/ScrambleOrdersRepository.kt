@@ -17,6 +17,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
 import com.pelvotra.base_mvvm.bean.ScrambleOrderTaskReminderBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.repository.impl.GrabOrderResult
@@ -301,7 +302,7 @@ class ScrambleOrdersRepository : BaseRepository() {
 
         // Unlike the plain calls, this observer is built with explicit arguments and adds a
         // refresh hook for the result list.
-        addDisposable(apiService.toGrabReturnOrder(map), object : NetObserver<BaseResponse<*>>(2022, false) {
+        addDisposable(apiService.toGrabReturnOrder(map), object : NetObserver<BaseResponse<*>>(NetCode.RESULT_CODE_2022, false) {
             override fun onSucess(baseResponse: BaseResponse<*>?) {//成功
                 if (baseResponse != null) {
                     result.onGrabOrderSuccess(baseResponse)
@@ -465,7 +466,7 @@ class ScrambleOrdersRepository : BaseRepository() {
         }
         // Same observer arguments as toGrabReturnOrder, plus successErrorLogic, so responses
         // handled by the base observer still reach the caller.
-        addDisposable(apiService.toGrabOrderNew(map), object : NetObserver<BaseResponse<PlatformServiceFeeParams>>(2022, false) {
+        addDisposable(apiService.toGrabOrderNew(map), object : NetObserver<BaseResponse<PlatformServiceFeeParams>>(NetCode.RESULT_CODE_2022, false) {
             override fun onSucess(baseResponse: BaseResponse<PlatformServiceFeeParams>?) {//成功
                 if (baseResponse != null) {
                     result.onResultSuccess(baseResponse.data)

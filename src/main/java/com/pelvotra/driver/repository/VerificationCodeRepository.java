@@ -4,6 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseRepository;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.bean.VerifyCodeBean;
 import com.pelvotra.base_mvvm.net.BaseResponse;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.pelvotra.base_mvvm.net.NetObserver;
 
 import java.util.HashMap;
@@ -49,7 +50,7 @@ public class VerificationCodeRepository extends BaseRepository {
         params.put("token", token);
         // Login also sends sessionId, sig and token with the mobile, and the observer is built
         // with 2022 instead of the default constructor.
-        addDisposable(apiService.sendVerificationCodeByLogin(params), new NetObserver<BaseResponse<VerifyCodeBean>>(2022) {
+        addDisposable(apiService.sendVerificationCodeByLogin(params), new NetObserver<BaseResponse<VerifyCodeBean>>(NetCode.RESULT_CODE_2022) {
             @Override
             public void onSucess(BaseResponse<VerifyCodeBean> response) {
                 if (response != null) {

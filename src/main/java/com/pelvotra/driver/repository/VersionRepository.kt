@@ -4,6 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseRepository
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.VersionBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.driver.repository.impl.VersionResult
 
@@ -39,7 +40,7 @@ class VersionRepository : BaseRepository() {
      */
     fun logOffCheck(result: BaseResult<Any>, dialogListener: (tipMsg: String) -> Unit) {
         addDisposable(apiService.logOffCheck(mapDriver), object : NetObserver<BaseResponse<Any>>(
-            2023
+            NetCode.RESULT_CODE_2023
         ) {
             override fun onSucess(baseResponse: BaseResponse<Any>?) {
                 if (baseResponse != null) {

@@ -4,6 +4,7 @@ import com.pelvotra.base_mvvm.base.BaseRepository;
 import com.pelvotra.base_mvvm.base.BaseResult;
 import com.pelvotra.base_mvvm.bean.UrlBean;
 import com.pelvotra.base_mvvm.net.BaseResponse;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.pelvotra.base_mvvm.net.NetObserver;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.repository.impl.BalanceWithdrawalResult;
@@ -80,7 +81,7 @@ public class WithdrawalRepository extends BaseRepository {
         params.put("driverWithdrawalType", 1010);
         // The observer is built with 2021, and four hooks report back: the data, the full
         // response, a bare int success and errors.
-        addDisposable(apiService.toBalanceWithdrawal(params), new NetObserver<BaseResponse<UrlBean>>(2021) {
+        addDisposable(apiService.toBalanceWithdrawal(params), new NetObserver<BaseResponse<UrlBean>>(NetCode.RESULT_CODE_2021) {
             @Override
             public void onSucess(BaseResponse<UrlBean> response) {
                 if (response != null) {

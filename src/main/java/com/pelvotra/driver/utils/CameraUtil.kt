@@ -12,6 +12,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.provider.ImagePickerProvider
+import com.pelvotra.base_mvvm.helper.Constant
 import java.io.File
 
 class CameraUtil {
@@ -32,7 +33,7 @@ class CameraUtil {
             intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 50 * 1024 * 1024)
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
             val fileProviderUri: Uri
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fileProviderUri = FileProvider.getUriForFile(context, ImagePickerProvider.getFileProviderName(context), File(videoTempPath))
             } else {
                 fileProviderUri = Uri.fromFile(File(videoTempPath))
@@ -40,7 +41,7 @@ class CameraUtil {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProviderUri)
             // Request code 3 marks a video capture in onActivityResult. The returned path is how
             // the caller finds the recording, since it is written to EXTRA_OUTPUT.
-            context.startActivityForResult(intent, 3)
+            context.startActivityForResult(intent, Constant.REQUEST_CODE_VIDEO)
             return videoTempPath
         }
 
@@ -64,13 +65,13 @@ class CameraUtil {
                         val cameraTempPath = cameraFile.absolutePath + "/" + "IMG_" + System.currentTimeMillis() + ".jpg"
                         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         val uri: Uri
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             uri = FileProvider.getUriForFile(context, ImagePickerProvider.getFileProviderName(context), File(cameraTempPath))
                         } else {
                             uri = Uri.fromFile(File(cameraTempPath))
                         }
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
-                        context.startActivityForResult(cameraIntent, 2)
+                        context.startActivityForResult(cameraIntent, Constant.REQUEST_CODE_CAPTURE)
                         // The path is reported once the camera is launched. On denial an empty
                         // string is reported, so callers must treat "" as no photo.
                         pathListener(cameraTempPath)
@@ -96,7 +97,7 @@ class CameraUtil {
             val cameraTempPath = cameraFile.absolutePath + "/" + "IMG_" + System.currentTimeMillis() + ".jpg"
             val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             val uri: Uri
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, ImagePickerProvider.getFileProviderName(context), File(cameraTempPath))
             } else {
                 uri = Uri.fromFile(File(cameraTempPath))
@@ -104,7 +105,7 @@ class CameraUtil {
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
             // Started from the fragment so the result reaches the fragment's onActivityResult
             // under request code 2. Unlike the Activity variant, no permission is requested here.
-            fragment.startActivityForResult(cameraIntent, 2)
+            fragment.startActivityForResult(cameraIntent, Constant.REQUEST_CODE_CAPTURE)
             return cameraTempPath
         }
 

@@ -70,15 +70,14 @@ public class MapNavManager implements INaviInfoCallback {
             text2.setMinWidth((int) 300);
             text2.setText(text);
 
-            // 17 is Gravity.CENTER.
-            linearLayoutRoot.setGravity(17);
-            // -2 is WRAP_CONTENT, so each label sizes to its text but is at least 300 px wide.
-            linearLayoutRoot.addView(text1, new LinearLayout.LayoutParams(-2, -2));
-            linearLayoutRoot.addView(text2, new LinearLayout.LayoutParams(-2, -2));
+            linearLayoutRoot.setGravity(Gravity.CENTER);
+            // WRAP_CONTENT: each label sizes to its text but is at least 300 px wide.
+            linearLayoutRoot.addView(text1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            linearLayoutRoot.addView(text2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-            // -1 is MATCH_PARENT for the width. The height set next fixes the row at 100 px and
-            // overrides -2.
-            ViewGroup.LayoutParams linearLayoutLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // MATCH_PARENT for the width. The height set next fixes the row at 100 px and
+            // overrides WRAP_CONTENT.
+            ViewGroup.LayoutParams linearLayoutLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             linearLayoutLayoutParams.height = 100;
             linearLayoutRoot.setLayoutParams(linearLayoutLayoutParams);
         } catch (Throwable ex) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceSearch;
@@ -58,11 +59,11 @@ public class MapUtils {
                 origins.add(centerPoint);
                 distanceQuery.setOrigins(origins);
                 distanceQuery.setDestination(endLatPoint);
-                distanceQuery.setType(1);
+                distanceQuery.setType(DistanceSearch.TYPE_DRIVING_DISTANCE);
                 distanceSearch.calculateRouteDistanceAsyn(distanceQuery);
                 distanceSearch.setDistanceSearchListener((distanceResult, i) -> {
                     // 1000 is the search success code; any other code reports "--".
-                    if (i == 1000) {
+                    if (i == AMapException.CODE_AMAP_SUCCESS) {
                         List<DistanceItem> distanceResults = distanceResult.getDistanceResults();
                         int distance = 0;
                         // Sums the metres of every returned item. With one origin there is a

@@ -12,6 +12,7 @@ import com.library.basedialog.dialog.LoadingDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basedialog.dialog.base.BaseDialog.OnDialogClickListener
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -304,11 +305,11 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
         // A null response throws here. Loading is already hidden, so every branch below runs with
         // no spinner.
         when (response!!.result) {
-            713 -> {
+            NetCode.RESULT_CODE_713 -> {
                 val dialog710 = UserMethodDialog()
                 dialog710.show713Dialog(context, response.message)
             }
-            714 -> {
+            NetCode.RESULT_CODE_714 -> {
                 var mData: PlatformServiceFeeParams?
                 if (response.data == null || response.data is PlatformServiceFeeParams) {
                     mData = response.data as PlatformServiceFeeParams?
@@ -320,28 +321,28 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                     { toChooseAgree(false) },
                     { toChooseAgree(true) })
             }
-            710 -> {
+            NetCode.RESULT_CODE_710 -> {
                 val dialog710 = UserMethodDialog()
                 dialog710.show710Dialog(context, response.message)
             }
-            711 -> {
+            NetCode.RESULT_CODE_711 -> {
                 val dialog = UserMethodDialog()
                 val actionText: String
                 // The retry wording follows the same status 1025 check used for the dialog texts.
                 actionText = if (detailBean.value?.status == 1025) "请重新接单" else "请重新抢单"
                 dialog.show711Dialog(context, response.objInfo, tip = actionText)
             }
-            706 -> {
+            NetCode.RESULT_CODE_706 -> {
                 val dialog706 = UserMethodDialog()
                 dialog706.show706Dialog(context, response.message)
             }
-            707 -> {
+            NetCode.RESULT_CODE_707 -> {
                 val dialog707 = UserMethodDialog()
                 dialog707.show707Dialog(context, response.message)
             }
             // For status 1025 the detail is reloaded and the screen stays open. Otherwise either
             // dialog button finishes the screen.
-            200 -> if (detailBean.value?.status == 1025) {
+            NetCode.RESULT_CODE_SUCCESS -> if (detailBean.value?.status == 1025) {
                 ToastUtil.showShortToast("接单成功！")
                 getBigOrderDetail()
             } else {
@@ -371,11 +372,11 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                     .setCanceledOnTouchOutside(false)
                     .show()
             }
-            705 -> {
+            NetCode.RESULT_CODE_705 -> {
                 ToastUtil.showShortToast("订单不存在，无法进行操作")
                 finish()
             }
-            702 -> NormalDialog(context)
+            NetCode.RESULT_CODE_702 -> NormalDialog(context)
                 .setContent("您的保证金不足200元，无法抢单")
                 .setPositiveText("去缴纳")
                 .setNegativeText("取消")
@@ -387,7 +388,7 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                 .setWidthPercent(0.8f)
                 .setCanceledOnTouchOutside(false)
                 .show()
-            703 -> NormalDialog(context)
+            NetCode.RESULT_CODE_703 -> NormalDialog(context)
                 .setContent("您的账户已经被暂停营运，请点击我的按钮查看原因。")
                 .setPositiveText("我的")
                 .setNegativeText("关闭")
@@ -402,7 +403,7 @@ class BigOrderDetailsModel : BaseViewModel(), GrabOrderResult {
                 .show()
             // Silent authorization runs first. The contract dialog opens only from its callback,
             // and canGrabOrder resends the grab so the result re-enters onGrabOrderSuccess.
-            704 -> ContractSilentAuthorizationManager()
+            NetCode.RESULT_CODE_704 -> ContractSilentAuthorizationManager()
                 .setContext(context)
                 .startHandle {
                     ContractSignManager2()

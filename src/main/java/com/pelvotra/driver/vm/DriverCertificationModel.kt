@@ -19,6 +19,7 @@ import com.library.basedialog.dialog.SamplePictureDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basedialog.dialog.base.BaseDialog.OnDialogClickListener
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -189,7 +190,7 @@ class DriverCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
                     // flag set above then decides which slot the upload fills.
                     clickFlag.value = type
                     ImagePicker.getInstance().showVideo(false)
-                        .start(context as Activity, 10000)
+                        .start(context as Activity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     dialog.dismiss()
                 }
 

@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.DriverFixedAssignAndTransferCheckBean
 import com.pelvotra.base_mvvm.bean.DriverFixedTransferBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.repository.DriverLicenseNumberRepository
@@ -115,11 +116,11 @@ class DriverFixedTransferViewModel : BaseViewModel() {
                         // 200 shows a toast and closes; 711 shows a dialog built from objInfo; any
                         // other code only hides the loading.
                         when (response?.result) {
-                            200 -> {
+                            NetCode.RESULT_CODE_SUCCESS -> {
                                 ToastUtil.showShortToast("订单转派成功！")
                                 dismiss()
                             }
-                            711 -> {
+                            NetCode.RESULT_CODE_711 -> {
                                 UserMethodDialog().show711Dialog(
                                     context,
                                     response.objInfo,
@@ -153,11 +154,11 @@ class DriverFixedTransferViewModel : BaseViewModel() {
                         // The codes are handled as in the transfer branch; only the toast text
                         // differs.
                         when (response?.result) {
-                            200 -> {
+                            NetCode.RESULT_CODE_SUCCESS -> {
                                 ToastUtil.showShortToast("订单分派成功！")
                                 dismiss()
                             }
-                            711 -> {
+                            NetCode.RESULT_CODE_711 -> {
                                 UserMethodDialog().show711Dialog(
                                     context,
                                     response.objInfo,

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.FindGoodsDetailBean
 import com.pelvotra.base_mvvm.bean.JoinMotocadeStatusBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.findgoods.action.FindGoodsActionActivity
 import com.pelvotra.driver.business.order.UserMethodDialog
@@ -108,9 +109,9 @@ class FindGoodsDetailViewModel : BaseNewViewModel() {
                 // On 200 the detail is reloaded so the page shows the cancelled state; on 701 the
                 // request can no longer be cancelled and the service dialog opens; any other code
                 // only hides loading.
-                if(data?.result == 200){
+                if(data?.result == NetCode.RESULT_CODE_SUCCESS){
                     getDetail()
-                }else if(data?.result == 701){
+                }else if(data?.result == NetCode.RESULT_CODE_701){
                     showServiceDialog()
                 }
             }

@@ -12,6 +12,7 @@ import com.lcw.library.imagepicker.utils.ImagePicker
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.VersionUpdateDialog
 import com.library.basedialog.dialog.base.BaseDialog
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -131,7 +132,7 @@ class FleetRegistrationModel : BaseViewModel(), RegisterUploadInfoCallBack, Base
         // Remembers which field the picked image is for. The id is passed to the upload and
         // returned as `who` in onUploadSuccess.
         clickFlag.value = id
-        ImagePicker.getInstance().showVideo(false).start(context as Activity, 10000)
+        ImagePicker.getInstance().showVideo(false).start(context as Activity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
     }
 
     fun toUploadImage(url: String?) {

@@ -19,6 +19,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilQRCodeParams
 import com.pelvotra.base_mvvm.bean.oil.OilQRCodeResult
 import com.pelvotra.base_mvvm.bean.oil.OilStationDetailBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
@@ -86,7 +87,7 @@ class GasStationDetailModel : BaseViewModel() {
                     result?.let {
                         // Only result code 200 opens the password dialog; any other code offers to
                         // set one. A null response shows neither.
-                        if (it.result == 200) {
+                        if (it.result == NetCode.RESULT_CODE_SUCCESS) {
                             showPayDialog()
                         } else {
                             showNoSetPayPwdDialog()

@@ -43,7 +43,7 @@ class LoadingDockDialogViewModel : BaseNewViewModel() {
             override fun onCurrentLocation(aMapLocation: AMapLocation) {
                 // On a non-zero errorCode, the address and coordinates keep their previous values,
                 // but loading is still hidden and the listener removed.
-                if (aMapLocation.errorCode == 0) {
+                if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     val cacheAddress = AppPreference.getAddress()
                     // An empty geocoded address falls back to the cached address; the coordinates
                     // still come from this fix.

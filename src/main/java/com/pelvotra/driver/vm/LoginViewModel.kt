@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.SystemUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -187,7 +188,7 @@ class LoginViewModel : BaseViewModel() {
                 override fun onResultSuccess(data: BaseResponse<LoginBean>) {
                     // Result 702 stops the login: nothing is cached, and the dialog says this
                     // number is already registered on the shipper side.
-                    if (data.result == 702) {
+                    if (data.result == NetCode.RESULT_CODE_702) {
                         cancelCustomer()
                         return
                     }

@@ -10,6 +10,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.MarginBalanceBean
 import com.pelvotra.base_mvvm.bean.RefundCheckBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.margin.MarginResultActivity
@@ -142,7 +143,7 @@ class MarginViewModel : BaseViewModel() {
                 hideLoading()
                 // 701 shows the server message and reloads the balance once it is closed. 200
                 // reloads at once. Any other code only hides the loading.
-                if (response != null && response.result == 701) {
+                if (response != null && response.result == NetCode.RESULT_CODE_701) {
                     NormalDialog(context).setTitle("提示")
                         .setNeutralText("确定").setContent(response.message)
                         .setNeutralListener(object : OnDialogClickListener() {
@@ -155,7 +156,7 @@ class MarginViewModel : BaseViewModel() {
                             0.8f
                         ).setCanceledOnTouchOutside(false)
                         .show()
-                } else if (response != null && response.result == 200) {
+                } else if (response != null && response.result == NetCode.RESULT_CODE_SUCCESS) {
 
                     toGetMarginBalance()
                 }

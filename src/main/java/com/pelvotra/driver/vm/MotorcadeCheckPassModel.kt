@@ -6,6 +6,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PaymentAccountBean
 import com.pelvotra.base_mvvm.bean.PersonalInfoBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.repository.MotorcadeCheckPassRepository
 import com.pelvotra.driver.repository.other.PaymentAccountRepository
@@ -60,10 +61,10 @@ class MotorcadeCheckPassModel : BaseNewViewModel() {
                     // 200 closes the page and 711 shows the dialog built from objInfo. Other codes
                     // only hide the loading. context!! throws if context is null.
                     when (response?.result) {
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             finish()
                         }
-                        711 ->{
+                        NetCode.RESULT_CODE_711 ->{
                             val userMethodDialog = UserMethodDialog()
                             userMethodDialog.show711Dialog(context!!,response?.objInfo,true)
                         }

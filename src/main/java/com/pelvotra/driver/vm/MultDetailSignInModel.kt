@@ -49,7 +49,7 @@ class MultDetailSignInModel : BaseNewViewModel() {
                 Log.d("ssssssssssssss", "onCurrentLocation:${aMapLocation.toStr()} ")
                 // Only a fix with AMap error code 0 updates the address and distance; any other
                 // code just drops the listener.
-                if (aMapLocation.errorCode == 0) {
+                if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     val address = AppPreference.getAddress()
                     // Falls back to the address saved in AppPreference when the fix carries no
                     // address text.

@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
 import com.pelvotra.base_mvvm.bean.TeamInfoBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.motorcade.FleetRegistrationActivity
 import com.pelvotra.driver.business.motorcade.TeamSearchActivity
@@ -119,12 +120,12 @@ class MyCarInfoMotorcadeViewModel : BaseViewModel() {
                 override fun onResultSuccessAll(response: BaseResponse<TeamInfoBean>?) {
                     super.onResultSuccessAll(response)
                     when (response?.result) {
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             ToastUtil.showShortToast("邀请成功")
                             refreshData()
                         }
 
-                        711 -> {
+                        NetCode.RESULT_CODE_711 -> {
                             UserMethodDialog().show711Dialog(
                                 context,
                                 response?.objInfo,

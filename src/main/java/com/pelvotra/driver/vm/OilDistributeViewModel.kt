@@ -12,6 +12,7 @@ import com.library.basedialog.dialog.CustomDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
@@ -147,7 +148,7 @@ class OilDistributeViewModel : BaseNewViewModel() {
                     try {
                         // Code 200 means a payment password is set and the pay dialog opens. Any
                         // other code prompts the user to set one.
-                        if (result.result == 200) {
+                        if (result.result == NetCode.RESULT_CODE_SUCCESS) {
                             showPayDialog()
                         } else {
                             showNoSetPayPwdDialog()

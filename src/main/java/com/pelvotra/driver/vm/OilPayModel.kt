@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.library.basedialog.dialog.CustomDialog
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -176,7 +177,7 @@ class OilPayModel : BaseViewModel() {
                     try {
                         // Any result code other than 200 is treated as "no payment password set".
                         when (result.result) {
-                            200 -> { // 已设置支付密码
+                            NetCode.RESULT_CODE_SUCCESS -> { // 已设置支付密码
                                 // An order is reused only while finalPrice and the selected account
                                 // still match those cached when it was created. If either changed
                                 // since then, a new order is created and replaces oilOrderId.

@@ -55,7 +55,7 @@ class OnlineServiceWebModel : BaseViewModel() {
     }
 
     // 控制布局展示，0，什么都不显示，1，展示输入法，2，展示菜单
-    val actionLiveData = MutableLiveData<Int>(0)
+    val actionLiveData = MutableLiveData<Int>(ACTION_NONE)
 
     // 切换点击
     fun menuChangeClick() {
@@ -64,13 +64,13 @@ class OnlineServiceWebModel : BaseViewModel() {
         // unchanged.
         when (actionLiveData.value) {
             ACTION_INPUT -> {
-                actionLiveData.value = 0
+                actionLiveData.value = ACTION_NONE
             }
             ACTION_NONE -> {
-                actionLiveData.value = 2
+                actionLiveData.value = ACTION_MENU
             }
             ACTION_MENU -> {
-                actionLiveData.value = 0
+                actionLiveData.value = ACTION_NONE
             }
         }
     }
@@ -254,9 +254,9 @@ class OnlineServiceWebModel : BaseViewModel() {
         // or fails.
         showLoading()
         sendMessage(if (isVideo) {
-            1002
+            OnlineServiceWebRepository.VIDEO
         } else {
-            1001
+            OnlineServiceWebRepository.IMG
         }, filePath, null, {
             hideLoading()
         })
@@ -265,10 +265,10 @@ class OnlineServiceWebModel : BaseViewModel() {
     /**
      * 先发送 json 内容，成功后再发送催提现文本
      */
-    fun sendMessageWithRemind(json: String) = sendMessage(1005, json, {
+    fun sendMessageWithRemind(json: String) = sendMessage(OnlineServiceWebRepository.REMIND_WITHDRAW, json, {
         // The reminder text (type 1000) goes out only after the type 1005 JSON message succeeds.
         // If that fails, nothing more is sent. Neither call shows loading.
-        sendMessage(1000, "催提现", {
+        sendMessage(OnlineServiceWebRepository.TEXT, "催提现", {
         })
     })
 
@@ -289,11 +289,10 @@ class OnlineServiceWebModel : BaseViewModel() {
         serviceRepository.sendMessage(type, msg, object:BaseResult<Any>{
             override fun onResultSuccess(result: Any?) {
                 successListener?.invoke()
-                // Any successful send clears both pending paths and closes the input/menu panel,
-                // because 0 is ACTION_NONE.
+                // Any successful send clears both pending paths and closes the input/menu panel.
                 cameraPath = ""
                 videoPath = ""
-                actionLiveData.value = 0
+                actionLiveData.value = ACTION_NONE
                 complete?.invoke()
             }
 
@@ -309,7 +308,7 @@ class OnlineServiceWebModel : BaseViewModel() {
     fun sendText(view: EditText, content: String) {
         // Type 1000 is plain text, the same type used for the withdrawal reminder.
         showLoading()
-        sendMessage(1000, content, {
+        sendMessage(OnlineServiceWebRepository.TEXT, content, {
             view.setText("")
         }, {
             hideLoading()

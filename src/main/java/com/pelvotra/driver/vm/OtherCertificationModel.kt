@@ -13,6 +13,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.OtherInfoPhotoBean
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.ClickUtils
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.MainActivity
 import com.pelvotra.driver.R
@@ -194,7 +195,7 @@ class OtherCertificationModel: BaseViewModel(), RegisterUploadInfoCallBack {
                 override fun onClick(dialog: BaseDialog<*>) {
                     val picker: ImagePicker = ImagePicker.getInstance().showVideo(false)
                     // The picker result comes back to the activity under request code 10000.
-                    picker.start(context as Activity, 10000)
+                    picker.start(context as Activity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     dialog.dismiss()
                 }
             })

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.widget.CheckBox
 import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.OpenAuthTask
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -61,7 +62,7 @@ class PaymentAccountModel : BaseViewModel() {
      */
     fun toBindBankCard() {
         val intent = Intent(context, BindBankCardActivity::class.java)
-        (context as Activity).startActivityForResult(intent, 1011)
+        (context as Activity).startActivityForResult(intent, Constant.REQUEST_CODE_BIND_PAYMENT_REFRESH)
     }
 
     /**

@@ -61,7 +61,7 @@ class PlatformReachModel : BaseNewViewModel() {
         mGeoLocationUtil?.setCurrentLocationInfoListener(object :
             GeoLocationUtils.onCurrentLocationInfoListener {
             override fun onCurrentLocation(aMapLocation: AMapLocation) {
-                if (aMapLocation.errorCode == 0) {
+                if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     val oldAddress = AppPreference.getAddress()
                     //获取当前定位地址 0 - 成功
                     if (aMapLocation.address.isNullOrEmpty()) {

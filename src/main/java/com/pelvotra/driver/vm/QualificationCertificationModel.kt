@@ -10,6 +10,7 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.SamplePictureDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -296,7 +297,7 @@ class QualificationCertificationModel : BaseViewModel(), RegisterUploadInfoCallB
                     clickFlag.value = type
                     val imagePicker = ImagePicker.getInstance().showVideo(false)
                     // The picked image comes back to the host activity under request code 10000.
-                    imagePicker.start(context as Activity, 10000)
+                    imagePicker.start(context as Activity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     dialog.dismiss()
                 }
 

@@ -5,12 +5,14 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.RecommendListEntity
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.business.findgoods.FindGoodsActivity
 import com.pelvotra.driver.business.findgoods.recommend.RecommendListActivity
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog
+import com.pelvotra.driver.helper.PageFrom
 import com.pelvotra.driver.repository.RecommendListRepository
 import com.pelvotra.driver.repository.ScrambleOrdersRepository
 import com.pelvotra.driver.repository.impl.ScrambleOrdersResult
@@ -73,14 +75,14 @@ class RecommendListViewModel : BaseNewViewModel() {
                     GradOrderCommonDialog(
                         context,
                         data[0],
-                        9,
+                        PageFrom.PAGE_RECOMMEND_LIST,
                         true
                     )
                         .setResultCodeListener1 {
                             // Result codes other than 703 and 705 are ignored.
                             when (it) {
                                 // 关闭找货页面并切换到"我的"页
-                                703 -> {
+                                NetCode.RESULT_CODE_703 -> {
                                     AppActivityManager.getInstance()
                                         .finishActivity(FindGoodsActivity::class.java)
                                     AppActivityManager.getInstance()
@@ -91,7 +93,7 @@ class RecommendListViewModel : BaseNewViewModel() {
                                 }
 
                                 // 刷新列表
-                                705 -> getList()
+                                NetCode.RESULT_CODE_705 -> getList()
 
                             }
                         }

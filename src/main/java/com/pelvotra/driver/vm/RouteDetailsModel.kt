@@ -15,6 +15,7 @@ import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.RouteDetailBean
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.route.MyRouteActivity
@@ -57,7 +58,7 @@ class RouteDetailsModel : BaseViewModel() {
         // fromFlag values other than 1000 and 1010 do nothing.
         when (fromFlag) {
             // 报名线路
-            1000 -> {
+            Constant.FROM_FIXED_ROUTE -> {
                 showLoading()
                 // Requires routeBean to hold a loaded route. Calling this before getRouteDetails
                 // succeeds throws on the !!.
@@ -74,7 +75,7 @@ class RouteDetailsModel : BaseViewModel() {
                 })
             }
             // 取消报名
-            1010 ->
+            Constant.FROM_MY_ROUTE ->
                 showCancelDialog()
         }
 

@@ -24,6 +24,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.library.basedialog.dialog.CustomDialog
+import com.library.basetool.config.ARouterConstant
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
@@ -142,7 +143,7 @@ class SmallTicketModel : BaseViewModel() {
                     val build = ARouter.getInstance().build("/zxinglib/CaptureActivity")
                     // The scan result comes back to SmallTicketActivity's onActivityResult under
                     // request code 20210.
-                    build.navigation(context as SmallTicketActivity, 20210)
+                    build.navigation(context as SmallTicketActivity, ARouterConstant.REQUEST_CODE_SCAN)
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {

@@ -19,6 +19,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SuggestTypeEntity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
+import com.pelvotra.driver.R
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.business.other.SuggestTypeAdapter
@@ -35,7 +36,7 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
 
     var suggestTypeAdapter: SuggestTypeAdapter? = null
     // the list always ends with this marker entry, which is not uploaded
-    var imageLiveData = MutableLiveData(listOf("2131558548").toMutableList())
+    var imageLiveData = MutableLiveData(listOf(R.drawable.ic_upload_normal.toString()).toMutableList())
     var suggestLiveData = MutableLiveData<String>()
     var compress = CompressUtils()
     var compressSize = 1500 //定义压缩尺寸
@@ -163,9 +164,9 @@ class SuggestModel : BaseViewModel(), OSSCompletedCallback<PutObjectRequest?, Pu
                 return
             }
             // The marker is removed and re-added so it stays the last entry after the new images.
-            imageLiveData.value?.remove("2131558548")
+            imageLiveData.value?.remove(R.drawable.ic_upload_normal.toString())
             imageLiveData.value?.addAll(stringArrayListExtra)
-            imageLiveData.value?.add("2131558548")
+            imageLiveData.value?.add(R.drawable.ic_upload_normal.toString())
             // The adapter is refilled from imageLiveData so both hold the same entries.
             suggestAdapter.list?.clear()
             suggestAdapter.setListAll(imageLiveData.value)

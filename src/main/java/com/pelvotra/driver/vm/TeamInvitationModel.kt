@@ -15,6 +15,7 @@ import com.pelvotra.base_mvvm.bean.InviteCarInfoBean
 import com.pelvotra.base_mvvm.bean.TeamInfoBean
 import com.pelvotra.base_mvvm.bean.TeamInvateSucessBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.R
@@ -58,7 +59,7 @@ class TeamInvitationModel : BaseViewModel(), BaseResult<InviteCarInfoBean> {
                 override fun onResultSuccessAll(response: BaseResponse<TeamInvateSucessBean>?) {
                     super.onResultSuccessAll(response)
                     when (response?.result) {
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             VersionUpdateDialog(context)
                                     .setTitle("恭喜您")
                                     .setContent("加入车队成功")
@@ -75,7 +76,7 @@ class TeamInvitationModel : BaseViewModel(), BaseResult<InviteCarInfoBean> {
                                     .setCanceledOnTouchOutside(false)
                                     .show()
                         }
-                        711 -> {
+                        NetCode.RESULT_CODE_711 -> {
                             // The 711 dialog gets the captain id as the contact method.
                             UserMethodDialog().show711Dialog(context, response.objInfo, returnDriverId = teamInvite.captainId.toString())
                         }

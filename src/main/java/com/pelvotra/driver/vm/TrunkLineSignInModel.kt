@@ -56,7 +56,7 @@ class TrunkLineSignInModel : BaseNewViewModel() {
             override fun onCurrentLocation(aMapLocation: AMapLocation) {
                 // A non-zero errorCode keeps the previous address and coordinates, but loading is
                 // still hidden below.
-                if (aMapLocation.errorCode == 0) {
+                if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     val error = AppPreference.getAddress()
                     // Falls back to the stored address when the fix has none. Coordinates always
                     // come from the fix.

@@ -334,7 +334,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
             numberTemperatureLiveData.value = ""
             if (disputeAdapter2!!.list != null){
                 disputeAdapter2!!.list.clear()
-                disputeAdapter2!!.list.add("2131558500")
+                disputeAdapter2!!.list.add(R.drawable.ic_add_image.toString())
                 disputeAdapter2!!.notifyDataSetChanged()
             }
 
@@ -419,7 +419,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
         var list = ArrayList<String>()
         //过滤掉添加图片的占位项
         for (s in elImageList) {
-            if (!TextUtils.equals(s, "2131558500")) list.add(s!!)
+            if (!TextUtils.equals(s, R.drawable.ic_add_image.toString())) list.add(s!!)
         }
         return list
     }
@@ -585,7 +585,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
                     if (electronicReceiptPicture.size < disputeAdapter!!.lastPhoto) {
                         disputeAdapter!!.add(
                             disputeAdapter!!.list.size,
-                            "2131558500"
+                            R.drawable.ic_add_image.toString()
                         )
                     }
                     disputeAdapter?.notifyDataSetChanged()
@@ -595,7 +595,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
                     disputeAdapter1?.clear()
                     disputeAdapter1?.addItemsToLast(paperReceiptPicture)
                     if (paperReceiptPicture.size < disputeAdapter1!!.lastPhoto) {
-                        disputeAdapter1!!.add(disputeAdapter1!!.list.size, "2131558500")
+                        disputeAdapter1!!.add(disputeAdapter1!!.list.size, R.drawable.ic_add_image.toString())
 
                     }
                     disputeAdapter1?.notifyDataSetChanged()
@@ -605,7 +605,7 @@ class UploadReceiptModel : BaseViewModel(), BaseResult<UploadReceiptCommitBean> 
                     disputeAdapter2?.clear()
                     disputeAdapter2?.addItemsToLast(temperatureReceiptPicture)
                     if (temperatureReceiptPicture.size < disputeAdapter2!!.lastPhoto) {
-                        disputeAdapter2!!.add(disputeAdapter2!!.list.size, "2131558500")
+                        disputeAdapter2!!.add(disputeAdapter2!!.list.size, R.drawable.ic_add_image.toString())
 
                     }
                     disputeAdapter2?.notifyDataSetChanged()

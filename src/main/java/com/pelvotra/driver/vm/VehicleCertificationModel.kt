@@ -18,6 +18,8 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.SamplePictureDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.pelvotra.base_mvvm.net.NetCode
+import com.pelvotra.driver.helper.Constant
 import com.ry.baselibrary.utils.LogUtil
 import com.ry.baselibrary.utils.ScreenUtils
 import com.ry.baselibrary.utils.Utils
@@ -137,10 +139,10 @@ class VehicleCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
                             hideLoading()
                             // Result 701 shows the server's message; 200 asks for confirmation
                             // before resubmitting; any other code only hides the loading view.
-                            if (response != null && response.result == 701) {
+                            if (response != null && response.result == NetCode.RESULT_CODE_701) {
                                 //审核失败
                                 checkError(response)
-                            } else if (response?.result == 200) {
+                            } else if (response?.result == NetCode.RESULT_CODE_SUCCESS) {
                                 checkPassed()
                             }
                         }
@@ -304,7 +306,7 @@ class VehicleCertificationModel : BaseViewModel(), RegisterUploadInfoCallBack {
                     clickFlag.value = type
                     // The picker result is delivered to the activity under request code 10000,
                     // which the receiving side must match.
-                    ImagePicker.getInstance().showVideo(false).start(context as Activity, 10000)
+                    ImagePicker.getInstance().showVideo(false).start(context as Activity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     dialog.dismiss()
                 }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.OpenAuthTask
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.LogUtil
 import com.ry.baselibrary.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseResult
@@ -178,14 +179,14 @@ class WithdrawalOrderModel : BaseViewModel() {
                     // Result codes other than these three do nothing. A null response and
                     // onResultError are also silent.
                     when (result.result) {
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             // 判断绑定状态
                             checkAccountBindStatus(withdrawalModels)
                         }
-                        701 -> {
+                        NetCode.RESULT_CODE_701 -> {
                             context.startFlutterPage("PaymentMethodPage")
                         }
-                        702 -> {
+                        NetCode.RESULT_CODE_702 -> {
                             startActivity(SettingPasswordActivity::class.java)
                         }
                     }

@@ -35,9 +35,9 @@ public class MoreImageLayout extends LinearLayout {
         // Attributes are read by index into this styleable, so the indices depend on its attribute
         // order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MoreImageLayout);
-        columnCount = typedArray.getInt(0, 0);
-        padding = typedArray.getDimension(4, 8.0f);
-        connerRadius = typedArray.getDimension(1,  0.0f);
+        columnCount = typedArray.getInt(R.styleable.MoreImageLayout_milColumnCount, 0);
+        padding = typedArray.getDimension(R.styleable.MoreImageLayout_milPadding, 8.0f);
+        connerRadius = typedArray.getDimension(R.styleable.MoreImageLayout_milCornerRadius,  0.0f);
         typedArray.recycle();
     }
 

@@ -38,14 +38,14 @@ public class ScaleTabLayout extends TabLayout {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScaleTabLayout);
         // indices into R.styleable.ScaleTabLayout
-        textSelectColor = typedArray.getColor(5, 0x00000000);
-        textNormalColor = typedArray.getColor(3, 0x00000000);
+        textSelectColor = typedArray.getColor(R.styleable.ScaleTabLayout_stlTextSelectColor, 0x00000000);
+        textNormalColor = typedArray.getColor(R.styleable.ScaleTabLayout_stlTextNormalColor, 0x00000000);
         // getDimension returns pixels, so the fallback 10 is 10px; type 1 applies it with
         // COMPLEX_UNIT_PX so the size is not scaled twice.
-        textSelectSize = typedArray.getDimension(6, 10);
-        textNormalSize = typedArray.getDimension(4, 10);
-        type = typedArray.getInt(1, 0);
-        isShowIndicator = typedArray.getBoolean(2, false);
+        textSelectSize = typedArray.getDimension(R.styleable.ScaleTabLayout_stlTextSelectSize, 10);
+        textNormalSize = typedArray.getDimension(R.styleable.ScaleTabLayout_stlTextNormalSize, 10);
+        type = typedArray.getInt(R.styleable.ScaleTabLayout_stlType, 0);
+        isShowIndicator = typedArray.getBoolean(R.styleable.ScaleTabLayout_stlShowIndicator, false);
         typedArray.recycle();
         init();
     }

@@ -58,7 +58,7 @@ public class GeoLocationManager implements AMapLocationListener {
         // Only errorCode 0 counts as a fix. Failures are logged, and neither the upload nor the
         // listener is triggered.
         if (null != location) {
-            if (location.getErrorCode() == 0) {
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // With no address, success is deferred until reverse geocoding fills in address,
                 // province, city and district. Success then arrives asynchronously, after this
                 // method has returned.

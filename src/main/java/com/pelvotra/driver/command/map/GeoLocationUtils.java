@@ -47,7 +47,7 @@ public class GeoLocationUtils implements AMapLocationListener {
                 locationSuccess(location);
             }
 
-            if (location.getErrorCode() != 0) {
+            if (location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
                 LogUtil.e("AmapError", "location Error, ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
             }
         }

@@ -34,6 +34,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basedialog.manager.DialogManager
 import com.library.basetool.utils.ScreenUtils
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.base.BaseResult
@@ -606,7 +607,7 @@ class GradOrderCommonDialog(
                 override fun onResultSuccessAll(response: BaseResponse<PlatformServiceFeeParams>?) {
                     super.onResultSuccessAll(response)
                     // 709 跳转支付页，不关闭当前弹窗
-                    if (response?.result != 709) {
+                    if (response?.result != NetCode.RESULT_CODE_709) {
                         dismiss()
                     }
                     hideLoading()
@@ -616,7 +617,7 @@ class GradOrderCommonDialog(
                         return
                     }
                     when (response.result) {
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             if (isOrderCenter == true){
                                 // Order-center mode only posts events; it neither navigates nor
                                 // shows the success dialog.
@@ -678,7 +679,7 @@ class GradOrderCommonDialog(
 
                         }
 
-                        702 -> {
+                        NetCode.RESULT_CODE_702 -> {
                             // 保证金不足200
                             NormalDialog(context)
                                 .setContent("您的保证金不足200元，无法抢单")
@@ -697,7 +698,7 @@ class GradOrderCommonDialog(
                                 .show()
                         }
 
-                        703 -> {
+                        NetCode.RESULT_CODE_703 -> {
                             // 司机暂停营运
                             NormalDialog(context)
                                 .setContent("您的账户已经被暂停营运，请点击我的按钮查看原因。")
@@ -715,7 +716,7 @@ class GradOrderCommonDialog(
                                 .show()
                         }
 
-                        704 -> {
+                        NetCode.RESULT_CODE_704 -> {
                             // 合同签署dialog(中间签署)
                             val contractSignSilentManager = ContractSilentAuthorizationManager()
                                 .setContext(context)
@@ -745,26 +746,26 @@ class GradOrderCommonDialog(
                             }
                         }
 
-                        705 -> {
+                        NetCode.RESULT_CODE_705 -> {
                             // 订单不存在
                             ToastUtil.showShortToast("订单不存在，无法进行操作")
                             resultCodeListener?.invoke(response.result)
                         }
 
-                        706 -> {
+                        NetCode.RESULT_CODE_706 -> {
                             UserMethodDialog().show706Dialog(context, response.message)
                         }
 
-                        707 -> {
+                        NetCode.RESULT_CODE_707 -> {
                             UserMethodDialog().show707Dialog(context, response.message)
                         }
 
-                        709 -> {
+                        NetCode.RESULT_CODE_709 -> {
                             // 跳转支付页
                             MakeOrderPayActivity.start(context, response.data)
                         }
 
-                        711 -> {
+                        NetCode.RESULT_CODE_711 -> {
                             val objInfo = response.objInfo
                             // The retry wording follows status 1025: accept again versus grab
                             // again.
@@ -778,11 +779,11 @@ class GradOrderCommonDialog(
                             )
                         }
 
-                        710 -> {
+                        NetCode.RESULT_CODE_710 -> {
                             UserMethodDialog().show710Dialog(context, response.message)
                         }
 
-                        712 -> {
+                        NetCode.RESULT_CODE_712 -> {
                             // 批量合同静默签署弹窗
                             val contractSignSilentManager = ContractSilentAuthorizationManager()
                                 .setContext(context)
@@ -794,13 +795,13 @@ class GradOrderCommonDialog(
                             }
                         }
 
-                        713 -> {
+                        NetCode.RESULT_CODE_713 -> {
                             UserMethodDialog().show713Dialog(context, response.message)
                         }
 
                         // The first callback is the disagree path and the second the agree path;
                         // swapping them inverts the choice.
-                        714 -> {
+                        NetCode.RESULT_CODE_714 -> {
                             // 选择是否同意协议
                             UserMethodDialog().show714Dialog(context,
                                 response.data?.transportMessageList,

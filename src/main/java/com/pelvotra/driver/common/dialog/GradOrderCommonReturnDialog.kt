@@ -14,6 +14,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.library.basedialog.manager.DialogManager
 import com.library.basetool.utils.ScreenUtils
 import com.library.basetool.utils.ThreadUtils
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
@@ -230,7 +231,7 @@ class GradOrderCommonReturnDialog(
                     hideLoading()
                     when (response.result) {
                         // 抢单成功
-                        200 -> {
+                        NetCode.RESULT_CODE_SUCCESS -> {
                             NormalDialog(context)
                                 .setTitle("订单已经抢到")
                                 .setPositiveText("去查看")
@@ -251,18 +252,18 @@ class GradOrderCommonReturnDialog(
                                 .show()
                         }
 
-                        706 -> {
+                        NetCode.RESULT_CODE_706 -> {
                             val userMethodDialog = UserMethodDialog()
                             userMethodDialog.show706Dialog(context, response.message)
                         }
 
-                        707 -> {
+                        NetCode.RESULT_CODE_707 -> {
                             val userMethodDialog = UserMethodDialog()
                             userMethodDialog.show707Dialog(context, response.message)
                         }
 
                         // 保证金不足
-                        702 -> {
+                        NetCode.RESULT_CODE_702 -> {
                             NormalDialog(context)
                                 .setContent("您的保证金不足200元，无法抢单")
                                 .setPositiveText("去缴纳")
@@ -277,7 +278,7 @@ class GradOrderCommonReturnDialog(
                                 .show()
                         }
 
-                        711 -> {
+                        NetCode.RESULT_CODE_711 -> {
                             val userMethodDialog = UserMethodDialog()
                             userMethodDialog.show711Dialog(
                                 context,
@@ -287,7 +288,7 @@ class GradOrderCommonReturnDialog(
                         }
 
                         // 账户被暂停营运
-                        703 -> {
+                        NetCode.RESULT_CODE_703 -> {
                             NormalDialog(context)
                                 .setContent("您的账户已经被暂停营运，请点击我的按钮查看原因。")
                                 .setPositiveText("我的")
@@ -303,13 +304,13 @@ class GradOrderCommonReturnDialog(
                         }
 
                         // 订单不存在
-                        705 -> {
+                        NetCode.RESULT_CODE_705 -> {
                             ToastUtil.showShortToast("订单不存在，无法进行操作")
                             resultCodeListener?.invoke(response.result)
                         }
 
                         // 去程订单需签署合同
-                        704 -> {
+                        NetCode.RESULT_CODE_704 -> {
                             val contractSilentAuthorizationManager =
                                 ContractSilentAuthorizationManager()
                             contractSilentAuthorizationManager.setContext(context)
@@ -338,7 +339,7 @@ class GradOrderCommonReturnDialog(
                                 }
                         }
                         // 回程订单需签署合同
-                        708 ->{
+                        NetCode.RESULT_CODE_708 ->{
                             val contractSilentAuthorizationManager =
                                 ContractSilentAuthorizationManager()
                             contractSilentAuthorizationManager.setContext(context)

@@ -2,6 +2,7 @@ package com.pelvotra.driver.model.repository
 
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.driver.model.AppRepository
@@ -85,7 +86,7 @@ class AccountInfoRepository : AppRepository() {
         val map = HashMap<String, Any>()
         map["driverId"] = SPUtils.getInstance().getInt("driver_id")
         // 2020 is passed to NetObserver here and in getWithdrawalOrder only.
-        addDisposable(apiService.hasPassword(map), object : NetObserver<BaseResponse<HasPasswordBean>>(2020) {
+        addDisposable(apiService.hasPassword(map), object : NetObserver<BaseResponse<HasPasswordBean>>(NetCode.RESULT_CODE_2020) {
             override fun onSucess(baseResponse: BaseResponse<HasPasswordBean>?) {
                 baseResponse?.let { result.onResultSuccess(it) }
             }
@@ -101,7 +102,7 @@ class AccountInfoRepository : AppRepository() {
         val map = HashMap<String, Any>()
         // This endpoint takes the driver id under the key "id", not "driverId".
         map["id"] = SPUtils.getInstance().getInt("driver_id")
-        addDisposable(apiService.getWithdrawalOrder(map), object : NetObserver<BaseResponse<List<WithdrawalOrderBean>>>(2020) {
+        addDisposable(apiService.getWithdrawalOrder(map), object : NetObserver<BaseResponse<List<WithdrawalOrderBean>>>(NetCode.RESULT_CODE_2020) {
             override fun onSucess(baseResponse: BaseResponse<List<WithdrawalOrderBean>>?) {
                 baseResponse?.let {
                     result.onResultSuccess(it.data)

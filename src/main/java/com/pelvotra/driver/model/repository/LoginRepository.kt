@@ -2,6 +2,7 @@ package com.pelvotra.driver.model.repository
 
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.driver.model.AppRepository
 import com.pelvotra.base_mvvm.bean.LoginBean
@@ -16,7 +17,7 @@ class LoginRepository : AppRepository() {
         map["key"] = key
         map["deviceSource"] = 1000
         addDisposable(apiService.toLogin(map),
-            object : NetObserver<BaseResponse<LoginBean?>>(2022) {
+            object : NetObserver<BaseResponse<LoginBean?>>(NetCode.RESULT_CODE_2022) {
                 override fun onSucess(baseResponse: BaseResponse<LoginBean?>) {
                     result.onResultSuccess(baseResponse.data)
                 }

@@ -5,6 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.oil.OilDistributeAllDriverBean
 import com.pelvotra.base_mvvm.bean.oil.OilDistributeParams
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 
 class OilDistributeRepository : BaseRepository() {
@@ -16,7 +17,7 @@ class OilDistributeRepository : BaseRepository() {
         params?.driverId = mUserId.toIntOrNull()
 
         addDisposable(apiService.oilCardDistribute(params),
-            object : NetObserver<BaseResponse<Any>>(2021) {
+            object : NetObserver<BaseResponse<Any>>(NetCode.RESULT_CODE_2021) {
 
                 // A null response still calls onResultSuccess, with null data.
                 override fun onSucess(t: BaseResponse<Any>?) {

@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilPayAccountListBean
 import com.pelvotra.base_mvvm.bean.oil.OilPayOrderBean
 import com.pelvotra.base_mvvm.bean.oil.VerifyOilPayPasswordBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 
 class OilPayRepository : BaseRepository() {
@@ -85,7 +86,7 @@ class OilPayRepository : BaseRepository() {
 
         addDisposable(apiService.oilToPayOrder(map),
             object :
-                NetObserver<BaseResponse<OilPayOrderBean>>(2021) {
+                NetObserver<BaseResponse<OilPayOrderBean>>(NetCode.RESULT_CODE_2021) {
 
                 // A null response still calls onResultSuccess with null, so callers must handle
                 // null data.

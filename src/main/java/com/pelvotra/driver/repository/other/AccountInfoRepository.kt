@@ -12,6 +12,7 @@ import com.pelvotra.base_mvvm.bean.UrlBean
 import com.pelvotra.base_mvvm.bean.WithdrawalOrderBean
 import com.pelvotra.base_mvvm.bean.WithdrawalRecordBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 
@@ -83,7 +84,7 @@ class AccountInfoRepository : BaseRepository() {
         map["driverId"] = SPUtils.getInstance().getInt("driver_id")
         // The 2020 argument is passed to NetObserver as given. The withdrawal-order request uses
         // the same value.
-        addDisposable(apiService.hasPassword(map), object : NetObserver<BaseResponse<HasPasswordBean>>(2020) {
+        addDisposable(apiService.hasPassword(map), object : NetObserver<BaseResponse<HasPasswordBean>>(NetCode.RESULT_CODE_2020) {
             override fun onSucess(baseResponse: BaseResponse<HasPasswordBean>?) {
                 baseResponse?.let {
                     result.onResultSuccess(it)
@@ -100,7 +101,7 @@ class AccountInfoRepository : BaseRepository() {
         val map = HashMap<String, Any?>()
         // This endpoint takes the driver id under the key "id", not "driverId".
         map["id"] = SPUtils.getInstance().getInt("driver_id")
-        addDisposable(apiService.getWithdrawalOrder(map), object : NetObserver<BaseResponse<List<WithdrawalOrderBean>>>(2020) {
+        addDisposable(apiService.getWithdrawalOrder(map), object : NetObserver<BaseResponse<List<WithdrawalOrderBean>>>(NetCode.RESULT_CODE_2020) {
             override fun onSucess(baseResponse: BaseResponse<List<WithdrawalOrderBean>>?) {
                 baseResponse?.let {
                     result.onResultSuccess(it.data)

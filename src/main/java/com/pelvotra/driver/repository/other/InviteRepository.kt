@@ -5,6 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.InviteInfoBean
 import com.pelvotra.base_mvvm.bean.InviteRecordBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.SPUtils
 
@@ -38,7 +39,7 @@ class InviteRepository : BaseRepository() {
         }
         map["pageNo"] = pageNo
         // 2025 是交给 NetObserver 的请求码
-        addDisposable(apiService.shareRecord(map), object : NetObserver<BaseResponse<InviteRecordBean>>(2025, needToast) {
+        addDisposable(apiService.shareRecord(map), object : NetObserver<BaseResponse<InviteRecordBean>>(NetCode.RESULT_CODE_2025, needToast) {
             override fun onSucess(baseResponse: BaseResponse<InviteRecordBean>?) {
                 // A null response is reported as success with null data.
                 listener.onResultSuccess(baseResponse?.data)

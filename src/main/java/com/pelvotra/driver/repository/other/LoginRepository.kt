@@ -5,6 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.LoginBean
 import com.pelvotra.base_mvvm.bean.LogoutBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.net.NetObserver
 import com.pelvotra.base_mvvm.util.DeviceInfoUtils
 
@@ -26,7 +27,7 @@ class LoginRepository : BaseRepository() {
         // Unlike customerLogout, the whole response reaches result, not only its data. 2022 is
         // handed to NetObserver unchanged.
         addDisposable(apiService.toLogin(map), object : NetObserver<BaseResponse<LoginBean>>(
-            2022
+            NetCode.RESULT_CODE_2022
         ) {
             override fun onSucess(baseResponse: BaseResponse<LoginBean>?) {
                 result.onResultSuccess(baseResponse)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseRepository
 import com.pelvotra.base_mvvm.base.BaseResult
@@ -296,7 +297,7 @@ class PersonalInfoRepository :BaseRepository(){
         map["orderCodeList"] = orderIdList
 
         addDisposable(apiService.withdrawalContractCheck(map),
-            object : NetObserver<BaseResponse<Any>?>(2020) {
+            object : NetObserver<BaseResponse<Any>?>(NetCode.RESULT_CODE_2020) {
                 override fun onSucess(baseResponse: BaseResponse<Any>?) {
                     if (baseResponse != null) {
                         // The whole BaseResponse goes to the caller, not just data, so the caller
