@@ -160,9 +160,9 @@ public class SignTheYangtzeRiverShippingContractDialog extends BaseDialog<SignTh
                 synchronized (lock) {
                     // Throws ClassCastException unless the dialog's context is an Activity.
                     LoadingDialog loadingDialog = new LoadingDialog((Activity) getContext());
-                    ((LoadingDialog) loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
+                    loadingDialog.setCustomView(R.layout.layout_update_loading_dialog)
                             .setLoadingText("加载中...")
-                            .setCanceledOnTouchOutside(true))
+                            .setCanceledOnTouchOutside(true)
                             .setWidthPercent(0.5f);
                     // hideLoading dismisses via DialogManager.dismissDialog() without a reference,
                     // so it relies on the manager tracking this dialog.

@@ -38,7 +38,7 @@ class CustomFlutterActivity : FlutterBoostActivity() {
         val params: MutableMap<String, Any> = HashMap()
         params["value"] = notificationEnabled
         FlutterBoost.instance()
-            .sendEventToFlutter("system_push_message_change", params as Map<String, Any>?)
+            .sendEventToFlutter("system_push_message_change", params)
     }
 
 

@@ -61,13 +61,13 @@ public class MapNavManager implements INaviInfoCallback {
             text1 = new TextView(context);
             text1.setGravity(Gravity.CENTER);
             text1.setHeight(90);
-            text1.setMinWidth((int) 300);
+            text1.setMinWidth(300);
             text1.setText(text);
 
             text2 = new TextView(context);
             text2.setGravity(Gravity.CENTER);
             text1.setHeight(90);
-            text2.setMinWidth((int) 300);
+            text2.setMinWidth(300);
             text2.setText(text);
 
             linearLayoutRoot.setGravity(Gravity.CENTER);

@@ -65,7 +65,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
                     getCityData(provinceBean)
                     // Exactly one province stays checked: the tapped one.
                     for (i in 0 until adapter.list.size) {
-                        val bean = adapter.list[i] as AddressBean
+                        val bean = adapter.list[i]
                         bean.isChecked = position == i
                     }
                     adapter.notifyDataSetChanged()
@@ -335,7 +335,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
                     cityAdapter?.setOnItemClickListener { _, item, position ->
                         val cityBean = item as AddressBean
                         for (i in 0 until cityAdapter?.list!!.size) {
-                            (cityAdapter!!.list[i] as AddressBean?)!!.isChecked = position == i
+                            cityAdapter!!.list[i]!!.isChecked = position == i
                         }
                         cityAdapter?.notifyDataSetChanged()
                         mAddressSelectBean.county = null
@@ -368,7 +368,7 @@ class FindGoodsActionViewModel : BaseNewViewModel() {
                     countyAdapter?.setOnItemClickListener { _, item, position ->
                         val countyBean = item as AddressBean
                         for (i in 0 until countyAdapter!!.list.size) {
-                            (countyAdapter!!.list[i] as AddressBean?)!!.isChecked =
+                            countyAdapter!!.list[i]!!.isChecked =
                                 position == i
                         }
                         countyAdapter!!.notifyDataSetChanged()

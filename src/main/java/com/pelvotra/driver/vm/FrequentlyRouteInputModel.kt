@@ -425,7 +425,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
                         val outerBean = item as AddressBean
                         val size = cityAdapter!!.list.size
                         for (i in 0 until size) {
-                            (cityAdapter!!.list[i] as AddressBean).isChecked = position == i
+                            cityAdapter!!.list[i].isChecked = position == i
                         }
                         cityAdapter!!.notifyDataSetChanged()
                         if ("全省" == outerBean.regionName) {
@@ -497,7 +497,7 @@ class FrequentlyRouteInputModel : BaseViewModel() {
                         val outerBean = item as AddressBean
 
                         for (i in 0 until countyAdapter!!.list.size) {
-                            (countyAdapter!!.list[i] as AddressBean).isChecked = position == i
+                            countyAdapter!!.list[i].isChecked = position == i
                         }
                         countyAdapter!!.notifyDataSetChanged()
 

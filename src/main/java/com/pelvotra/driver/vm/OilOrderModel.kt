@@ -3,7 +3,6 @@ package com.pelvotra.driver.vm
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
@@ -84,7 +83,7 @@ class OilOrderModel : BaseViewModel() {
                 .setLabel("", "月", "日", "", "", "")
                 .setDividerColor(ContextCompat.getColor(context, R.color.gray_e5))
                 .setDate(selectedDate)
-                .setDecorView(frameLayout as ViewGroup)
+                .setDecorView(frameLayout)
                 .setOutSideColor(-0x4D000000)
                 .setTimeSelectChangeListener {
                     // Runs on every wheel change, so the LiveData tracks the wheel without a
