@@ -35,7 +35,7 @@ import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogPlatformLoadingCompletedBinding
-import com.pelvotra.driver.dialog.adapter.ItemDataF
+import com.pelvotra.driver.dialog.adapter.PhotoSlot
 import com.pelvotra.driver.dialog.adapter.PlatformLoadingCompletedDialogImageAdapter
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.PlatformLoadingCompletedDialogViewModel
@@ -72,8 +72,8 @@ class PlatformLoadingCompletedDialog(
         setWidthPercent(0.8f)
     }
 
-    val itemDataF=ItemDataF()
-    val itemDataX=ItemDataF()
+    val addSlot=PhotoSlot()
+    val exampleSlot=PhotoSlot()
     override fun initData(savedInstanceState: Bundle?) {
 
         // The ViewModel is filled from the constructor arguments before bindings and observers
@@ -173,10 +173,10 @@ class PlatformLoadingCompletedDialog(
 
         // Negative keys mark the two non-photo slots. Click handling opens the camera only for key
         // -1.
-        itemDataF.key = -1
-        itemDataX.key = -2
+        addSlot.key = -1
+        exampleSlot.key = -2
 
-        adapter.addData(itemDataF)
+        adapter.addData(addSlot)
 
         adapter.setDeleteClickListener1 { _, item, pos ->
             if (item.key == -1) {
@@ -184,8 +184,8 @@ class PlatformLoadingCompletedDialog(
                 showDialog()
             } else {
                 // 点击了删除按钮
-                if (!adapter.data.contains(itemDataF)){
-                    adapter.addData(itemDataF)
+                if (!adapter.data.contains(addSlot)){
+                    adapter.addData(addSlot)
                 }
                 adapter.removeToIndex(pos)
             }
@@ -197,7 +197,7 @@ class PlatformLoadingCompletedDialog(
             // The example slot is inserted later through the view's message queue rather than
             // inside the adapter's own click callback.
             baseBinding?.imgRecyclerList?.post{
-                adapter.addData(0,itemDataX)
+                adapter.addData(0,exampleSlot)
             }
         }
     }
@@ -291,10 +291,10 @@ class PlatformLoadingCompletedDialog(
                     // inserting, so the third photo takes its place. For example, [photo, photo,
                     // add] becomes [new, photo, photo].
                     if ((adapter.data?.count { !it.path.isNullOrEmpty() } ?: 0) >= 2){
-                        adapter.remove(itemDataF)
-                        adapter.remove(itemDataX)
+                        adapter.remove(addSlot)
+                        adapter.remove(exampleSlot)
                         val bitmap1 = BitmapFactory.decodeFile(url)
-                        val itemData = ItemDataF()
+                        val itemData = PhotoSlot()
                         itemData.bitmap = bitmap1
                         itemData.path = url
                         adapter.addItemToHead(0,itemData)
@@ -303,15 +303,15 @@ class PlatformLoadingCompletedDialog(
                         // photo goes to the head. With one entry the photo is simply placed ahead
                         // of the add slot.
                         if ((adapter.data?.size ?: 0) > 1){
-                            adapter.remove(itemDataX)
+                            adapter.remove(exampleSlot)
                             val bitmap1 = BitmapFactory.decodeFile(url)
-                            val itemData = ItemDataF()
+                            val itemData = PhotoSlot()
                             itemData.bitmap = bitmap1
                             itemData.path = url
                             adapter.addItemToHead(0,itemData)
                         }else{
                             val bitmap1 = BitmapFactory.decodeFile(url)
-                            val itemData = ItemDataF()
+                            val itemData = PhotoSlot()
                             itemData.bitmap = bitmap1
                             itemData.path = url
                             adapter.addItemToHead(0,itemData)

@@ -22,18 +22,18 @@ class PlatformLoadingCompletedDialogImageAdapter(
     private val isNeedDelete: Boolean,
     private val activity: FragmentActivity?
 ) :
-    BaseMVVMAdapter<ItemDataF, PlatformLoadingCompletedDialogImageItemBinding>(
+    BaseMVVMAdapter<PhotoSlot, PlatformLoadingCompletedDialogImageItemBinding>(
         R.layout.platform_loading_completed_dialog_image_item, BR.imgPickItem
     ) {
     /**
      * Both the add tile and the delete button invoke this, so handlers check item.key to tell them
      * apart.
      */
-    var deleteClickListener: ((view: View, item: ItemDataF, position: Int) -> Unit)? = null
+    var deleteClickListener: ((view: View, item: PhotoSlot, position: Int) -> Unit)? = null
     var exampleIconListener: (() -> Unit)? = null
 
     override fun onBindViewHolder(
-        item: ItemDataF,
+        item: PhotoSlot,
         binding: PlatformLoadingCompletedDialogImageItemBinding?,
         position: Int
     ) {
@@ -105,7 +105,7 @@ class PlatformLoadingCompletedDialogImageAdapter(
     }
 
 
-    fun setDeleteClickListener1(listener: (view: View, item: ItemDataF, position: Int) -> Unit) {
+    fun setDeleteClickListener1(listener: (view: View, item: PhotoSlot, position: Int) -> Unit) {
         deleteClickListener = listener
     }
 

@@ -2,7 +2,7 @@ package com.pelvotra.driver.dialog.adapter
 
 import android.graphics.Bitmap
 
-class ItemDataF{
+class PhotoSlot{
     var path: String? = null
     var bitmap: Bitmap? = null
     /**
