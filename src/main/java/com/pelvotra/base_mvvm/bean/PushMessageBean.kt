@@ -13,4 +13,4 @@ data class PushMessageBean(var title:String?,
                            var cancelBtnCopy:String?,
                            var ackJumpUrl:String?,
                            var cancelJumpUrl:String?,
-                           var extra: AAA?)
+                           var extra: PushMessageExtra?)

@@ -3,7 +3,7 @@ package com.pelvotra.base_mvvm.bean
 /**
  * Every field is nullable, so absent values stay null.
  */
-data class AAA(
+data class PushMessageExtra(
     var title: String?,
     var templateType: Int?,
     var templateContent: String?,
