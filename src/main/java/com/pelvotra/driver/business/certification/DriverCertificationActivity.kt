@@ -9,6 +9,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityDriverCertificationBinding
 import com.pelvotra.driver.vm.DriverCertificationModel
@@ -92,7 +93,7 @@ class DriverCertificationActivity : BaseMVVMActivity<ActivityDriverCertification
     }
 
     override fun getVariableId(): Int {
-        return 62
+        return BR.driverCer
     }
 
 

@@ -9,6 +9,7 @@ import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOtherCertificationBinding
 import com.pelvotra.driver.vm.OtherCertificationModel
@@ -99,7 +100,7 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
     }
 
     override fun getVariableId(): Int {
-        return 233
+        return BR.otherCertification
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

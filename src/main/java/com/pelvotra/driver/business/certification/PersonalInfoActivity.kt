@@ -2,13 +2,14 @@ package com.pelvotra.driver.business.certification
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityPersonalInfoBinding
 import com.pelvotra.driver.vm.PersonalInfoModel
 
 class PersonalInfoActivity : BaseMVVMActivity<ActivityPersonalInfoBinding, PersonalInfoModel>() {
     override fun getLayoutId(): Int = R.layout.activity_personal_info
-    override fun getVariableId(): Int = 239
+    override fun getVariableId(): Int = BR.personal
     override fun initTitle() {
         super.initTitle()
         setTitleByBack(baseBinding.titleBar)

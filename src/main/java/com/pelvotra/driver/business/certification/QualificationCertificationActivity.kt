@@ -8,6 +8,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityQualificationCertificationBinding
 import com.pelvotra.driver.vm.QualificationCertificationModel
@@ -26,7 +27,7 @@ class QualificationCertificationActivity :
 
     // Data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 251
+        return BR.qualificationCer
     }
 
     /**

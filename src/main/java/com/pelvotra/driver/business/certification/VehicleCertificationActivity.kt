@@ -10,6 +10,7 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.common.JetpackBindingAdapter
 import com.pelvotra.driver.databinding.ActivityVehicleCertificationBinding
@@ -30,7 +31,7 @@ class VehicleCertificationActivity :
 
     // Data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 333
+        return BR.vehicleCer
     }
 
     /**

@@ -4,10 +4,11 @@ import android.app.Activity
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.ClassRoomListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ClassRoomContentBinding
 
-class ClassRoomAdapter : BaseMVVMAdapter<ClassRoomListBean, ClassRoomContentBinding>(R.layout.class_room_content,36) {
+class ClassRoomAdapter : BaseMVVMAdapter<ClassRoomListBean, ClassRoomContentBinding>(R.layout.class_room_content,BR.classRoom) {
     override fun onBindViewHolder(
         itemData: ClassRoomListBean?,
         binding: ClassRoomContentBinding?,

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.classroom
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentClassRoomBinding
 import com.pelvotra.driver.vm.ClassRoomFragmentModel
@@ -51,5 +52,5 @@ class ClassRoomFragment : BaseMVVMFragment<FragmentClassRoomBinding, ClassRoomFr
 
     override fun getLayoutId(): Int = R.layout.fragment_class_room
 
-    override fun getVariableId(): Int = 36
+    override fun getVariableId(): Int = BR.classRoom
 }

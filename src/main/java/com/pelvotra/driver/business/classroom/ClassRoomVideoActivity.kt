@@ -11,6 +11,7 @@ import android.webkit.WebSettings
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ClassRoomListDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityClassRoomVideoBinding
 import com.pelvotra.driver.utils.GlideUtils
@@ -182,6 +183,6 @@ class ClassRoomVideoActivity :
     }
 
     override fun getVariableId(): Int {
-        return 268
+        return BR.roomVideo
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.idlefish.flutterboost.FlutterBoost
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ClassRoomTabBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityClassroomBinding
 import com.pelvotra.driver.vm.ClassroomModel
@@ -28,7 +29,7 @@ class ClassroomActivity : BaseMVVMActivity<ActivityClassroomBinding, ClassroomMo
     }
 
     override fun getVariableId(): Int {
-        return 36
+        return BR.classRoom
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.classroom
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.ClassRoomTabBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterImgageShowBinding
 import com.pelvotra.driver.utils.GlideUtils
@@ -9,7 +10,7 @@ import com.pelvotra.driver.utils.GlideUtils
 /**
  *  学堂图片Adapter
  */
-class ImageAdapter(): BaseMVVMAdapter<ClassRoomTabBean, AdapterImgageShowBinding>(R.layout.adapter_imgage_show,127) {
+class ImageAdapter(): BaseMVVMAdapter<ClassRoomTabBean, AdapterImgageShowBinding>(R.layout.adapter_imgage_show,BR.image) {
 
     override fun onBindViewHolder(
         data: ClassRoomTabBean?,

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityNoviceGuideBinding
 import com.pelvotra.driver.vm.NoviceGuideModel
@@ -21,7 +22,7 @@ class NoviceGuideActivity() :
     }
 
     override fun getVariableId(): Int {
-        return 114
+        return BR.guild
     }
 
     override fun initData(savedInstanceState: Bundle?) {

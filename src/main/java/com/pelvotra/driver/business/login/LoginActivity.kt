@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.ry.baselibrary.utils.StatusBarUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.util.SPUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLoginBinding
 import com.pelvotra.driver.vm.LoginViewModel
@@ -23,7 +24,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 161
+        return BR.login
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.util.SPUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLogoutBinding
 import com.pelvotra.driver.utils.PhoneUtil
@@ -28,6 +29,6 @@ class LogoutActivity : BaseMVVMActivity<ActivityLogoutBinding, LogoutModel>() {
         baseViewModel.phoneTextInput.value = phone
     }
 
-    override fun getVariableId(): Int = 176
+    override fun getVariableId(): Int = BR.model
 
 }

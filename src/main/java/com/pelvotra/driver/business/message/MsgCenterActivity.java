@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.MsgCenterBean;
 import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityMsgCenterBinding;
 import com.pelvotra.driver.flutter.FuncKt;
@@ -69,7 +70,7 @@ public class MsgCenterActivity extends BaseMVVMActivity<ActivityMsgCenterBinding
 
     @Override
     protected int getVariableId() {
-        return 191;
+        return BR.msgCenter;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.MsgDetailBean;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityMsgDetailBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -61,7 +62,7 @@ public class MsgDetailActivity extends BaseMVVMActivity<ActivityMsgDetailBinding
 
     @Override
     protected int getVariableId() {
-        return 192;
+        return BR.msgDetail;
     }
 
     @Override

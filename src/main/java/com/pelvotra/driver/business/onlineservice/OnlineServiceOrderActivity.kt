@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOnlineServiceOrderBinding
 import com.pelvotra.driver.vm.OnlineServiceOrderModel
@@ -34,7 +35,7 @@ class OnlineServiceOrderActivity :
     }
 
     override fun getVariableId(): Int {
-        return 217
+        return BR.onlineServiceOrder
     }
 
     override fun initData(savedInstanceState: Bundle?) {

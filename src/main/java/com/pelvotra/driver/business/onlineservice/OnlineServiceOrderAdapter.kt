@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOnlineServiceOrderItemBinding
 
@@ -15,7 +16,7 @@ import com.pelvotra.driver.databinding.AdapterOnlineServiceOrderItemBinding
 class OnlineServiceOrderAdapter(val activity: OnlineServiceOrderActivity) :
     BaseMVVMAdapter<OrderDetailBean, AdapterOnlineServiceOrderItemBinding>(
         R.layout.adapter_online_service_order_item,
-        216
+        BR.onlineServiceItem
     ) {
 
     override fun onBindViewHolder(

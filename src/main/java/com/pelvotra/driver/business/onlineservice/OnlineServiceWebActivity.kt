@@ -25,6 +25,7 @@ import com.pelvotra.base_mvvm.util.FileSizeUtil
 import com.pelvotra.base_mvvm.util.MediaTypeUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOnlineServiceWebBinding
 import com.pelvotra.driver.utils.CameraUtil
@@ -38,7 +39,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
     private var webView: WebView? = null
     override fun getLayoutId() = R.layout.activity_online_service_web
 
-    override fun getVariableId() = 215
+    override fun getVariableId() = BR.onlineService
 
     override fun initData(savedInstanceState: Bundle?) {
         setWebHeightWithNoneStatus()

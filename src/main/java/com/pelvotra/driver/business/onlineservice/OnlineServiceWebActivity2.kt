@@ -22,6 +22,7 @@ import com.pelvotra.base_mvvm.util.FileSizeUtil
 import com.pelvotra.base_mvvm.util.MediaTypeUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.databinding.ActivityOnlineServiceWeb2Binding
@@ -44,7 +45,7 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
 
     override fun getLayoutId(): Int = R.layout.activity_online_service_web2
 
-    override fun getVariableId(): Int = 215
+    override fun getVariableId(): Int = BR.onlineService
 
     override fun initTitle() {
         super.initTitle()

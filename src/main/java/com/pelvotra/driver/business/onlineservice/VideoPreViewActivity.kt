@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityVideoPreviewBinding
 import com.pelvotra.driver.vm.ClassRoomVideoModel
@@ -80,7 +81,7 @@ class VideoPreViewActivity : BaseMVVMActivity<ActivityVideoPreviewBinding, Class
     }
 
     override fun getVariableId(): Int {
-        return 268
+        return BR.roomVideo
     }
 
 }

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.other
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityFeedbackProgressBinding
 import com.pelvotra.driver.vm.FeedbackProgressModel
@@ -13,7 +14,7 @@ class FeedbackProgressActivity : BaseMVVMActivity<ActivityFeedbackProgressBindin
 
     override fun getLayoutId(): Int = R.layout.activity_feedback_progress
 
-    override fun getVariableId(): Int = 2
+    override fun getVariableId(): Int = BR.FeedBackProgress
 
     override fun initTitle() {
         super.initTitle()

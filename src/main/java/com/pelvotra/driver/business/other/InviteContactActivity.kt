@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.other
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityInvateContactBinding
 import com.pelvotra.driver.vm.InviteContactModel
@@ -15,7 +16,7 @@ class InviteContactActivity : BaseMVVMActivity<ActivityInvateContactBinding, Inv
 
     override fun getLayoutId(): Int = R.layout.activity_invate_contact
 
-    override fun getVariableId(): Int = 131
+    override fun getVariableId(): Int = BR.inviteContact
 
     override fun initTitle() {
         super.initTitle()

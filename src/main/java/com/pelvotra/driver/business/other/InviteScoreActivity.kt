@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityInviteScoreBinding
 import com.pelvotra.driver.dialog.CommonPopupWindow
@@ -132,6 +133,6 @@ class InviteScoreActivity: BaseMVVMActivity<ActivityInviteScoreBinding, InviteSc
     override fun getLayoutId(): Int = R.layout.activity_invite_score
 
     // data binding variable id of the view model
-    override fun getVariableId(): Int = 133
+    override fun getVariableId(): Int = BR.inviteScore
 
 }

@@ -7,6 +7,7 @@ import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ServiceCenterEntity
 import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityServiceCenterBinding
 import com.pelvotra.driver.vm.ServiceCenterModel
@@ -74,7 +75,7 @@ class ServiceCenterActivity : BaseMVVMActivity<ActivityServiceCenterBinding, Ser
     override fun getLayoutId(): Int = R.layout.activity_service_center
 
     // data binding variable id of the view model
-    override fun getVariableId(): Int = 277
+    override fun getVariableId(): Int = BR.serviceCenter
 
     companion object{
         fun start(context: Context, fromService: Boolean = false) {

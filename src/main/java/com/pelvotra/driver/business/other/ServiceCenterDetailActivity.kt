@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.other
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityServiceCenterDetailBinding
 import com.pelvotra.driver.vm.ServiceCenterDetailModel
@@ -11,7 +12,7 @@ import com.pelvotra.driver.vm.ServiceCenterDetailModel
  * launching intent's extras.
  */
 class ServiceCenterDetailActivity : BaseMVVMActivity<ActivityServiceCenterDetailBinding, ServiceCenterDetailModel>() {
-    override fun getVariableId() = 278
+    override fun getVariableId() = BR.serviceCenterDetail
     override fun getLayoutId() = R.layout.activity_service_center_detail
 
     override fun initTitle() {

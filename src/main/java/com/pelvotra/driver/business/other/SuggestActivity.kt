@@ -8,12 +8,13 @@ import android.text.TextWatcher
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.view.StaggeredDividerItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivitySuggestBinding
 import com.pelvotra.driver.vm.SuggestModel
 
 class SuggestActivity : BaseMVVMActivity<ActivitySuggestBinding, SuggestModel>(), TextWatcher {
-    override fun getVariableId() = 297
+    override fun getVariableId() = BR.suggest
     override fun getLayoutId() = R.layout.activity_suggest
     private var suggestAdapter: SuggestAdapter? = null
 

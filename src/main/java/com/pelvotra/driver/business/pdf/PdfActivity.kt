@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ContractListEntity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityPdfBinding
 import java.io.File
@@ -15,7 +16,7 @@ class PdfActivity : BaseMVVMActivity<ActivityPdfBinding, PdfViewModel>(),
 
     override fun getLayoutId() = R.layout.activity_pdf
 
-    override fun getVariableId() = 237
+    override fun getVariableId() = BR.pdfModel
 
     private val pdfRepository = PDFRepository()
 

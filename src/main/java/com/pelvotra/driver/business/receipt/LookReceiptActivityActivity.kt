@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.receipt
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLookReceiptActivityBinding
 import com.pelvotra.driver.vm.LookReceiptModel
@@ -14,7 +15,7 @@ class LookReceiptActivityActivity :
         }
 
         override fun getVariableId(): Int {
-            return 163
+            return BR.lookReceipt
         }
 
         override fun initData(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.view.StaggeredDividerItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLookMakerLineReceiptBinding
 import com.pelvotra.driver.vm.MakerLineLookReceiptModel
@@ -16,7 +17,7 @@ class MakerLineLookReceiptActivity :
         }
 
         override fun getVariableId(): Int {
-            return 163
+            return BR.lookReceipt
         }
 
         override fun initData(savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.pelvotra.base_mvvm.view.StaggeredDividerItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMakerLineUploadReceiptBinding
 import com.pelvotra.driver.vm.MakerLineUploadReceiptModel
@@ -29,7 +30,7 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
 
     override fun getLayoutId(): Int = R.layout.activity_maker_line_upload_receipt
 
-    override fun getVariableId(): Int = 332
+    override fun getVariableId(): Int = BR.uploadReceipt
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitleByBack(baseBinding.titleMsgCenter)

@@ -24,6 +24,7 @@ import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.OSSNewUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.StaggeredDividerItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityUploadReceiptBinding
 import com.pelvotra.driver.vm.UploadReceiptModel
@@ -277,5 +278,5 @@ class UploadReceiptActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_upload_receipt
 
-    override fun getVariableId(): Int = 332
+    override fun getVariableId(): Int = BR.uploadReceipt
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityCodeScanBinding
 import com.pelvotra.driver.helper.scan.CustomCaptureManager
@@ -121,5 +122,5 @@ class CodeScanActivity : BaseMVVMActivity<ActivityCodeScanBinding, CodeScanViewM
 
     override fun getLayoutId(): Int = R.layout.activity_code_scan
 
-    override fun getVariableId(): Int = 40
+    override fun getVariableId(): Int = BR.codeScan
 }

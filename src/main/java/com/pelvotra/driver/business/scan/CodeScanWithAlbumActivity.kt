@@ -22,6 +22,7 @@ import com.ruaho.zxinglibrary.util.CodeUtils
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityCodeScanWithAlbumBinding
 import com.pelvotra.driver.helper.scan.CustomCaptureManager
@@ -75,7 +76,7 @@ class CodeScanWithAlbumActivity : BaseMVVMActivity<ActivityCodeScanWithAlbumBind
     }
 
     override fun getVariableId(): Int {
-        return 41
+        return BR.commonSort
     }
 
     override fun initTitle() {

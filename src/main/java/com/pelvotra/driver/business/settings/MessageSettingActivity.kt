@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.settings
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMessageSettiingBinding
 
@@ -16,7 +17,7 @@ class MessageSettingActivity : BaseMVVMActivity<ActivityMessageSettiingBinding, 
     }
 
     override fun getVariableId(): Int {
-        return 175
+        return BR.messageSetting
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.util.SPUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivitySettingsBinding
 import com.pelvotra.driver.utils.PhoneUtil
@@ -18,7 +19,7 @@ class SettingsActivity : BaseMVVMActivity<ActivitySettingsBinding, SettingsViewM
     }
 
     override fun getVariableId(): Int {
-        return 280
+        return BR.setting
     }
 
     override fun initData(savedInstanceState: Bundle?) {

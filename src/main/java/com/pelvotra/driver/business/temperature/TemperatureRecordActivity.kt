@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTemperatureRecordBinding
 import com.pelvotra.driver.vm.TemperatureRecordViewModel
@@ -18,7 +19,7 @@ class TemperatureRecordActivity : BaseMVVMActivity<ActivityTemperatureRecordBind
     }
 
     override fun getVariableId(): Int {
-        return 307
+        return BR.temperatureRecord
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -36,7 +37,7 @@ class TemperatureRecordActivity : BaseMVVMActivity<ActivityTemperatureRecordBind
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(305, TemperatureRecordAdapter())
+        return DataBindingConfig().addBindingParam(BR.temperatureListAdapter, TemperatureRecordAdapter())
     }
 
     override fun initTitle() {

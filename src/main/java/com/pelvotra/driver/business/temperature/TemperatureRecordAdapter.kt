@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.lcw.library.imagepicker.utils.BigImagePreview
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.GoodTemperatureBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterTemperatureRecordItemBinding
 import com.pelvotra.driver.utils.GlideUtils
@@ -15,7 +16,7 @@ import com.pelvotra.driver.utils.GlideUtils
  * Description: 温度记录 adapter
  */
 class TemperatureRecordAdapter :
-        BaseMVVMAdapter<GoodTemperatureBean, AdapterTemperatureRecordItemBinding>(R.layout.adapter_temperature_record_item, 108) {
+        BaseMVVMAdapter<GoodTemperatureBean, AdapterTemperatureRecordItemBinding>(R.layout.adapter_temperature_record_item, BR.goodTemperature) {
 
     override fun onBindViewHolder(
             data: GoodTemperatureBean?,

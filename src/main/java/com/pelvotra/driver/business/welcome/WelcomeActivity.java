@@ -10,6 +10,7 @@ import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.DriverApplication;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityWelcomeBinding;
@@ -35,7 +36,7 @@ public class WelcomeActivity extends BaseMVVMActivity<ActivityWelcomeBinding, We
 
     @Override
     protected int getVariableId() {
-        return 341;
+        return BR.welcome;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
 import com.pelvotra.driver.databinding.ActivityComplaintEntryBinding
@@ -59,7 +60,7 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
     }
 
     override fun getVariableId(): Int {
-        return 42
+        return BR.complaintentry
     }
 
     override fun getLayoutId(): Int {

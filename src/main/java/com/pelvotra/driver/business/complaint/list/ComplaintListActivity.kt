@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
 import com.pelvotra.base_mvvm.bean.complaint.ByTheMyComplaintListBean
 import com.pelvotra.base_mvvm.bean.complaint.MyComplaintListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
 import com.pelvotra.driver.databinding.ActivityComplaintListBinding
@@ -30,7 +31,7 @@ class ComplaintListActivity : BaseMVVMActivity<ActivityComplaintListBinding, Com
 
     private val mMyComplaintListAdapter by lazy { ComplaintMyListAdapter() }
 
-    override fun getVariableId() = 176
+    override fun getVariableId() = BR.model
     override fun getLayoutId() = R.layout.activity_complaint_list
 
     override fun initTitle() {

@@ -7,6 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
 import com.pelvotra.base_mvvm.bean.complaint.ComplaintMainBeanCaseInfoResDto
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryActivity
 import com.pelvotra.driver.business.complaint.list.ComplaintListActivity
@@ -79,6 +80,6 @@ class ComplaintMainActivity : BaseMVVMActivity<ActivityComplaintMainBinding, Com
     }
 
     override fun getVariableId(): Int {
-        return 176
+        return BR.model
     }
 }

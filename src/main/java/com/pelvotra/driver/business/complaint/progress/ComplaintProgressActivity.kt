@@ -7,6 +7,7 @@ import android.view.View
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.databinding.ActivityComplaintProgressBinding
@@ -62,7 +63,7 @@ class ComplaintProgressActivity : BaseMVVMActivity<ActivityComplaintProgressBind
     }
 
     override fun getVariableId(): Int {
-        return 176
+        return BR.model
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.alipay.face.api.ZIMFacade
 import com.alipay.face.api.ZIMFacadeBuilder
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityIdentifyBinding
 
@@ -15,7 +16,7 @@ class IdentifyActivity : BaseMVVMActivity<ActivityIdentifyBinding, IdentifyModel
     }
 
     override fun getVariableId(): Int {
-        return 124
+        return BR.identify
     }
 
 

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.login.replace_phone_number
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.login.LoginActivity
 import com.pelvotra.driver.databinding.ActivityModifySuccessBinding
@@ -12,7 +13,7 @@ class ModifySuccessActivity : BaseMVVMActivity<ActivityModifySuccessBinding, Mod
     }
 
     override fun getVariableId(): Int {
-        return 177
+        return BR.modifySuccessModel
     }
 
     override fun initTitle() {

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.login.replace_phone_number
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityNewVerifyPhoneBinding
 
@@ -11,7 +12,7 @@ class NewVerifyPhoneActivity : BaseMVVMActivity<ActivityNewVerifyPhoneBinding, N
     }
 
     override fun getVariableId(): Int {
-        return 198
+        return BR.newVerifyPhoneModel
     }
 
 

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.login.replace_phone_number
 import android.os.Bundle
 import com.alipay.face.api.ZIMFacade
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityVerifyPhoneBinding
 
@@ -27,6 +28,6 @@ class VerifyPhoneActivity : BaseMVVMActivity<ActivityVerifyPhoneBinding, VerifyP
     }
 
     override fun getLayoutId(): Int = R.layout.activity_verify_phone
-    override fun getVariableId(): Int = 340
+    override fun getVariableId(): Int = BR.verifyPhoneModel
 
 }

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.receipt.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.motorcade.MyMotorcadeAdapter
 import com.pelvotra.driver.databinding.FragmentMotorcadeCarInfoBinding
@@ -56,7 +57,7 @@ class MotorcadeCarInfoFragment : BaseMVVMFragment<FragmentMotorcadeCarInfoBindin
     }
 
     override fun getVariableId(): Int {
-        return 27
+        return BR.carInfo
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.receipt.fragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.motorcade.MotorcadeMakerLineAdapter
 import com.pelvotra.driver.databinding.FragmentMotorcadeMakerLineBinding
@@ -88,7 +89,7 @@ class MotorcadeMakerLineFragment :
     }
 
     override fun getVariableId(): Int {
-        return 168
+        return BR.makerLineMotorCade
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.base.BaseViewModel
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 
 abstract class UpdatePhoneBaseActivity<T : ViewDataBinding?, VM : BaseViewModel?>() :
@@ -21,6 +22,6 @@ abstract class UpdatePhoneBaseActivity<T : ViewDataBinding?, VM : BaseViewModel?
      */
     override fun getLayoutId(): Int= R.layout.activity_update_phone_base
 
-    override fun getVariableId(): Int = 176
+    override fun getVariableId(): Int = BR.model
 
 }
