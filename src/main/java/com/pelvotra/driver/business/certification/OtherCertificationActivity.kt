@@ -7,6 +7,7 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
@@ -196,7 +197,7 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onMessageEvent(msg: MessageEvent) {
         when (msg.what) {
-            100018 -> {
+            MessageConstant.ONLINE_SERVICE_WITH_CERTIFICATION -> {
                 baseViewModel.isFromOnlineService = true
                 // Removing the sticky event stops it from reaching later registrations again.
                 EventBus.getDefault().removeStickyEvent(msg)
