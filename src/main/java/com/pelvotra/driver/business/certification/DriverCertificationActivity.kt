@@ -8,7 +8,9 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityDriverCertificationBinding
@@ -50,7 +52,7 @@ class DriverCertificationActivity : BaseMVVMActivity<ActivityDriverCertification
 
         // Title bar action 2 gets the same handling as the system back key in onBackPressed.
         baseBinding.titleBar.setListener { v, action, content ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 if (baseViewModel.isRegisterOrQuery.value == true) {
                     finish()
                 } else {
@@ -100,11 +102,11 @@ class DriverCertificationActivity : BaseMVVMActivity<ActivityDriverCertification
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return
         }
         when (requestCode) {
-            2 -> {//图片
+            Constant.REQUEST_CODE_CAPTURE -> {//图片
                 // The camera path is read from the view model, not from the result Intent; an
                 // empty value shows a toast and uploads nothing.
                 if (!baseViewModel.takePictureFilePath.value.isNullOrEmpty()) {
@@ -115,7 +117,7 @@ class DriverCertificationActivity : BaseMVVMActivity<ActivityDriverCertification
                     ToastUtil.showShortToast("图片保存失败")
                 }
             }
-            10000 -> {
+            Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                 // Request 10000 returns a list under "selectItems"; only the first entry is
                 // uploaded, and an empty or missing list uploads nothing.
                 val selectItems = data!!.getStringArrayListExtra("selectItems")

@@ -7,9 +7,11 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOtherCertificationBinding
@@ -67,7 +69,7 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
 
         // Title bar action 2 gets the same handling as onBackPressed.
         baseBinding.titleBar.setListener { v, action, content ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 if (baseViewModel.isQueryOrRegister.value == true) {
                     finish()
                 } else {
@@ -107,11 +109,11 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // -1 is Activity.RESULT_OK; any other result is ignored.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return
         }
         when (requestCode) {
-            2 -> {//图片
+            Constant.REQUEST_CODE_CAPTURE -> {//图片
                 // The camera path comes from the view model, not the result Intent; if it is
                 // empty, a toast is shown instead of an upload.
                 if (!baseViewModel.takePictureFilePath.value.isNullOrEmpty()) {
@@ -122,7 +124,7 @@ class OtherCertificationActivity : BaseMVVMActivity<ActivityOtherCertificationBi
                     ToastUtil.showShortToast("图片保存失败")
                 }
             }
-            10000 -> {
+            Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                 // Only the first selected path is uploaded; an empty or missing list does nothing.
                 val selectItems = data!!.getStringArrayListExtra("selectItems")
                 if (!selectItems.isNullOrEmpty()) {

@@ -7,7 +7,9 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityQualificationCertificationBinding
@@ -61,7 +63,7 @@ class QualificationCertificationActivity :
 
         baseBinding.titleBar.setListener { _, action, _ ->
             // 2: left (back) action of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 if (baseViewModel.isQueryOrRegister.value == true) {
                     finish()
                 } else {
@@ -97,7 +99,7 @@ class QualificationCertificationActivity :
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Camera capture
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     // The camera result's data is not read; the path held in the view model is
                     // uploaded instead. A null or empty path only shows a toast.
                     val mFilePath = baseViewModel.takePictureFilePath.value
@@ -109,7 +111,7 @@ class QualificationCertificationActivity :
                         baseViewModel.toUploadImage(url)
                     }
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     //相册选择
                     val images = data!!.getStringArrayListExtra("selectItems")
                     // Only the first selected image is uploaded; an empty or missing list does

@@ -9,7 +9,9 @@ import com.library.basedialog.dialog.NormalDialog
 import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.ry.baselibrary.utils.ToastUtil
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.common.JetpackBindingAdapter
@@ -62,7 +64,7 @@ class VehicleCertificationActivity :
 
         baseBinding.titleBar.setListener { _, action, _ ->
             // 2: left (back) action of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 val status = baseViewModel.pageStatus.value
                 if (status == null || status != 2) {
                     baseViewModel.showBackDialog()
@@ -122,7 +124,7 @@ class VehicleCertificationActivity :
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Camera capture
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     val mFilePath = baseViewModel.takePictureFilePath.value
                     if (mFilePath.isNullOrEmpty()) {
                         ToastUtil.showShortToast("图片保存失败")
@@ -132,7 +134,7 @@ class VehicleCertificationActivity :
                         baseViewModel.toUploadImage(url)
                     }
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     //相册选择
                     val images = data!!.getStringArrayListExtra("selectItems")
                     // Only the first selected image is uploaded; an empty or missing list does

@@ -67,8 +67,8 @@ class ClassRoomVideoActivity :
         baseBinding.webView.settings.defaultZoom = WebSettings.ZoomDensity.CLOSE
         baseBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         baseBinding.webView.settings.domStorageEnabled = true
-        if (Build.VERSION.SDK_INT >= 21) {
-            baseBinding.webView.settings.mixedContentMode = 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            baseBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
         baseBinding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
         baseBinding.webView.settings.useWideViewPort = true

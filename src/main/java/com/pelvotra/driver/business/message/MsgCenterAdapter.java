@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.ry.baselibrary.utils.LogUtil;
 import com.pelvotra.base_mvvm.bean.MsgCenterBean;
+import com.pelvotra.base_mvvm.helper.Constant;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder;
 import com.pelvotra.base_mvvm.view.widget.BadgeView;
@@ -35,30 +36,30 @@ public class MsgCenterAdapter extends HelperRecyclerViewAdapter<MsgCenterBean> {
         ImageView iv_notice = (ImageView) holder.getView(R.id.iv_notice);
         // Types not listed here keep whatever icon the view already had.
         switch (bean.getMessageType()) {
-            case 1010:
+            case Constant.MSG_TYPE_OBJEDTION:
                 LogUtil.i(TAG, "objedtion Read Num = " + bean.getNotReadNum());
                 iv_notice.setImageResource(R.drawable.ic_objection_notice);
                 break;
-            case 1000:
+            case Constant.MSG_TYPE_SEND:
                 LogUtil.i(TAG, "send Read Num = " + bean.getNotReadNum());
                 iv_notice.setImageResource(R.drawable.ic_send_notice);
                 break;
-            case 1020:
+            case Constant.MSG_TYPE_WITHDRAWAL:
                 LogUtil.i(TAG, "withdrawal Read Num = " + bean.getNotReadNum());
                 iv_notice.setImageResource(R.drawable.ic_withdrawal_notice);
                 break;
-            case 1110:
+            case Constant.MSG_TYPE_ORDER_RECOMMEND:
                 LogUtil.i(TAG, "Motorcade Read Num = " + bean.getNotReadNum());
                 iv_notice.setImageResource(R.drawable.iv_order_recommend_notice);
                 break;
-            case 1060:
+            case Constant.MSG_TYPE_MOTORCADE:
                 LogUtil.i(TAG, "Motorcade Read Num = " + bean.getNotReadNum());
                 iv_notice.setImageResource(R.drawable.ic_motocade_notice);
                 break;
-            case 1100:
+            case Constant.MSG_TYPE_ORDER_EXCEPTION:
                 iv_notice.setImageResource(R.drawable.ic_exception_notice);
                 break;
-            case 1500:
+            case Constant.MSG_TYPE_hanzhang:
                 iv_notice.setImageResource(R.drawable.iv_hanzhang);
                 break;
 

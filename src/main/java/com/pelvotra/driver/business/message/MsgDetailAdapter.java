@@ -16,6 +16,7 @@ import com.pelvotra.base_mvvm.bean.MsgDetailBeanExtra;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.ry.baselibrary.utils.ToastUtil;
+import com.pelvotra.base_mvvm.helper.Constant;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder;
 import com.pelvotra.driver.R;
@@ -78,7 +79,7 @@ public class MsgDetailAdapter extends HelperRecyclerViewAdapter<MsgDetailBean> {
         // the check label shows only when click is 1. Every tap marks the message read, and only
         // click == 1 also navigates. Any other type only marks the message read.
         switch (msgType) {
-            case 1000:
+            case Constant.MSG_TYPE_SEND:
                 if (item.getClick() == 1) {
                     holder.getView(R.id.tv_check).setVisibility(View.VISIBLE);
                 } else {
@@ -98,7 +99,7 @@ public class MsgDetailAdapter extends HelperRecyclerViewAdapter<MsgDetailBean> {
                     }
                 });
                 return;
-            case 1060:
+            case Constant.MSG_TYPE_MOTORCADE:
                 if (item.getClick() == 1) {
                     holder.getView(R.id.tv_check).setVisibility(View.VISIBLE);
                 } else {
@@ -114,8 +115,8 @@ public class MsgDetailAdapter extends HelperRecyclerViewAdapter<MsgDetailBean> {
                     }
                 });
                 return;
-            case 1010:
-            case 1110:
+            case Constant.MSG_TYPE_OBJEDTION:
+            case Constant.MSG_TYPE_ORDER_RECOMMEND:
                 if (item.getClick() == 1) {
                     holder.getView(R.id.tv_check).setVisibility(View.VISIBLE);
                 } else {

@@ -20,6 +20,7 @@ import com.lcw.library.imagepicker.utils.DensityUtil
 import com.library.basetool.utils.ScreenUtils
 import com.library.basetool.utils.ThreadUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.EncodeUtils
 import com.pelvotra.base_mvvm.util.FileSizeUtil
 import com.pelvotra.base_mvvm.util.MediaTypeUtils
@@ -27,6 +28,7 @@ import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
+import com.pelvotra.driver.business.other.SuggestAdapter
 import com.pelvotra.driver.databinding.ActivityOnlineServiceWebBinding
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OnlineServiceWebModel
@@ -121,18 +123,18 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
     override fun onResume() {
         super.onResume()
         // Every return to the foreground resets to the idle layout and hides the keyboard.
-        baseViewModel!!.actionLiveData.value = 0
+        baseViewModel!!.actionLiveData.value = OnlineServiceWebModel.ACTION_NONE
     }
 
     private fun addObserver() {
         baseViewModel?.actionLiveData?.observe(this, { integer ->
             when (integer) {
-                0 -> {
+                OnlineServiceWebModel.ACTION_NONE -> {
                     setWebHeightWithNoneStatus()
                     baseBinding?.menuLayout?.visibility = View.INVISIBLE
                     hideSoftKeyBoard(baseBinding?.inputEdit?.windowToken)
                 }
-                1 -> {
+                OnlineServiceWebModel.ACTION_INPUT -> {
                     baseBinding?.menuLayout?.visibility = View.INVISIBLE
                     showKeyboard2(baseBinding?.inputEdit)
                     // The keyboard is not up yet, so the bar is lifted by the remembered height.
@@ -141,7 +143,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
                     objectAnim(keyBoardRealHeight.toFloat())
                     ThreadUtils.runOnUiThreadDelayed({ setWebHeightWithInputStatus() }, 200)
                 }
-                2 -> {
+                OnlineServiceWebModel.ACTION_MENU -> {
                     setWebHeightWithMenuStatus()
                     // Hide the keyboard only when it is currently showing.
                     if (keyBoardToolsHeight != 0) {
@@ -213,7 +215,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
             webView.webViewClient = OnlineServiceWebViewClient(webView)
             webView.webChromeClient = OnlineServiceWebChromeClient()
             webView.setOnTouchListener { v, event ->
-                baseViewModel!!.actionLiveData.setValue(0)
+                baseViewModel!!.actionLiveData.setValue(OnlineServiceWebModel.ACTION_NONE)
                 false
             }
         }
@@ -235,7 +237,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
             }
         })
         baseBinding?.inputEdit?.onFocusChangeListener =
-            View.OnFocusChangeListener { v, hasFocus -> baseViewModel?.actionLiveData?.setValue(if (hasFocus) 1 else 0) }
+            View.OnFocusChangeListener { v, hasFocus -> baseViewModel?.actionLiveData?.setValue(if (hasFocus) OnlineServiceWebModel.ACTION_INPUT else OnlineServiceWebModel.ACTION_NONE) }
     }
 
     fun menuClick(v: View?) {
@@ -297,7 +299,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
         super.onActivityResult(requestCode, resultCode, data)
         // Picker result: only the first path is used. Images and videos are compressed; a video
         // whose size exceeds 50 is refused with a toast. Other file types are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SuggestAdapter.OPENALBUM) {
             val mImagePaths =
                 data?.getStringArrayListExtra("selectItems")
             //获取图片路径集合
@@ -317,7 +319,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
             }
         }
         // Recording result: the file is at videoPath, set when the recorder was opened.
-        if (requestCode == 3) {
+        if (requestCode == Constant.REQUEST_CODE_VIDEO) {
             if (data != null) {
                 val tempPath: String? = baseViewModel?.videoPath
                 if (!tempPath.isNullOrEmpty()) {
@@ -327,7 +329,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
         }
         // A photo is sent only when the camera returns RESULT_OK; cameraPath is cleared after
         // every request 2 result, so a cancelled shot is never sent later.
-        if (requestCode == 2) {//处理拍照的结果
+        if (requestCode == Constant.REQUEST_CODE_CAPTURE) {//处理拍照的结果
             val path: String? = baseViewModel?.cameraPath
             if (resultCode == Activity.RESULT_OK && !path.isNullOrEmpty()) {
                 baseViewModel?.compressFile(path, false)

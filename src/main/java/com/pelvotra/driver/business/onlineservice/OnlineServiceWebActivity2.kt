@@ -17,6 +17,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.lcw.library.imagepicker.utils.ImagePicker
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.base_mvvm.util.EncodeUtils
 import com.pelvotra.base_mvvm.util.FileSizeUtil
 import com.pelvotra.base_mvvm.util.MediaTypeUtils
@@ -72,25 +73,25 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
     override fun onResume() {
         super.onResume()
         baseViewModel.unreadMsg()
-        baseViewModel.actionLiveData.value = 0
+        baseViewModel.actionLiveData.value = OnlineServiceWebModel.ACTION_NONE
     }
 
     private fun addObserver() {
         baseViewModel.actionLiveData.observe(this){
             when(it){
-                2 -> {
+                OnlineServiceWebModel.ACTION_MENU -> {
                     if (keyBoardToolsHeight > 0) {
                         hideSoftKeyBoard(baseBinding?.inputEdit?.windowToken)
                     }
                     baseBinding?.menuLayout?.visibility = View.VISIBLE
                 }
-                0 -> {
+                OnlineServiceWebModel.ACTION_NONE -> {
                     baseBinding?.menuLayout?.visibility = View.GONE
                     if (keyBoardToolsHeight > 0) {
                         hideSoftKeyBoard(baseBinding?.inputEdit?.windowToken)
                     }
                 }
-                1 -> {
+                OnlineServiceWebModel.ACTION_INPUT -> {
                     baseBinding?.menuLayout?.visibility = View.GONE
                     showKeyboard2(baseBinding?.inputEdit)
                 }
@@ -129,9 +130,9 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
         })
         baseBinding?.inputEdit?.onFocusChangeListener= View.OnFocusChangeListener { view, focus ->
             if(focus){
-                baseViewModel.actionLiveData.value=1
+                baseViewModel.actionLiveData.value=OnlineServiceWebModel.ACTION_INPUT
             }else{
-                baseViewModel.actionLiveData.value=0
+                baseViewModel.actionLiveData.value=OnlineServiceWebModel.ACTION_NONE
             }
         }
     }
@@ -146,7 +147,7 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
                     "android.permission.READ_MEDIA_IMAGES",
                     "android.permission.READ_MEDIA_VIDEO"
                 )
-                val dialog = PermissionDescribeDialog(this, 4)
+                val dialog = PermissionDescribeDialog(this, PermissionDescribeDialog.AUDIO_CAMERA)
                 dialog.show()
                 XXPermissions.with(this)
                     .permission(permissions)
@@ -191,7 +192,7 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
     }
 
     private inline fun openCameraPre(crossinline success: () -> Unit, vararg permissions: String) {
-        val dialog = PermissionDescribeDialog(this, 4)
+        val dialog = PermissionDescribeDialog(this, PermissionDescribeDialog.AUDIO_CAMERA)
         dialog.show()
         XXPermissions.with(this)
             .permission(permissions)
@@ -250,14 +251,14 @@ class OnlineServiceWebActivity2 : BaseMVVMActivity<ActivityOnlineServiceWeb2Bind
         }
 
         //录像
-        if (requestCode == 3 && data != null && data.data != null) {
+        if (requestCode == Constant.REQUEST_CODE_VIDEO && data != null && data.data != null) {
             if (!baseViewModel.videoPath.isNullOrEmpty()) {
                 baseViewModel.compressFile(baseViewModel.videoPath, true)
             }
         }
 
         //拍照
-        if (requestCode == 2) {
+        if (requestCode == Constant.REQUEST_CODE_CAPTURE) {
             if (resultCode == RESULT_OK && !baseViewModel.cameraPath.isNullOrEmpty()) {
                 baseViewModel.compressFile(baseViewModel.cameraPath, false)
             }

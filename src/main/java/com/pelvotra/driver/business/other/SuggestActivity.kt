@@ -12,6 +12,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivitySuggestBinding
 import com.pelvotra.driver.vm.SuggestModel
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 class SuggestActivity : BaseMVVMActivity<ActivitySuggestBinding, SuggestModel>(), TextWatcher {
     override fun getVariableId() = BR.suggest
@@ -24,8 +25,8 @@ class SuggestActivity : BaseMVVMActivity<ActivitySuggestBinding, SuggestModel>()
         // ignored.
         baseBinding!!.titlebar.setListener { view, layoutId, titleBar ->
             when (layoutId) {
-                2 -> finish()
-                3 -> startActivity(FeedbackProgressActivity::class.java)
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
+                CommonTitleBar.ACTION_RIGHT_TEXT -> startActivity(FeedbackProgressActivity::class.java)
             }
         }
     }

@@ -29,7 +29,7 @@ class DisputeAdapter(context: Context?) :
 
     // Number of real photos, without the "add photo" placeholder entry
     val realSize: Int
-        get() = mList.filter { it != "2131558500" }.size
+        get() = mList.filter { it != R.drawable.ic_add_image.toString() }.size
 
 
     @SuppressLint("SuspiciousIndentation")
@@ -40,12 +40,12 @@ class DisputeAdapter(context: Context?) :
         // A later setOnClickListener replaces this one, so for real photos picturePreview takes
         // over and only the placeholder opens the picker.
         holder.itemView.setOnClickListener {
-            if (item == "2131558500") {
+            if (item == R.drawable.ic_add_image.toString()) {
                 ImagePicker.getInstance().showVideo(false).start(mContext as Activity, type)
             }
 
         }
-        if (item == "2131558500") {
+        if (item == R.drawable.ic_add_image.toString()) {
             holder.setVisible(R.id.ll_add_photo, true)
             holder.setVisible(R.id.iv_photo, false)
 
@@ -87,7 +87,7 @@ class DisputeAdapter(context: Context?) :
         val list1 = arrayListOf<String>()
         for (s in list) {
             // The null check covers nulls that Java code may put into a list typed as non-null.
-            if (s != "2131558500" && s != null) {
+            if (s != R.drawable.ic_add_image.toString() && s != null) {
                 list1.add(s)
 
             }
@@ -110,8 +110,8 @@ class DisputeAdapter(context: Context?) :
                         adapter.list.removeAt(position)
                         // Re-adds the placeholder at the end if it is absent, e.g. [a, b, c] with
                         // b deleted becomes [a, c, placeholder].
-                        if (!adapter.list.contains("2131558500")) {
-                            adapter.list.add("2131558500")
+                        if (!adapter.list.contains(R.drawable.ic_add_image.toString())) {
+                            adapter.list.add(R.drawable.ic_add_image.toString())
                         }
                         adapter.notifyDataSetChanged()
 

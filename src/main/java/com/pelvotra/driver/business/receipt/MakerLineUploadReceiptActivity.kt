@@ -11,6 +11,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.library.basetool.config.ARouterConstant
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.helper.Constant
@@ -68,9 +69,10 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
     var disputeAdapter: DisputeAdapter? = null
     var disputeAdapter1: DisputeAdapter? = null
 
-    // "2131558500" is the placeholder item shown as the add-photo tile
+    // "2131558500", the id of R.drawable.ic_add_image, is the placeholder item shown as the
+    // add-photo tile
     var imageLiveData: MutableLiveData<MutableList<String>> =
-        MutableLiveData(mutableListOf("2131558500"))
+        MutableLiveData(mutableListOf(R.drawable.ic_add_image.toString()))
 
     private fun setAdapter() {
         disputeAdapter = DisputeAdapter(this)
@@ -115,7 +117,7 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
             data?.let {
                 // Results for request code 20210 are ignored here; every other code is treated as
                 // a photo pick for one of the two lists.
-                if (requestCode == 20210) return
+                if (requestCode == ARouterConstant.REQUEST_CODE_SCAN) return
                 val selectUrl: ArrayList<String>? = it.getStringArrayListExtra("selectItems")
                 if (!selectUrl.isNullOrEmpty()) {
                     // The request code is passed through as the compress type, which comes back as
@@ -150,17 +152,17 @@ class MakerLineUploadReceiptActivity : BaseMVVMActivity<ActivityMakerLineUploadR
                                 disputeAdapter!!.list.removeAt(disputeAdapter!!.list.size - 1)
                                 disputeAdapter!!.addItemsToLast(temUri)
                                 if (disputeAdapter!!.list.size < disputeAdapter!!.lastPhoto) {
-                                    disputeAdapter!!.add(disputeAdapter!!.list.size, "2131558500")
+                                    disputeAdapter!!.add(disputeAdapter!!.list.size, R.drawable.ic_add_image.toString())
                                 }
                                 disputeAdapter!!.notifyDataSetChanged()
                             }
                             1 -> {
                                 // Unlike type 0, the tile is removed by value rather than by
                                 // position.
-                                disputeAdapter1!!.remove("2131558500")
+                                disputeAdapter1!!.remove(R.drawable.ic_add_image.toString())
                                 disputeAdapter1!!.addItemToLast(picUrl)
                                 if (disputeAdapter1!!.list.size < disputeAdapter1!!.lastPhoto) {
-                                    disputeAdapter1!!.add(disputeAdapter1!!.list.size, "2131558500")
+                                    disputeAdapter1!!.add(disputeAdapter1!!.list.size, R.drawable.ic_add_image.toString())
                                 }
                                 disputeAdapter1!!.notifyDataSetChanged()
                             }

@@ -18,6 +18,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lcw.library.imagepicker.PermissionDescribeDialog
+import com.library.basetool.config.ARouterConstant
 import com.library.basetool.utils.CompressUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.helper.Constant
@@ -42,8 +43,8 @@ class UploadReceiptActivity :
     var disputeAdapter: DisputeAdapter? = null
     var disputeAdapter1: DisputeAdapter? = null
     var disputeAdapter2: DisputeAdapter? = null
-    // "2131558500" 为添加图片的占位条目
-    var imageLiveData = MutableLiveData<List<String>>(listOf("2131558500").toMutableList())
+    // "2131558500"（R.drawable.ic_add_image 的 id）为添加图片的占位条目
+    var imageLiveData = MutableLiveData<List<String>>(listOf(R.drawable.ic_add_image.toString()).toMutableList())
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitleByBack(baseBinding.titleMsgCenter)
@@ -104,7 +105,7 @@ class UploadReceiptActivity :
     private fun requestCamera() {
         val dialog = PermissionDescribeDialog(
             this,
-            3
+            PermissionDescribeDialog.CAMERA
         )
         // The explanation dialog stays up while the request runs and is dismissed in both
         // callbacks.
@@ -117,7 +118,7 @@ class UploadReceiptActivity :
                     dialog.dismiss()
                     ARouter.getInstance().build("/zxinglib/CaptureActivity").navigation(
                         this@UploadReceiptActivity,
-                        20210
+                        ARouterConstant.REQUEST_CODE_SCAN
                     )
                 }
 
@@ -148,7 +149,7 @@ class UploadReceiptActivity :
     private fun clearPaperOrTempData(lv: MutableLiveData<String>, adapter: DisputeAdapter) {
         lv.value = ""
         adapter.list.clear()
-        adapter.list.add("2131558500")
+        adapter.list.add(R.drawable.ic_add_image.toString())
         adapter.notifyDataSetChanged()
     }
 
@@ -191,7 +192,7 @@ class UploadReceiptActivity :
                 return
             }
             // 20210 is the request code used when the scanner is launched.
-            if (requestCode == 20210) {
+            if (requestCode == ARouterConstant.REQUEST_CODE_SCAN) {
                 val content = data.getStringExtra("scan_result_key")
                 if (!TextUtils.isEmpty(content)) {
                     // ivScanFlag was set before the scanner opened, so it decides which number
@@ -236,7 +237,7 @@ class UploadReceiptActivity :
                             disputeAdapter!!.list.removeAt(disputeAdapter!!.list.size - 1)
                             disputeAdapter!!.addItemsToLast(urlKeyList)
                             if (disputeAdapter!!.list.size < disputeAdapter!!.lastPhoto!!) {
-                                disputeAdapter!!.add(disputeAdapter!!.list.size, "2131558500")
+                                disputeAdapter!!.add(disputeAdapter!!.list.size, R.drawable.ic_add_image.toString())
                             }
                             disputeAdapter!!.notifyDataSetChanged()
                         }
@@ -244,18 +245,18 @@ class UploadReceiptActivity :
                             // Removed by value, so the slot works wherever the placeholder sits.
                             // With lastPhoto 1, one photo gives size 1, which is not below 1, so
                             // the add slot stays hidden.
-                            disputeAdapter1!!.remove("2131558500")
+                            disputeAdapter1!!.remove(R.drawable.ic_add_image.toString())
                             disputeAdapter1!!.addItemToLast(urlKey)
                             if (disputeAdapter1!!.list.size < disputeAdapter1!!.lastPhoto!!) {
-                                disputeAdapter1!!.add(disputeAdapter1!!.list.size, "2131558500")
+                                disputeAdapter1!!.add(disputeAdapter1!!.list.size, R.drawable.ic_add_image.toString())
                             }
                             disputeAdapter1!!.notifyDataSetChanged()
                         }
                         2 -> {
-                            disputeAdapter2!!.remove("2131558500")
+                            disputeAdapter2!!.remove(R.drawable.ic_add_image.toString())
                             disputeAdapter2!!.addItemToLast(urlKey)
                             if (disputeAdapter2!!.list.size < disputeAdapter2!!.lastPhoto!!) {
-                                disputeAdapter2!!.add(disputeAdapter2!!.list.size, "2131558500")
+                                disputeAdapter2!!.add(disputeAdapter2!!.list.size, R.drawable.ic_add_image.toString())
                             }
                             disputeAdapter2!!.notifyDataSetChanged()
                         }

@@ -143,7 +143,7 @@ class CodeScanWithAlbumActivity : BaseMVVMActivity<ActivityCodeScanWithAlbumBind
     private fun openAlbum() {
         // The explanation dialog stays up while the request is pending and is dismissed in both
         // callbacks.
-        val dialog = PermissionDescribeDialog(this, 2)
+        val dialog = PermissionDescribeDialog(this, PermissionDescribeDialog.STORAGE)
         dialog.show()
         XXPermissions.with(this)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)

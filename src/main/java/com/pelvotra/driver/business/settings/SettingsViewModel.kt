@@ -155,7 +155,7 @@ class SettingsViewModel : BaseViewModel(), VersionResult {
                     .setImageDrawable(ContextCompat.getDrawable(context as Activity, R.mipmap.update_dialog))
                     .setPositiveListener(object : BaseDialog.OnDialogClickListener(false) {
                         override fun onClick(dialog: BaseDialog<*>) {
-                            val permissionDescribeDialog = PermissionDescribeDialog(context as Activity, 2)
+                            val permissionDescribeDialog = PermissionDescribeDialog(context as Activity, PermissionDescribeDialog.STORAGE)
                             permissionDescribeDialog.show()
                             XXPermissions.with(context as Activity).unchecked()
                                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -14,6 +14,7 @@ import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ComplaintActivityData
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.base_mvvm.helper.Constant
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.progress.ComplaintProgressActivity
@@ -148,7 +149,7 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
                     // picks.
                     override fun onClick(dialog: BaseDialog<*>) {
                         //打开相册
-                        ImagePicker.getInstance().setMaxCount(6).showVideo(false).start(this@ComplaintEntryActivity, 10000)
+                        ImagePicker.getInstance().setMaxCount(6).showVideo(false).start(this@ComplaintEntryActivity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     }
                 })
         }
@@ -160,12 +161,12 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // Request 2 is the camera result, using the path stored by the camera callback.
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     if (mCameraPath.isNotEmpty()) {
                         toCompress(mCameraPath)
                     }
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val stringArrayListExtra = data?.getStringArrayListExtra("selectItems")
                     stringArrayListExtra?.let { arrayList ->
                         if (arrayList.isNotEmpty()) {

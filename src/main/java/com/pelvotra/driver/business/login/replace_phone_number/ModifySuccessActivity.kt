@@ -6,6 +6,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.login.LoginActivity
 import com.pelvotra.driver.databinding.ActivityModifySuccessBinding
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 class ModifySuccessActivity : BaseMVVMActivity<ActivityModifySuccessBinding, ModifySuccessModel>() {
     override fun getLayoutId(): Int {
@@ -19,7 +20,7 @@ class ModifySuccessActivity : BaseMVVMActivity<ActivityModifySuccessBinding, Mod
     override fun initTitle() {
         super.initTitle()
         baseBinding.titlebar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 startActivity(LoginActivity::class.java)
                 finish()
             }

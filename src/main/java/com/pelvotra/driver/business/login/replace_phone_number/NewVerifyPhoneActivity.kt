@@ -5,6 +5,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityNewVerifyPhoneBinding
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 class NewVerifyPhoneActivity : BaseMVVMActivity<ActivityNewVerifyPhoneBinding, NewVerifyPhoneModel>() {
     override fun getLayoutId(): Int {
@@ -19,7 +20,7 @@ class NewVerifyPhoneActivity : BaseMVVMActivity<ActivityNewVerifyPhoneBinding, N
     override fun initTitle() {
         super.initTitle()
         baseBinding.titlebar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -7,6 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.SendVerificationBean
 import com.pelvotra.base_mvvm.net.BaseResponse
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.business.login.TimeCount
@@ -125,7 +126,7 @@ class NewVerifyPhoneModel : BaseViewModel() {
                 super.onResultSuccessAll(data)
                 // The flag is true only for result code 701. Any non-empty server message replaces
                 // the error text, prefixed with "*" like the local format message.
-                alreadyRegisterCustomerFlag.value = data != null && data.result == 701
+                alreadyRegisterCustomerFlag.value = data != null && data.result == NetCode.RESULT_CODE_701
                 if (!(data?.message.isNullOrEmpty())) {
                     alreadyRegisterCustomerErrorStr.value = "*${data?.message}"
                 }

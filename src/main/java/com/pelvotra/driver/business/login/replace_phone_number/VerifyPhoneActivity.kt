@@ -6,6 +6,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityVerifyPhoneBinding
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 /**
  * First screen of the phone-number change; its layout binds VerifyPhoneModel.
@@ -16,7 +17,7 @@ class VerifyPhoneActivity : BaseMVVMActivity<ActivityVerifyPhoneBinding, VerifyP
         super.initTitle()
         baseBinding.titlebar.setListener { view, action, text ->
             // 2 = left (back) button
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
