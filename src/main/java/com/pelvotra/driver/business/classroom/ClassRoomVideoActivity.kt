@@ -169,8 +169,7 @@ class ClassRoomVideoActivity :
         try {
             media.setDataSource(path, HashMap())
             // Frame at 1s, falling back to 3s if none is found
-            val bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST)
-            return bitmap ?: media.getFrameAtTime(
+            return media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST) ?: media.getFrameAtTime(
                 3000000, MediaMetadataRetriever.OPTION_CLOSEST
             )
         } finally {

@@ -94,7 +94,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         baseBinding.progressWebview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                ProgressBar progressBar = ((ActivityWebBinding) baseBinding).progressWebview.getProgressbar();
+                ProgressBar progressBar = baseBinding.progressWebview.getProgressbar();
                 if (progressBar != null) {
                     if (newProgress == 100) {
                         progressBar.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     mUploadMessage = valueCallback;
                     if (type.contains("video/*")) {
                         //调取相机录制
-                        PermissionDescribeDialog permissionDescribeDialog = new PermissionDescribeDialog(WebActivity.this, Integer.valueOf(PermissionDescribeDialog.AUDIO_CAMERA));
+                        PermissionDescribeDialog permissionDescribeDialog = new PermissionDescribeDialog(WebActivity.this, PermissionDescribeDialog.AUDIO_CAMERA);
                         permissionDescribeDialog.show();
                         XXPermissions.with(WebActivity.this)
                                 // 录音及相机权限
@@ -159,7 +159,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     } else {
 
 
-                        PermissionDescribeDialog permissionDescribeDialog = new PermissionDescribeDialog(WebActivity.this, Integer.valueOf(PermissionDescribeDialog.STORAGE));
+                        PermissionDescribeDialog permissionDescribeDialog = new PermissionDescribeDialog(WebActivity.this, PermissionDescribeDialog.STORAGE);
                         permissionDescribeDialog.show();
                         // 存储权限
                         XXPermissions.with(WebActivity.this).unchecked().permission(Manifest.permission.READ_MEDIA_IMAGES).request(new OnPermissionCallback() {

@@ -227,7 +227,7 @@ class OnlineServiceWebActivity : BaseMVVMActivity<ActivityOnlineServiceWebBindin
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                (baseViewModel as? OnlineServiceWebModel)?.sendShow?.value = s?.isEmpty() != true
+                baseViewModel?.sendShow?.value = s?.isEmpty() != true
                 // Re-measures on every edit so the web area follows the input layout's current
                 // height.
                 setWebHeightWithInputStatus()

@@ -65,7 +65,6 @@ class DisputeAdapter(context: Context?) :
         viewHolder.itemView.setOnClickListener {
 
             val bundle = Bundle()
-            var list = this.list
             // The preview gets the placeholder-free list. Position matches it while the
             // placeholder is last, e.g. [a, b, placeholder] at position 1 previews b.
             val preImage = getPreImage(list)
@@ -92,7 +91,7 @@ class DisputeAdapter(context: Context?) :
 
             }
         }
-        return list1 as MutableList<String>
+        return list1
     }
 
     private fun longCLick(viewHolder: HelperRecyclerViewHolder, position: Int) {

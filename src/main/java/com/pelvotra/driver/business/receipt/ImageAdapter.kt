@@ -29,7 +29,6 @@ class ImageAdapter(context: Context?) :
         holder.itemView.setOnClickListener {
 
             val bundle = Bundle()
-            var list = this.list
             var photoBean = PhotoBean()
             photoBean.postion = position
             // The list is passed unfiltered, so position indexes it directly.

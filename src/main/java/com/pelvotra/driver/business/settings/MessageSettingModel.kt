@@ -14,8 +14,7 @@ class MessageSettingModel : BaseViewModel() {
     }
 
     fun initOpen() {
-        val enabled = NotificationUtils.isNotificationEnabled(context)
-        isOpen.value = enabled
+        isOpen.value = NotificationUtils.isNotificationEnabled(context)
     }
 
     fun openNotification() {

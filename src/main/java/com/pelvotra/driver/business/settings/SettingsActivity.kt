@@ -32,8 +32,7 @@ class SettingsActivity : BaseMVVMActivity<ActivitySettingsBinding, SettingsViewM
 
     override fun onResume() {
         super.onResume()
-        val string = SPUtils.getInstance().getString("driver_phone")
-        val phone = PhoneUtil.desensitizedPhoneNumber(string)
+        val phone = PhoneUtil.desensitizedPhoneNumber(SPUtils.getInstance().getString("driver_phone"))
         baseViewModel.phoneText.value = phone
 
         //版本检测

@@ -167,8 +167,7 @@ class ComplaintEntryActivity : BaseMVVMActivity<ActivityComplaintEntryBinding, C
                     }
                 }
                 Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
-                    val stringArrayListExtra = data?.getStringArrayListExtra("selectItems")
-                    stringArrayListExtra?.let { arrayList ->
+                    data?.getStringArrayListExtra("selectItems")?.let { arrayList ->
                         if (arrayList.isNotEmpty()) {
                             val imgIndex = mImgAdapter.list.filter { img->img.isNotEmpty() }.size
                             // For example, 4 photos plus 3 picked makes 7, which is over 6. The

@@ -13,8 +13,7 @@ abstract class UpdatePhoneBaseActivity<T : ViewDataBinding?, VM : BaseViewModel?
     override fun initTitle() {
         super.initTitle()
         // Looked up by id, so any subclass layout must keep a title_setting view.
-        val titleSetting = findViewById<CommonTitleBar>(R.id.title_setting)
-        setTitleByBack(titleSetting)
+        setTitleByBack(findViewById<CommonTitleBar>(R.id.title_setting))
     }
 
     /**
