@@ -43,12 +43,12 @@ class KeyBoardTools(private val activity: Activity) : LiveData<Int>(),
         // 获取当前页面窗口的显示范围
         val rect = Rect()
         activity.window.decorView.getWindowVisibleDisplayFrame(rect)
-        val keyboardHeight = rect.bottom
-        // Example: windowHeight 2000, visible frame top 80 and bottom 1200 give invisibleHeight
+        val visibleBottom = rect.bottom
+        // Example: windowHeight 2000, visible frame top 80 and bottom 1200 give visibleHeight
         // 1120, and 880 is posted.
-        val invisibleHeight = keyboardHeight - rect.top
-        if (keyboardHeight < windowHeight) { //说明可见区域缩小了，认为软键盘弹出了
-            postValue(windowHeight - invisibleHeight)
+        val visibleHeight = visibleBottom - rect.top
+        if (visibleBottom < windowHeight) { //说明可见区域缩小了，认为软键盘弹出了
+            postValue(windowHeight - visibleHeight)
         } else { //说明可见区域增大了，认为软键盘隐藏了
             postValue(0)
         }
