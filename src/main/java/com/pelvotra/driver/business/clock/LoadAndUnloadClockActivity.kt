@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLoadAndUnloadClockBinding
 
@@ -92,6 +93,6 @@ class LoadAndUnloadClockActivity :
     }
 
     override fun getVariableId(): Int {
-        return 37
+        return BR.clockAct
     }
 }

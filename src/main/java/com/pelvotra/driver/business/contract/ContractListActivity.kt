@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.contract
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ContractListEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityContractListBinding
 
@@ -16,7 +17,7 @@ class ContractListActivity :
     }
 
     override fun getVariableId(): Int {
-        return 46
+        return BR.contractListModel
     }
 
     private val mAdapter by lazy {

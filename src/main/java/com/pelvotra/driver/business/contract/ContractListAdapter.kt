@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.contract
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.ContractListEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterContractListItemBinding
 
@@ -9,5 +10,5 @@ import com.pelvotra.driver.databinding.AdapterContractListItemBinding
 class ContractListAdapter :
     BaseMVVMAdapter<ContractListEntity, AdapterContractListItemBinding>(
         R.layout.adapter_contract_list_item,
-        45
+        BR.contractListItem
     )

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.route.regular.FrequentRouteAdapter
 import com.pelvotra.driver.business.route.regular.RouteItemTouchHelperCallback
@@ -16,7 +17,7 @@ class EmptyCarListActivity : BaseMVVMActivity<ActivityEmptyCarListBinding, Empty
         return R.layout.activity_empty_car_list
     }
     override fun getVariableId(): Int {
-        return 79
+        return BR.emptyCarList
     }
     override fun initTitle() {
         super.initTitle()

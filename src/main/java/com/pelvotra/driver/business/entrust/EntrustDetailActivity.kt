@@ -8,6 +8,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.PDFRepository
 import com.pelvotra.driver.databinding.ActivityEntrustDetailBinding
@@ -20,7 +21,7 @@ class EntrustDetailActivity : BaseMVVMActivity<ActivityEntrustDetailBinding, Ent
     private val pdfRepository = PDFRepository()
 
     override fun getLayoutId(): Int = R.layout.activity_entrust_detail
-    override fun getVariableId(): Int = 85
+    override fun getVariableId(): Int = BR.entrustPdfModel
 
     override fun initTitle() {
         super.initTitle()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
 import com.pelvotra.base_mvvm.bean.EntrustAgreementListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityEntrustListBinding
 import com.pelvotra.driver.vm.EntrustListViewModel
@@ -15,9 +16,9 @@ import com.pelvotra.driver.vm.EntrustListViewModel
  */
 class EntrustListActivity : BaseMVVMActivity<ActivityEntrustListBinding, EntrustListViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_entrust_list
-    override fun getVariableId(): Int = 84
+    override fun getVariableId(): Int = BR.entrustListModel
     /**
-     * The adapter is bound to layout variable 82, and tapping an item loads that agreement's
+     * The adapter is bound to layout variable BR.entrustListAdapter, and tapping an item loads that agreement's
      * detail.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -28,7 +29,7 @@ class EntrustListActivity : BaseMVVMActivity<ActivityEntrustListBinding, Entrust
             }
         }
         return DataBindingConfig()
-            .addBindingParam(82, adapter)
+            .addBindingParam(BR.entrustListAdapter, adapter)
     }
 
     override fun initTitle() {

@@ -3,11 +3,12 @@ package com.pelvotra.driver.business.entrust
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.EntrustAgreementListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterEntrustListItemBinding
 
 class EntrustListAdapter :
-    BaseMVVMAdapter<EntrustAgreementListBean, AdapterEntrustListItemBinding>(R.layout.adapter_entrust_list_item, 83) {
+    BaseMVVMAdapter<EntrustAgreementListBean, AdapterEntrustListItemBinding>(R.layout.adapter_entrust_list_item, BR.entrustListItem) {
     override fun onBindViewHolder(
         data: EntrustAgreementListBean?,
         binding: AdapterEntrustListItemBinding?,

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.databinding.ActivityFindGoodsBinding
@@ -47,7 +48,7 @@ class FindGoodsActivity : BaseMVVMActivity<ActivityFindGoodsBinding, FindGoodsVi
         isHistoryFlag = intent?.getBooleanExtra("isHistory", false)
         baseViewModel.isHistoryFlag.value = isHistoryFlag
         return DataBindingConfig()
-            .addBindingParam(95, mAdapter)
+            .addBindingParam(BR.findGoodsAdapter, mAdapter)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -94,7 +95,7 @@ class FindGoodsActivity : BaseMVVMActivity<ActivityFindGoodsBinding, FindGoodsVi
     }
 
     override fun getVariableId(): Int {
-        return 93
+        return BR.findGoods
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -3,13 +3,14 @@ package com.pelvotra.driver.business.findgoods
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.FindGoodsListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.findgoods.detail.FindGoodsDetailActivity
 import com.pelvotra.driver.business.motorcade.MotorcadeOrderActivity
 import com.pelvotra.driver.databinding.AdapterFindGoodsItemBinding
 import com.pelvotra.driver.helper.OrderDetailJumpHelper
 
-class FindGoodsAdapter(private val isHistoryFlag: Boolean?) : BaseMVVMAdapter<FindGoodsListBean, AdapterFindGoodsItemBinding>(R.layout.adapter_find_goods_item, 98) {
+class FindGoodsAdapter(private val isHistoryFlag: Boolean?) : BaseMVVMAdapter<FindGoodsListBean, AdapterFindGoodsItemBinding>(R.layout.adapter_find_goods_item, BR.findGoodsItem) {
 
     var mMotorcadeId: Int? = null
 

@@ -17,6 +17,7 @@ import com.pelvotra.base_mvvm.helper.BackHandlerHelper;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.DropDownFragmentBinding;
 import com.pelvotra.driver.dialog.RouteLineGuideDialog;
@@ -115,7 +116,7 @@ public class DropDownFragment extends BaseMVVMFragment<DropDownFragmentBinding, 
 
     @Override
     protected int getVariableId() {
-        return 75;
+        return BR.drop_down;
     }
 
     /**

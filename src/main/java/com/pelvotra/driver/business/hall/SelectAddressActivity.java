@@ -19,6 +19,7 @@ import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivitySelectAddressBinding;
 import com.pelvotra.driver.repository.impl.AddressResult;
@@ -98,7 +99,7 @@ public class SelectAddressActivity extends BaseMVVMActivity<ActivitySelectAddres
 
     @Override
     protected int getVariableId() {
-        return 272;
+        return BR.selectAdd;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean
 import com.pelvotra.base_mvvm.bean.RouteLineGuideListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.databinding.ActivityRouteLineGuideBinding
@@ -151,7 +152,7 @@ class RouteLineGuideActivity : BaseMVVMActivity<ActivityRouteLineGuideBinding, R
     }
 
     override fun getVariableId(): Int {
-        return 140
+        return BR.lineGuide
     }
 
 }

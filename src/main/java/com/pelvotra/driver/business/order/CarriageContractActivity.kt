@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.pdf.PDFRepository
 import com.pelvotra.driver.databinding.ActivityCarriageContractBinding
@@ -25,7 +26,7 @@ class CarriageContractActivity : BaseMVVMActivity<ActivityCarriageContractBindin
     }
 
     override fun getVariableId(): Int {
-        return 30
+        return BR.carriageContract
     }
 
     override fun start() { }

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.order
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityLookEvaluateBinding
 import com.pelvotra.driver.vm.LookEvaluateModel
@@ -20,7 +21,7 @@ class LookEvaluateActivity : BaseMVVMActivity<ActivityLookEvaluateBinding, LookE
     }
 
     override fun getVariableId(): Int {
-        return 162
+        return BR.lookEvaluate
     }
 
     private fun setListener() {

@@ -25,6 +25,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.view.recycler.BaseViewHolder
 import com.pelvotra.driver.GrabOrderUseCase
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog
@@ -40,7 +41,7 @@ import com.pelvotra.driver.utils.TimeUtils
  */
 class OrderCenterNewAdapter : BaseMVVMAdapter<OrderDetailBean, AdapterOrderCenterNewItemBinding>(
     R.layout.adapter_order_center_new_item,
-    220
+    BR.orderCenterItem
 ) {
 
     /**

@@ -8,12 +8,13 @@ import android.view.View
 import com.lcw.library.imagepicker.utils.DensityUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOrderCenterNewChildBinding
 
 class OrderCenterNewChildAdapter(
     val bean: OrderDetailBean
-) : BaseMVVMAdapter<String, AdapterOrderCenterNewChildBinding>(R.layout.adapter_order_center_new_child, 219) {
+) : BaseMVVMAdapter<String, AdapterOrderCenterNewChildBinding>(R.layout.adapter_order_center_new_child, BR.orderCenterChildItem) {
 
     override fun onBindViewHolder(item: String?, binding: AdapterOrderCenterNewChildBinding?, position: Int) {
         super.onBindViewHolder(item, binding, position)

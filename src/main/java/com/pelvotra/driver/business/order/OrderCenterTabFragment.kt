@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.mult.MultOrderDetailActivity
 import com.pelvotra.driver.databinding.FragmentOrderViewPagerBinding
@@ -40,7 +41,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
 
 
     override fun getVariableId(): Int {
-        return 230
+        return BR.orderTab
     }
 
     override fun getLayoutId(): Int {

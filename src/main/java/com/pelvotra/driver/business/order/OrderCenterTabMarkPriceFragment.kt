@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.OrderCenterTimeEventBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentOrderViewPagerBinding
 import com.pelvotra.driver.main.MainViewModel
@@ -26,7 +27,7 @@ class OrderCenterTabMarkPriceFragment :
     private val activityViewModel: MainViewModel by activityViewModels()
     private lateinit var orderDetailsViewModel: OrderDetailsViewModel
     override fun getLayoutId() = R.layout.fragment_order_view_pager
-    override fun getVariableId() = 230
+    override fun getVariableId() = BR.orderTab
 
     companion object {
         @JvmStatic

@@ -43,6 +43,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.view.widget.BorderViewGroup;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.command.map.GeoLocationUtils;
 import com.pelvotra.driver.databinding.ActivityOrderDetailsBinding;
@@ -210,7 +211,7 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
 
     @Override
     protected int getVariableId() {
-        return 223;
+        return BR.orderDetail;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View
 
 import com.library.basetool.utils.DensityUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterSealingImageItemBinding
 import com.pelvotra.driver.utils.GlideUtils
@@ -11,7 +12,7 @@ import com.pelvotra.driver.utils.GlideUtils
 class SealImageAdapter(
     private val isNeedDelete: Boolean,
 ) : BaseMVVMAdapter<String, AdapterSealingImageItemBinding>(
-    R.layout.adapter_sealing_image_item, 128
+    R.layout.adapter_sealing_image_item, BR.imgPickItem
 ) {
 
     var deleteClickListener: ((View, String, Int) -> Unit)? = null

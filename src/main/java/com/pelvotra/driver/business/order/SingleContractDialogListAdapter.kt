@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.order
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.GrabOrderContractListResDto
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterDialogSingleContrcatListItemBinding
 
@@ -12,7 +13,7 @@ class SingleContractDialogListAdapter(
 
 ) : BaseMVVMAdapter<GrabOrderContractListResDto, AdapterDialogSingleContrcatListItemBinding>(
     R.layout.adapter_dialog_single_contrcat_list_item,
-    44
+    BR.content
 ) {
     override fun onBindViewHolder(
         data: GrabOrderContractListResDto?,

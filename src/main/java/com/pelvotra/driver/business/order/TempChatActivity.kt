@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTempChatBinding
 import com.pelvotra.driver.vm.TempChatModel
@@ -16,7 +17,7 @@ class TempChatActivity : BaseMVVMActivity<ActivityTempChatBinding, TempChatModel
     }
 
     override fun getLayoutId(): Int = R.layout.activity_temp_chat
-    override fun getVariableId(): Int = 301
+    override fun getVariableId(): Int = BR.tempChat
     override fun initData(savedInstanceState: Bundle?) {
         baseViewModel.initData(intent)
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.hall.scramble.OrderHallAdapter
 import com.pelvotra.driver.business.order.UserMethodDialog
@@ -32,7 +33,7 @@ class RadarGoodsActivity : BaseMVVMActivity<ActivityRadarGoodsBinding, RadarGood
     }
 
     override fun getVariableId(): Int {
-        return 253
+        return BR.radarGoods
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -4,13 +4,14 @@ import android.view.View
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.FrequelyLookLineEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterFrequelyLookLineBinding
 
 class FrequelyLookLineAdapter(private var isDelete: Boolean = false) :
     BaseMVVMAdapter<FrequelyLookLineEntity, AdapterFrequelyLookLineBinding>(
         R.layout.adapter_frequely_look_line,
-        136
+        BR.item
     ) {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.FixedRouteBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.hall.fixedRoute.FixedRouteAdapter
 import com.pelvotra.driver.databinding.ActivityMyRouteBinding
@@ -19,7 +20,7 @@ class MyRouteActivity : BaseMVVMActivity<ActivityMyRouteBinding, MyRouteModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_my_route
 
-    override fun getVariableId(): Int = 194
+    override fun getVariableId(): Int = BR.myRoute
 
     override fun initTitle() {
         super.initTitle()

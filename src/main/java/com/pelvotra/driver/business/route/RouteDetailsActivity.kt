@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityRouteDetailsBinding
 import com.pelvotra.driver.vm.RouteDetailsModel
@@ -16,7 +17,7 @@ class RouteDetailsActivity : BaseMVVMActivity<ActivityRouteDetailsBinding, Route
 
     override fun getLayoutId(): Int = R.layout.activity_route_details
 
-    override fun getVariableId(): Int = 269
+    override fun getVariableId(): Int = BR.routeDetail
 
     override fun initTitle() {
         super.initTitle()

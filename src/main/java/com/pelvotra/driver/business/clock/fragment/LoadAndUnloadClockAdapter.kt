@@ -3,13 +3,14 @@ package com.pelvotra.driver.business.clock.fragment
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadClockBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterLoadAndUnloadClockItemBinding
 
 class LoadAndUnloadClockAdapter :
     BaseMVVMAdapter<LoadAndUnloadClockBean, AdapterLoadAndUnloadClockItemBinding>(
         R.layout.adapter_load_and_unload_clock_item,
-        38
+        BR.clockItem
     ) {
     private var signListener: ((View, LoadAndUnloadClockBean?, Int) -> Unit)? = null
 

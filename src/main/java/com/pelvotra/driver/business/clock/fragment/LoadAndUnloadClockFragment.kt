@@ -11,6 +11,7 @@ import com.pelvotra.base_mvvm.bean.CommonSortEntity
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadClockBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.clock.LoadAndUnloadClockActViewModel
 import com.pelvotra.driver.business.clock.sign.ClockSignInDialog
@@ -36,7 +37,7 @@ class LoadAndUnloadClockFragment(val singType: Int) : BaseMVVMFragment<FragmentL
     override fun getLayoutId() = R.layout.fragment_load_and_unload_clock
 
     // data binding variable id of the view model
-    override fun getVariableId() = 144
+    override fun getVariableId() = BR.loadClock
     override fun initData(savedInstanceState: Bundle?) {
         // EventBus throws when the same subscriber registers twice, so registration is guarded in
         // case initData runs again.
@@ -64,8 +65,8 @@ class LoadAndUnloadClockFragment(val singType: Int) : BaseMVVMFragment<FragmentL
         )
         val clockAdapter = LoadAndUnloadClockAdapter()
         // data binding variable ids: view model and adapter
-        menuContent.setVariable(144, baseViewModel)
-        menuContent.setVariable(6, clockAdapter)
+        menuContent.setVariable(BR.loadClock, baseViewModel)
+        menuContent.setVariable(BR.adapter, clockAdapter)
         // Needed so LiveData bound in the content layout updates the views.
         menuContent.lifecycleOwner = this
         baseViewModel.setStatusLayout(menuContent.statusLayout)

@@ -14,6 +14,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadClockBean
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.databinding.DialogClockSignInBinding
@@ -39,7 +40,7 @@ class ClockSignInDialog(
 
     override fun getLoadView() = R.layout.dialog_clock_sign_in
 
-    override fun getVariableId() = 314
+    override fun getVariableId() = BR.trunkLineSignIn
     private val compressUtils = CompressUtils()
     private var refreshDataListener: (() -> Unit)? = null
 

@@ -7,6 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.FindGoodsDetailBean
 import com.pelvotra.base_mvvm.bean.MotorcadeDriverInfoBean
 import com.pelvotra.base_mvvm.util.SPUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityFindGoodsActionBinding
 import com.pelvotra.driver.vm.FindGoodsActionViewModel
@@ -65,7 +66,7 @@ class FindGoodsActionActivity :
     }
 
     override fun getVariableId(): Int {
-        return 94
+        return BR.findGoodsAction
     }
 
     override fun initTitle() {

@@ -6,6 +6,7 @@ import android.view.View
 import com.lcw.library.imagepicker.utils.DensityUtil
 import com.pelvotra.base_mvvm.bean.NewTimeEntity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.CommonDialogNewTimeBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment
@@ -140,6 +141,6 @@ class NewTimeDialog : BaseDialogFragment<CommonDialogNewTimeBinding, NewTimeMode
 
     override fun getLoadView(): Int = R.layout.common_dialog_new_time
 
-    override fun getVariableId(): Int = 197
+    override fun getVariableId(): Int = BR.newTimeDialog
 
 }

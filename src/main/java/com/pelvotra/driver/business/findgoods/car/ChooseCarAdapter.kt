@@ -3,12 +3,13 @@ package com.pelvotra.driver.business.findgoods.car
 import android.app.Activity
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterChooseCarItemBinding
 import com.pelvotra.driver.utils.PhoneUtil
 
-// 33 is the data binding variable id of the item bean
-class ChooseCarAdapter : BaseMVVMAdapter<MotorcadeCarsBean, AdapterChooseCarItemBinding>(R.layout.adapter_choose_car_item, 33) {
+// BR.chooseCar is the data binding variable id of the item bean
+class ChooseCarAdapter : BaseMVVMAdapter<MotorcadeCarsBean, AdapterChooseCarItemBinding>(R.layout.adapter_choose_car_item, BR.chooseCar) {
 
     override fun onBindViewHolder(
         data: MotorcadeCarsBean?,

@@ -7,6 +7,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
 import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
 import com.pelvotra.base_mvvm.bean.MotorcadeDriverInfoBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityFindGoodsCarBinding
 import com.pelvotra.driver.vm.FindGoodsCarViewModel
@@ -53,9 +54,9 @@ class FindGoodsCarActivity : BaseMVVMActivity<ActivityFindGoodsCarBinding,FindGo
                     this@FindGoodsCarActivity.finish()
                 }
             }
-        // 34 is the data binding variable id of the adapter
+        // BR.chooseCarAdapter is the data binding variable id of the adapter
         return DataBindingConfig().addBindingParam(
-            34,
+            BR.chooseCarAdapter,
             chooseCarAdapter
         )
     }
@@ -68,7 +69,7 @@ class FindGoodsCarActivity : BaseMVVMActivity<ActivityFindGoodsCarBinding,FindGo
     override fun getLayoutId(): Int =
         R.layout.activity_find_goods_car
 
-    override fun getVariableId(): Int = 96
+    override fun getVariableId(): Int = BR.findGoodsCar
 
     override fun refresh() {
         super.refresh()

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityFindGoodsDetailBinding
 import com.pelvotra.driver.vm.FindGoodsDetailViewModel
@@ -58,5 +59,5 @@ class FindGoodsDetailActivity : BaseMVVMActivity<ActivityFindGoodsDetailBinding,
     override fun getLayoutId(): Int =
         R.layout.activity_find_goods_detail
 
-    override fun getVariableId(): Int = 97
+    override fun getVariableId(): Int = BR.findGoodsDetail
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityRecommendListBinding
 import com.pelvotra.driver.vm.RecommendListViewModel
@@ -26,8 +27,8 @@ class RecommendListActivity : BaseMVVMActivity<ActivityRecommendListBinding, Rec
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 258 is the data binding variable id of the adapter
-        return DataBindingConfig().addBindingParam(258,
+        // BR.recommendListAdapter is the data binding variable id of the adapter
+        return DataBindingConfig().addBindingParam(BR.recommendListAdapter,
             RecommendListAdapter().setPositionListener { _, data, _ ->
                 data?.run {
                     // This is the order button, separate from tapping the row, which opens the
@@ -64,5 +65,5 @@ class RecommendListActivity : BaseMVVMActivity<ActivityRecommendListBinding, Rec
     override fun getLayoutId(): Int =
         R.layout.activity_recommend_list
 
-    override fun getVariableId(): Int = 257
+    override fun getVariableId(): Int = BR.recommendList
 }

@@ -3,12 +3,13 @@ package com.pelvotra.driver.business.findgoods.recommend
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.RecommendListEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterRecommendListItemBinding
 import com.pelvotra.driver.helper.OrderDetailJumpHelper
 
-// 259 is the data binding variable id of the item bean
-class RecommendListAdapter : BaseMVVMAdapter<RecommendListEntity, AdapterRecommendListItemBinding>(R.layout.adapter_recommend_list_item, 259) {
+// BR.recommendListItem is the data binding variable id of the item bean
+class RecommendListAdapter : BaseMVVMAdapter<RecommendListEntity, AdapterRecommendListItemBinding>(R.layout.adapter_recommend_list_item, BR.recommendListItem) {
 
     /**
      * Stays null until setPositionListener is called, and until then taps on the order button do

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.FixedRouteBean
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FixedRouteFragmentBinding
 import com.pelvotra.driver.flutter.startFlutterPage
@@ -84,7 +85,7 @@ class FixedRouteFragment : BaseMVVMFragment<FixedRouteFragmentBinding, FixedRout
     override fun getLayoutId(): Int = R.layout.fixed_route_fragment
 
     override fun getVariableId(): Int {
-        return 99
+        return BR.fixedRoute
     }
 
 }

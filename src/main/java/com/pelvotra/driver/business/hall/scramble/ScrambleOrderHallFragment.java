@@ -46,6 +46,7 @@ import com.pelvotra.base_mvvm.view.widget.CustomSmartRefreshLayout;
 import com.pelvotra.base_mvvm.view.widget.StatusLayout;
 import com.pelvotra.driver.GrabOrderUseCase;
 import com.pelvotra.driver.MainActivity;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.business.hall.DropDownFragment;
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog;
@@ -687,7 +688,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
 
     @Override
     protected int getVariableId() {
-        return 270;
+        return BR.scrambleOrderHall;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.BigOrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.OrderDetailsActivity
 import com.pelvotra.driver.databinding.ActivityBigOrderDetailsBinding
@@ -17,7 +18,7 @@ class BigOrderDetailsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_big_order_details
 
-    override fun getVariableId(): Int = 17
+    override fun getVariableId(): Int = BR.bigOrder
 
     override fun initTitle() {
         super.initTitle()

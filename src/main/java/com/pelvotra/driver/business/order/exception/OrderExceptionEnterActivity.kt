@@ -15,6 +15,7 @@ import com.pelvotra.base_mvvm.bean.DataBindingConfig
 import com.pelvotra.base_mvvm.bean.OrderExceptionEnterParams
 import com.pelvotra.base_mvvm.bean.OrderExceptionReasonEntity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOrderExceptionEnterBinding
 import com.pelvotra.driver.dialog.TakePhotoDialog
@@ -49,7 +50,7 @@ class OrderExceptionEnterActivity : BaseMVVMActivity<ActivityOrderExceptionEnter
     }
 
     override fun getLayoutId()= R.layout.activity_order_exception_enter
-    override fun getVariableId()= 224
+    override fun getVariableId()= BR.orderExceptionEnter
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val exceptionReasonAdapter = OrderExceptionEnterTypeAdapter()
@@ -59,7 +60,7 @@ class OrderExceptionEnterActivity : BaseMVVMActivity<ActivityOrderExceptionEnter
                 baseViewModel.reasonId = itemData.id
             }
         }
-        return DataBindingConfig().addBindingParam(225, exceptionReasonAdapter)
+        return DataBindingConfig().addBindingParam(BR.orderExceptionEnterAdapter, exceptionReasonAdapter)
     }
 
     override fun initTitle() {

@@ -3,10 +3,11 @@ package com.pelvotra.driver.business.order.exception
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.OrderExceptionReasonEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOrderExceptionEnterTypeBinding
 
-class OrderExceptionEnterTypeAdapter : BaseMVVMAdapter<OrderExceptionReasonEntity,AdapterOrderExceptionEnterTypeBinding>(R.layout.adapter_order_exception_enter_type,89) {
+class OrderExceptionEnterTypeAdapter : BaseMVVMAdapter<OrderExceptionReasonEntity,AdapterOrderExceptionEnterTypeBinding>(R.layout.adapter_order_exception_enter_type,BR.exceptionEnterTypeItem) {
     //默认不选中
     var checkIndex = -1
 

@@ -14,6 +14,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogMultDetailSignInBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment
@@ -43,7 +44,7 @@ class MultDetailSignInDialog(
     }
 
     override fun getVariableId(): Int {
-        return 314
+        return BR.trunkLineSignIn
     }
 
     override fun initData(dataBundle: Bundle?) {

@@ -20,6 +20,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.GrabOrderUseCase
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.OrderDetailsActivity
 import com.pelvotra.driver.business.order.UserMethodDialog
@@ -140,7 +141,7 @@ class MultOrderDetailActivity : BaseMVVMActivity<ActivityMultOrderDetailBinding,
     }
 
     override fun getVariableId(): Int {
-        return 193
+        return BR.multOrderDetail
     }
 
     override fun initTitle() {

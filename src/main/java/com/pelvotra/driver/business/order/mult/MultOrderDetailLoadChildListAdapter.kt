@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.LoadingSlaveOrderListDTO
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.LoadingSlaveOrderListDTO.SlaveOrderResDtoListDTO
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMultOrderLoadChildDetailItemBinding
 import com.pelvotra.driver.flutter.startFlutterPage
@@ -21,7 +22,7 @@ class MultOrderDetailLoadChildListAdapter(
     private val parentData: LoadingSlaveOrderListDTO?
 ) :
     BaseMVVMAdapter<SlaveOrderResDtoListDTO, AdapterMultOrderLoadChildDetailItemBinding>(
-        R.layout.adapter_mult_order_load_child_detail_item, 31
+        R.layout.adapter_mult_order_load_child_detail_item, BR.childItem
     ) {
 
     override fun onBindViewHolder(

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.order.mult
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.LoadingSlaveOrderListDTO
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMultOrderLoadDetailItemBinding
 
@@ -10,7 +11,7 @@ class MultOrderDetailLoadListAdapter(
     private val multOrderDetailActivity: MultOrderDetailActivity?
 ) :
     BaseMVVMAdapter<LoadingSlaveOrderListDTO, AdapterMultOrderLoadDetailItemBinding>(
-        R.layout.adapter_mult_order_load_detail_item, 136
+        R.layout.adapter_mult_order_load_detail_item, BR.item
     ) {
 
     override fun onBindViewHolder(

@@ -7,6 +7,7 @@ import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.UnloadSlaveOrderListDTO
 import com.pelvotra.base_mvvm.view.widget.FakeBoldText
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMultOrderUnloadChildDetailItemBinding
 import com.pelvotra.driver.flutter.startFlutterPage
@@ -19,7 +20,7 @@ class MultOrderDetailUnloadChildListAdapter(
     private val parentData: UnloadSlaveOrderListDTO?,
     private val multOrderDetailActivity: MultOrderDetailActivity?
 ) : BaseMVVMAdapter<UnloadSlaveOrderListDTO.SlaveOrderResDtoListDTOX, AdapterMultOrderUnloadChildDetailItemBinding>(
-    (R.layout.adapter_mult_order_unload_child_detail_item), 31
+    (R.layout.adapter_mult_order_unload_child_detail_item), BR.childItem
 ) {
 
     override fun onBindViewHolder(

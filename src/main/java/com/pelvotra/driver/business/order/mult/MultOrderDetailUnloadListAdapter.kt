@@ -3,13 +3,14 @@ package com.pelvotra.driver.business.order.mult
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.UnloadSlaveOrderListDTO
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMultOrderUnloadDetailItemBinding
 
 class MultOrderDetailUnloadListAdapter(
     private val multOrderDetailActivity: MultOrderDetailActivity?
 ) : BaseMVVMAdapter<UnloadSlaveOrderListDTO, AdapterMultOrderUnloadDetailItemBinding>(
-    (R.layout.adapter_mult_order_unload_detail_item), 136
+    (R.layout.adapter_mult_order_unload_detail_item), BR.item
 ) {
 
     /**

@@ -15,6 +15,7 @@ import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionInputBinding
 import com.pelvotra.driver.utils.RegularUtil
@@ -35,7 +36,7 @@ class ExceptionInputActivity : BaseMVVMActivity<ActivityExceptionInputBinding, E
     }
 
     override fun getVariableId(): Int {
-        return 90
+        return BR.exceptionInput
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.order.report
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ExceptionOrdersBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionListBinding
 import com.pelvotra.driver.vm.ExceptionListModel
@@ -23,7 +24,7 @@ class ExceptionListActivity : BaseMVVMActivity<ActivityExceptionListBinding, Exc
     }
 
     override fun getVariableId(): Int {
-        return 91
+        return BR.exceptionList
     }
 
     override fun initTitle() {

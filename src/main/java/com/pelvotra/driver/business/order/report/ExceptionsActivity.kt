@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.order.report
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.ExceptionsBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionsBinding
 import com.pelvotra.driver.vm.ExceptionsModel
@@ -18,7 +19,7 @@ class ExceptionsActivity : BaseMVVMActivity<ActivityExceptionsBinding, Exception
     }
 
     override fun getVariableId(): Int {
-        return 87
+        return BR.exception
     }
 
     override fun initData(savedInstanceState: Bundle?) {

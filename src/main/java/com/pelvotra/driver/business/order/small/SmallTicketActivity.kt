@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivitySmallTicketBinding
 import com.pelvotra.driver.vm.SmallTicketModel
@@ -17,7 +18,7 @@ class SmallTicketActivity : BaseMVVMActivity<ActivitySmallTicketBinding, SmallTi
 
     override fun getLayoutId(): Int = R.layout.activity_small_ticket
 
-    override fun getVariableId(): Int = 293
+    override fun getVariableId(): Int = BR.smallTicket
 
     override fun initTitle() {
         super.initTitle()

@@ -17,6 +17,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.RouteSubscribeLineItemBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.hall.scramble.OrderHallAdapter
 import com.pelvotra.driver.business.route.FrequelyLookLineAdapter
@@ -45,7 +46,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
     }
 
     override fun getVariableId(): Int {
-        return 102
+        return BR.frequent
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FrequentlyRouteInputFragmentBinding
 import com.pelvotra.driver.vm.FrequentlyRouteInputModel
@@ -17,7 +18,7 @@ class FrequentlyRouteInputFragment :
 
     override fun getLayoutId(): Int = R.layout.frequently_route_input_fragment
 
-    override fun getVariableId(): Int = 129
+    override fun getVariableId(): Int = BR.inputRoute
 
     override fun initData(savedInstanceState: Bundle?) {
         //页面

@@ -4,13 +4,14 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.NextOpenBroadcastTimeBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterNextOpenBroadcastBinding
 
 class NextOpenBroadcastAdapter(val bold: Boolean) :
     BaseMVVMAdapter<NextOpenBroadcastTimeBean, AdapterNextOpenBroadcastBinding>(
         R.layout.adapter_next_open_broadcast,
-        136
+        BR.item
     ) {
 
     override fun onBindViewHolder(

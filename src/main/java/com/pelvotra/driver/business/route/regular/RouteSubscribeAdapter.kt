@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.route.regular
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.RouteSubscribeLineItemBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterRouteSubscribeItemBinding
 
@@ -11,5 +12,5 @@ import com.pelvotra.driver.databinding.AdapterRouteSubscribeItemBinding
 class RouteSubscribeAdapter :
     BaseMVVMAdapter<RouteSubscribeLineItemBean, AdapterRouteSubscribeItemBinding>(
         R.layout.adapter_route_subscribe_item,
-        136
+        BR.item
     )
