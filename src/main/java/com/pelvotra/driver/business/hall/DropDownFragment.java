@@ -14,6 +14,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMFragment;
 import com.pelvotra.base_mvvm.bean.AddressBean;
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
 import com.pelvotra.base_mvvm.helper.BackHandlerHelper;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
@@ -210,7 +211,7 @@ public class DropDownFragment extends BaseMVVMFragment<DropDownFragmentBinding, 
     public void postEvent(String type, AddressSelectBean addressSelectBean) {
         // 发送event
         MessageEvent messageEvent = new MessageEvent();
-        messageEvent.what = 100002;
+        messageEvent.what = MessageConstant.ORDER_HALL_WHAT;
         messageEvent.obj = addressSelectBean;
         messageEvent.obj2 = type;
         EventBus.getDefault().post(messageEvent);

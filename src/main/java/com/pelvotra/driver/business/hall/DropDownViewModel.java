@@ -6,6 +6,7 @@ import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseViewModel;
 import com.pelvotra.base_mvvm.bean.AddressBean;
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.repository.AddressRepository;
@@ -68,7 +69,7 @@ public class DropDownViewModel extends BaseViewModel implements AddressResult {
     public void postEvent(String type, AddressSelectBean addressSelectBean) {
         // 发送event
         MessageEvent messageEvent = new MessageEvent();
-        messageEvent.what = 100002;
+        messageEvent.what = MessageConstant.ORDER_HALL_WHAT;
         messageEvent.obj = addressSelectBean;
         messageEvent.obj2 = type;
         EventBus.getDefault().post(messageEvent);

@@ -14,6 +14,7 @@ import com.ry.baselibrary.utils.Utils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.AddressBean;
 import com.pelvotra.base_mvvm.bean.FrequentRouteBean.AddressSelectBean;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
@@ -133,7 +134,7 @@ public class SelectAddressActivity extends BaseMVVMActivity<ActivitySelectAddres
                         AddressSelectBean addressSelectBean = new AddressSelectBean();
                         addressSelectBean.setProvince(provinceName);
                         addressSelectBean.setCity(dto.getRegionName());
-                        postEvent(100001, "", addressSelectBean);
+                        postEvent(MessageConstant.CITY_AREA_WHAT, "", addressSelectBean);
                         AppActivityManager.getInstance().finishActivity(SelectAddressActivity.class);
                         return;
                     }
@@ -149,7 +150,7 @@ public class SelectAddressActivity extends BaseMVVMActivity<ActivitySelectAddres
                                 addressSelectBean.setProvince(provinceName);
                                 addressSelectBean.setCity(cityName);
                                 addressSelectBean.setCounty(dto.getRegionName());
-                                postEvent(100000, addressType, addressSelectBean);
+                                postEvent(MessageConstant.LONE_DISTANCE_LINE_WHAT, addressType, addressSelectBean);
                                 AppActivityManager.getInstance().finishActivity(SelectAddressActivity.class);
                             }
                             return;

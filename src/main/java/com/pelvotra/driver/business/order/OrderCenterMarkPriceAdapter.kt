@@ -13,6 +13,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
@@ -222,7 +223,7 @@ constructor(
                     ).setResultCodeListener1 { result ->
                         when (result) {
                             703 -> {
-                                postEvent(100005)
+                                postEvent(MessageConstant.EVENT_MY_FLAG)
                             }
                             705 -> {
                                 listener705?.invoke()
@@ -235,7 +236,7 @@ constructor(
                         // constructor, because smartRefreshLayout stays null.
                         smartRefreshLayout?.autoRefresh()
                     }.setGradOrderSuccessListener1 {
-                        postEvent(100003)
+                        postEvent(MessageConstant.TASK_ORDER_FLAG)
                     }.show()
                 }
                 .check()

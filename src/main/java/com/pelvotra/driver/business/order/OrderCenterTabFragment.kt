@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.bean.OrderCenterTimeEventBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityParams
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -89,7 +90,7 @@ class OrderCenterTabFragment : BaseMVVMFragment<FragmentOrderViewPagerBinding, O
         // Registering in initData delivers pending sticky events at once, before initData reads
         // the arguments, so typeFlag is set here first or the reload would use the default 0.
         getIntentData()
-        if (messageEvent.what == 100012) {
+        if (messageEvent.what == MessageConstant.ORDER_CENTER_REFRESH_FLAG) {
             // A null obj clears the date range and reloads from page 1. "1" reloads page 1 and
             // keeps the current range. An OrderCenterTimeEventBean sets a new range. Any other obj
             // is ignored.

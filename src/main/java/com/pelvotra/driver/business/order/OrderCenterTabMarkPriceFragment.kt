@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.OrderCenterTimeEventBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -78,7 +79,7 @@ class OrderCenterTabMarkPriceFragment :
         // A sticky event is delivered inside register(), which runs before getIntentData() in
         // initData, so typeFlag is read here first; otherwise the request would use the default 0.
         getIntentData()
-        if (messageEvent.what == 100012) {
+        if (messageEvent.what == MessageConstant.ORDER_CENTER_REFRESH_FLAG) {
             // A null payload clears the time filter and reloads without dates.
             if (messageEvent.obj == null) {
                 if (baseViewModel != null) {

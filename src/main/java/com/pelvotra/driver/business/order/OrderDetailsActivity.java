@@ -41,6 +41,7 @@ import com.ry.baselibrary.utils.ScreenUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.view.widget.BorderViewGroup;
 import com.pelvotra.driver.BR;
@@ -1229,7 +1230,7 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
     public void onMessageEvent(MessageEvent messageEvent) {
         // Event 100023 shows a non-cancellable confirmation dialog. Touching outside does not
         // close it.
-        if (messageEvent.what == 100023) {
+        if (messageEvent.what == MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_DETAILS) {
             NormalDialog normalDialog = new NormalDialog(this);
             normalDialog.setContent("合同签署成功，请重新装货")
                     .setNeutralText("确定")

@@ -62,6 +62,7 @@ import com.pelvotra.base_mvvm.bean.PrintWaybillDetailEntity
 import com.pelvotra.base_mvvm.bean.ServiceCallBean
 import com.pelvotra.base_mvvm.bean.VirtualCallBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.base_mvvm.util.TextUtil
@@ -1946,7 +1947,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                         if (hasWeight) {
                             if (netWorkFlag) {
                                 when (status) {
-                                    1030 -> completionLoading(100023)
+                                    1030 -> completionLoading(MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_DETAILS)
                                     1050 -> goodsArriveDialog()
                                     1060 -> specialLineSign()
                                 }
@@ -1954,7 +1955,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                 toPrintLogic()
                             }
                         } else if (netWorkFlag) {
-                            completionLoading(100023)
+                            completionLoading(MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_DETAILS)
                         } else {
                             // The value the fail dialog returns is passed on as the failure input.
                             // Loading is shown before the request so the callback can close it.
@@ -2085,7 +2086,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                         if (value.businessType == 1030 && value.weightCheck == 1000) {
                             bigOrderWeight()
                         } else {
-                            completionLoading(100023)
+                            completionLoading(MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_DETAILS)
                         }
                     } else if (value.status == 1050) {
                         dialog.dismiss()

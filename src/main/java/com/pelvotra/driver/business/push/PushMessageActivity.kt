@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.library.basedialog.dialog.CustomDialog
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.PushMessageBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.view.widget.BorderTextView
 import com.pelvotra.driver.R
@@ -145,7 +146,7 @@ class PushMessageActivity : AppCompatActivity() {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: MessageEvent) {
         when (msg.what) {
-            100017->{
+            MessageConstant.PUSH_MESSAGE_DATA_FLAG->{
 
                 // The cast throws if a 100017 event carries anything other than a PushMessageBean.
                 showDialog( msg.obj as PushMessageBean)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.GradReturnOrderBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
@@ -169,7 +170,7 @@ class RroundTripOrdersAdapter(
                         // listener705 to reload, if one is set. Other codes are ignored.
                         when (it) {
                             703 -> {
-                                postEvent(100005)
+                                postEvent(MessageConstant.EVENT_MY_FLAG)
                             }
                             705 -> {
                                 listener705?.refreshData()
@@ -180,7 +181,7 @@ class RroundTripOrdersAdapter(
                             smartRefreshLayout?.autoRefresh()
                         }
                     }.setGradOrderSuccessListener1 {
-                        postEvent(100003)
+                        postEvent(MessageConstant.TASK_ORDER_FLAG)
                     }.show()
                 }
             }.check()
@@ -345,7 +346,7 @@ class RroundTripOrdersAdapter(
                 dialog.setResultCodeListener1 {
                     when (it) {
                         703 -> {
-                            postEvent(100005)
+                            postEvent(MessageConstant.EVENT_MY_FLAG)
                         }
                         705 -> {
                             listener705?.refreshData()
@@ -356,7 +357,7 @@ class RroundTripOrdersAdapter(
                         smartRefreshLayout?.autoRefresh()
                     }
                 }.setGradOrderSuccessListener1 {
-                    postEvent(100003)
+                    postEvent(MessageConstant.TASK_ORDER_FLAG)
                 }.show()
             }.check()
 

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.CommonFilterWrapper
 import com.pelvotra.base_mvvm.bean.CommonSortEntity
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadClockBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.BR
@@ -171,13 +172,13 @@ class LoadAndUnloadClockFragment(val singType: Int) : BaseMVVMFragment<FragmentL
     fun receiver(event: MessageEvent) {
         // Filter and sort events each reset paging to page 1 before reloading, so results are not
         // appended to a stale page.
-        if (event.what == 100021) {
+        if (event.what == MessageConstant.Filter_Record_TAG) {
             if (event.obj is CommonFilterWrapper) {
                 baseViewModel?.filterEntityLiveData?.value = (event.obj as CommonFilterWrapper)
                 baseViewModel.currentPage = 1
                 baseViewModel?.getClockList()
             }
-        } else if (event.what == 100020) {
+        } else if (event.what == MessageConstant.SORT_Filter_Record_TAG) {
             if (event.obj is CommonSortEntity) {
                 baseViewModel?.sortCode = (event.obj as CommonSortEntity).defaultSortType
                 baseViewModel.currentPage = 1

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.pelvotra.base_mvvm.bean.CommonFilterWrapper
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentLoadAndUnloadFilterBinding
@@ -65,7 +66,7 @@ class LoadAndUnloadFilterFragment :
                 message.obj = filterWrapper
                 // Subscribers pick out this filter by this what value, so it must stay in step
                 // with them.
-                message.what = 100021
+                message.what = MessageConstant.Filter_Record_TAG
                 EventBus.getDefault().post(message)
                 closeDropMenu()
             }

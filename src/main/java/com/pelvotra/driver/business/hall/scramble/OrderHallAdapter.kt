@@ -10,6 +10,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.ClickUtils
@@ -266,7 +267,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
                                 when (code) {
                                     // Only result codes 703 and 705 are handled. Any other code is
                                     // ignored.
-                                    703 -> postEvent(100005)
+                                    703 -> postEvent(MessageConstant.EVENT_MY_FLAG)
                                     705 -> listener705?.refreshData()
                                 }
                             }
@@ -278,7 +279,7 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
                                 // event 100003. Style 1 instead closes OrderDetailsActivity and
                                 // sets the order center flag.
                                 if (viewStyle==null || viewStyle != 1) {
-                                    postEvent(100003)
+                                    postEvent(MessageConstant.TASK_ORDER_FLAG)
                                 } else {
                                     AppActivityManager.getInstance()
                                         .finishActivity(OrderDetailsActivity::class.java)

@@ -39,6 +39,7 @@ import com.pelvotra.base_mvvm.bean.MainDrawerFilterBean;
 import com.pelvotra.base_mvvm.bean.MainSortBeanSort;
 import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.ScrambleOrderTaskReminderBean;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
@@ -257,7 +258,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
                                     if (integer == 705) {
                                         baseViewModel.initRefreshData();
                                     } else if (integer == 703) {
-                                        postEvent(100005);
+                                        postEvent(MessageConstant.EVENT_MY_FLAG);
                                     }
                                     return null;
                                 }
@@ -345,7 +346,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
                                      if (integer == 705) {
                                          baseViewModel.initRefreshData();
                                      } else if (integer == 703) {
-                                         postEvent(100005);
+                                         postEvent(MessageConstant.EVENT_MY_FLAG);
                                      }
                                      return null;
                                  }
@@ -621,7 +622,7 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
         // be one of the two strings given to the DropDownFragments in initDropDown, or the event
         // is ignored.
         switch (event.what) {
-            case 100011:
+            case MessageConstant.MAIN_FILTER_FLAG:
                 // obj must be a MainDrawerFilterBean. The clear button is shown because a filter
                 // is now active.
                 MainDrawerFilterBean bean = (MainDrawerFilterBean) event.obj;
@@ -629,13 +630,13 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
                 tvClear.setVisibility(View.VISIBLE);
                 baseViewModel.initRefreshData();
                 break;
-            case 100027:
+            case MessageConstant.REFRESH_SCRAMBLE_PAGE_DATA:
                 baseViewModel.initRefreshData();
                 break;
-            case 100025://空车列表加载
+            case MessageConstant.REFRESH_EMPTY_VEHICLE_REPORT://空车列表加载
                 baseViewModel.queryEmptyCarPermissions();
                 break;
-            case 100002:
+            case MessageConstant.ORDER_HALL_WHAT:
                 AddressSelectBean address = (AddressSelectBean) event.obj;
                 String addressType = (String) event.obj2;
                 if ("select_address_loading".equals(addressType)) {//装货地

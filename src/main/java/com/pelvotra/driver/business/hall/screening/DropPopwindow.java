@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ry.baselibrary.utils.LogUtil;
 import com.ry.baselibrary.utils.ScreenUtils;
 import com.ry.baselibrary.utils.Utils;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.view.recycler.BaseRecyclerViewAdapter;
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration;
@@ -195,7 +196,7 @@ public class DropPopwindow {
         MessageEvent event = new MessageEvent();
         // Subscribers recognise this event by what == 100002. They read the AddressSelectBean from
         // obj and the caller's type from obj2.
-        event.what = 100002;
+        event.what = MessageConstant.ORDER_HALL_WHAT;
         event.obj = addressBeanList;
         event.obj2 = type;
         EventBus.getDefault().post(event);

@@ -6,6 +6,7 @@ import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.LoadAndUnloadCheck
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.order.UserMethodDialog
 import com.pelvotra.driver.command.map.GeoLocationUtils
@@ -58,9 +59,9 @@ class ChildOrderLocationListener(
                             model.contractListDialog(result.contractList, result.orderContractMessage)
                         }
                     } else if (result?.certification == 1) {
-                        model.certificationDialog(result.certificationList, result.certificationMessage, 100024)
+                        model.certificationDialog(result.certificationList, result.certificationMessage, MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_MULT_DETAILS)
                     } else if (result?.signContractByCjhy == 1) {
-                        SignTheYangtzeRiverShippingContractDialog(model.context,model.bean.value?.id , result.certificationList?.get(0)?.licencesId,100024).show()
+                        SignTheYangtzeRiverShippingContractDialog(model.context,model.bean.value?.id , result.certificationList?.get(0)?.licencesId,MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_MULT_DETAILS).show()
                     } else if (result?.signContractByJxhd == 1){
                         OrderContractJXSignDialog(model.context,result.jxhdMessageResDto, result.jxhdUrl).show()
                     } else {

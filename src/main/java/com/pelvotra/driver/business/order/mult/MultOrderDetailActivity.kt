@@ -18,6 +18,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParamsDto
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.BR
@@ -424,7 +425,7 @@ class MultOrderDetailActivity : BaseMVVMActivity<ActivityMultOrderDetailBinding,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: MessageEvent) {
-        if (msg.what == 100024) {
+        if (msg.what == MessageConstant.SIGN_THE_YANGTZE_RIVER_SHIPPING_CONTRACT_MULT_DETAILS) {
             // The dialog cannot be dismissed by tapping outside it. It offers only a neutral "确定"
             // button.
             NormalDialog(this)

@@ -15,6 +15,7 @@ import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.bean.RouteSubscribeLineItemBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.driver.BR
@@ -343,7 +344,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
     fun onMessageEvent(msg: MessageEvent) {
         when (msg.what) {
             // hide the route input page
-            100008 -> {
+            MessageConstant.HIDE_INPUT_ROUTE_FLAG -> {
                 LogUtil.i(
                     "FrequentlyRouteFragment",
                     "HIDE_INPUT_ROUTE_FLAG"
@@ -353,7 +354,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
                 baseBinding.llRouteContent.visibility = View.VISIBLE
                 baseBinding.flInputRoute.visibility = View.GONE
             }
-            100013 -> {
+            MessageConstant.FREQUENTLY_ROUTE_REFRESH_FLAG -> {
                 // Reloads both the frequent routes and the subscribed lines.
                 baseViewModel.queryMyFrequentRoutes()
                 baseViewModel.querySubscribeLine()
