@@ -15,6 +15,7 @@ import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
+import com.pelvotra.base_mvvm.net.NetCode
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
@@ -222,10 +223,10 @@ constructor(
                         mContext, item, fromFlag
                     ).setResultCodeListener1 { result ->
                         when (result) {
-                            703 -> {
+                            NetCode.RESULT_CODE_703 -> {
                                 postEvent(MessageConstant.EVENT_MY_FLAG)
                             }
-                            705 -> {
+                            NetCode.RESULT_CODE_705 -> {
                                 listener705?.invoke()
                             }
                             else -> {

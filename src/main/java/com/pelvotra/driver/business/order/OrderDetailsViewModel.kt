@@ -63,6 +63,7 @@ import com.pelvotra.base_mvvm.bean.ServiceCallBean
 import com.pelvotra.base_mvvm.bean.VirtualCallBean
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.pelvotra.base_mvvm.util.TextUtil
@@ -4068,7 +4069,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                 // This lambda handles business result codes from the check. Each listed code shows
                 // its own dialog, toast or page. Any other code only hides the loading indicator.
                 when (response.result) {
-                    702 -> {
+                    NetCode.RESULT_CODE_702 -> {
                         val message = "您的保证金不足200元，无法抢单"
                         val mNDialog = NormalDialog(context)
                             .setContent(message)
@@ -4079,7 +4080,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             .setCanceledOnTouchOutside(false)
                         mNDialog.show()
                     }
-                    703 -> {
+                    NetCode.RESULT_CODE_703 -> {
                         val message = "您的账户已经被暂停营运，请点击我的按钮查看原因。"
                         val mNDialog = NormalDialog(context)
                             .setContent(message)
@@ -4090,7 +4091,7 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                             .setCanceledOnTouchOutside(false)
                         mNDialog.show()
                     }
-                    704 -> {
+                    NetCode.RESULT_CODE_704 -> {
                         // Silent authorization runs first. The contract dialog is shown only from
                         // its completion callback, using the server message.
                         ContractSilentAuthorizationManager().setContext(context).startHandle {
@@ -4099,28 +4100,28 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
                                 .showContractDialog(response.message)
                         }
                     }
-                    705 -> {
+                    NetCode.RESULT_CODE_705 -> {
                         ToastUtil.showShortToast("订单不存在，无法进行操作")
                         // The order no longer exists, so this page is closed after the toast.
                         finish()
                     }
-                    706 -> {
+                    NetCode.RESULT_CODE_706 -> {
                         val dialog = UserMethodDialog()
                         dialog.show706Dialog(context, response.message)
                     }
-                    707 -> {
+                    NetCode.RESULT_CODE_707 -> {
                         val dialog = UserMethodDialog()
                         dialog.show707Dialog(context, response.message)
                     }
                     // Codes 708 and 709 open the same dialog and differ only in the flag passed to
                     // it.
-                    708 -> {
+                    NetCode.RESULT_CODE_708 -> {
                         showNoCertificationDialog(true)
                     }
-                    709 -> {
+                    NetCode.RESULT_CODE_709 -> {
                         showNoCertificationDialog(false)
                     }
-                    710 -> {
+                    NetCode.RESULT_CODE_710 -> {
                         val message = "您的账户已被暂停运营，不能出价，您可在我的页面查看原因。"
                         val mNDialog = NormalDialog(context)
                             .setCustomView(R.layout.normal_dialog_text_left_layout)

@@ -1,5 +1,6 @@
 package com.pelvotra.driver.business.order
 
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.SPUtils
 
 class ToGrabOrderResult(private val viewModel: OrderDetailsViewModel) : (Int) -> Unit {
@@ -9,11 +10,11 @@ class ToGrabOrderResult(private val viewModel: OrderDetailsViewModel) : (Int) ->
      */
     override fun invoke(resultCode: Int) {
         when (resultCode) {
-            703 -> {
+            NetCode.RESULT_CODE_703 -> {
                 SPUtils.getInstance().put("main_nav_flag", "MeFragment")
                 viewModel.finish()
             }
-            705 -> viewModel.finish()
+            NetCode.RESULT_CODE_705 -> viewModel.finish()
         }
     }
 }

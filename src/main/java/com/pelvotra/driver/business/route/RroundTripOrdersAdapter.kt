@@ -13,6 +13,7 @@ import com.pelvotra.base_mvvm.bean.GradReturnOrderBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewAdapter
 import com.pelvotra.base_mvvm.view.recycler.HelperRecyclerViewHolder
 import com.pelvotra.driver.GrabOrderUseCase
@@ -169,10 +170,10 @@ class RroundTripOrdersAdapter(
                         // Result 703 posts event 100005 on the default EventBus. Result 705 asks
                         // listener705 to reload, if one is set. Other codes are ignored.
                         when (it) {
-                            703 -> {
+                            NetCode.RESULT_CODE_703 -> {
                                 postEvent(MessageConstant.EVENT_MY_FLAG)
                             }
-                            705 -> {
+                            NetCode.RESULT_CODE_705 -> {
                                 listener705?.refreshData()
                             }
                         }
@@ -345,10 +346,10 @@ class RroundTripOrdersAdapter(
                 // 100003.
                 dialog.setResultCodeListener1 {
                     when (it) {
-                        703 -> {
+                        NetCode.RESULT_CODE_703 -> {
                             postEvent(MessageConstant.EVENT_MY_FLAG)
                         }
-                        705 -> {
+                        NetCode.RESULT_CODE_705 -> {
                             listener705?.refreshData()
                         }
                     }

@@ -19,6 +19,7 @@ import com.pelvotra.driver.R
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.databinding.DialogClockSignInBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.utils.CameraUtil
 
 /**
@@ -154,7 +155,7 @@ class ClockSignInDialog(
         when (resultCode) {
             Activity.RESULT_CANCELED -> {
                 // The camera closed without a picture, so the path points to no captured file.
-                if (requestCode == 2) {
+                if (requestCode == Constant.REQUEST_CODE_CAPTURE) {
                     baseViewModel.paramsLiveData.value?.signPhoto = null
                 }
             }
@@ -163,7 +164,7 @@ class ClockSignInDialog(
                 // ignored.
                 when (requestCode) {
                     // photo taken with the camera
-                    2 -> {
+                    Constant.REQUEST_CODE_CAPTURE -> {
                         val url = baseViewModel.paramsLiveData.value?.signPhoto
                         if (!url.isNullOrEmpty()) {
                             toCompress(url)

@@ -9,6 +9,7 @@ import com.pelvotra.base_mvvm.bean.MotorcadeCarsBean
 import com.pelvotra.base_mvvm.bean.MotorcadeDriverInfoBean
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
+import com.pelvotra.driver.business.findgoods.action.FindGoodsActionActivity
 import com.pelvotra.driver.databinding.ActivityFindGoodsCarBinding
 import com.pelvotra.driver.vm.FindGoodsCarViewModel
 
@@ -19,7 +20,7 @@ class FindGoodsCarActivity : BaseMVVMActivity<ActivityFindGoodsCarBinding,FindGo
             val intent = Intent(context, FindGoodsCarActivity::class.java)
             intent.putExtra("motorcadeId", motorcadeId)
             // Callers must match request code 100 in onActivityResult to receive the chosen car.
-            context.startActivityForResult(intent, 100)
+            context.startActivityForResult(intent, FindGoodsActionActivity.REQUEST_CODE)
         }
     }
 
@@ -50,7 +51,7 @@ class FindGoodsCarActivity : BaseMVVMActivity<ActivityFindGoodsCarBinding,FindGo
                     )
                     // Result code 200 carries the chosen car under "data". Backing out sends no
                     // result.
-                    setResult(200, result)
+                    setResult(FindGoodsActionActivity.RESULT_CODE, result)
                     this@FindGoodsCarActivity.finish()
                 }
             }

@@ -7,6 +7,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterRecommendListItemBinding
 import com.pelvotra.driver.helper.OrderDetailJumpHelper
+import com.pelvotra.driver.helper.PageFrom
 
 // BR.recommendListItem is the data binding variable id of the item bean
 class RecommendListAdapter : BaseMVVMAdapter<RecommendListEntity, AdapterRecommendListItemBinding>(R.layout.adapter_recommend_list_item, BR.recommendListItem) {
@@ -40,7 +41,7 @@ class RecommendListAdapter : BaseMVVMAdapter<RecommendListEntity, AdapterRecomme
             data?.batchType,
             data?.orderSource,
             data?.businessType,
-            9
+            PageFrom.PAGE_RECOMMEND_LIST
         )
     }
 

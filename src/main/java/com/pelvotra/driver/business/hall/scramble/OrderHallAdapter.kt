@@ -12,6 +12,7 @@ import com.pelvotra.base_mvvm.bean.CheckOrderExitsBean
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.AppActivityManager
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.ry.baselibrary.utils.ToastUtil
@@ -267,8 +268,8 @@ class OrderHallAdapter : HelperRecyclerViewAdapter<OrderDetailBean>{
                                 when (code) {
                                     // Only result codes 703 and 705 are handled. Any other code is
                                     // ignored.
-                                    703 -> postEvent(MessageConstant.EVENT_MY_FLAG)
-                                    705 -> listener705?.refreshData()
+                                    NetCode.RESULT_CODE_703 -> postEvent(MessageConstant.EVENT_MY_FLAG)
+                                    NetCode.RESULT_CODE_705 -> listener705?.refreshData()
                                 }
                             }
                             .setSmartRefreshListener {

@@ -41,6 +41,7 @@ import com.pelvotra.base_mvvm.bean.OrderDetailBean;
 import com.pelvotra.base_mvvm.bean.ScrambleOrderTaskReminderBean;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.pelvotra.base_mvvm.util.AppActivityManager;
 import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.view.widget.CustomSmartRefreshLayout;
@@ -255,9 +256,9 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
                                 public Unit invoke(Integer integer) {
                                     // Only 705 and 703 trigger an action here. Any other result
                                     // code is ignored.
-                                    if (integer == 705) {
+                                    if (integer == NetCode.RESULT_CODE_705) {
                                         baseViewModel.initRefreshData();
-                                    } else if (integer == 703) {
+                                    } else if (integer == NetCode.RESULT_CODE_703) {
                                         postEvent(MessageConstant.EVENT_MY_FLAG);
                                     }
                                     return null;
@@ -343,9 +344,9 @@ public class ScrambleOrderHallFragment extends BaseMVVMFragment<ScrambleOrderHal
                              .setResultCodeListener1(new Function1<Integer, Unit>() {
                                  @Override
                                  public Unit invoke(Integer integer) {
-                                     if (integer == 705) {
+                                     if (integer == NetCode.RESULT_CODE_705) {
                                          baseViewModel.initRefreshData();
-                                     } else if (integer == 703) {
+                                     } else if (integer == NetCode.RESULT_CODE_703) {
                                          postEvent(MessageConstant.EVENT_MY_FLAG);
                                      }
                                      return null;

@@ -20,6 +20,7 @@ import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOrderExceptionEnterBinding
 import com.pelvotra.driver.dialog.TakePhotoDialog
 import com.pelvotra.driver.dialog.adapter.SealImageAdapter
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderExceptionEnterModel
 import com.pelvotra.driver.widget.MainFilterSpaceItemDecoration
@@ -102,7 +103,7 @@ class OrderExceptionEnterActivity : BaseMVVMActivity<ActivityOrderExceptionEnter
             // The picker limit is 10 regardless of the images already held. The total is checked
             // in onActivityResult.
             ImagePicker.getInstance().setMaxCount(10)
-                .start(this@OrderExceptionEnterActivity, 10000)
+                .start(this@OrderExceptionEnterActivity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
         }
             .show()
     }
@@ -145,12 +146,12 @@ class OrderExceptionEnterActivity : BaseMVVMActivity<ActivityOrderExceptionEnter
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
             Activity.RESULT_OK -> when (requestCode) {
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     // mCameraPath is only set by the CameraUtil callback. Empty means no path was
                     // recorded.
                     if (mCameraPath.isNotEmpty())toCompress(mCameraPath)
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val selectItems: MutableList<String>? =
                         data?.getStringArrayListExtra("selectItems")
                     if (!selectItems.isNullOrEmpty()){

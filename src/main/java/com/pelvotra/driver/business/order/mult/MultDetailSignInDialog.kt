@@ -18,6 +18,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogMultDetailSignInBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.MultDetailSignInModel
 
@@ -158,7 +159,7 @@ class MultDetailSignInDialog(
         //拍照回调
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     // Only request code 2 is handled. It compresses the first photo entry stored
                     // when the camera was launched.
                     if (baseViewModel.paramsLiveData.value?.signPhotoList?.isNotEmpty() == true) {
@@ -167,7 +168,7 @@ class MultDetailSignInDialog(
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == Constant.REQUEST_CODE_CAPTURE) {
             // The camera closed without a picture, so the stored path points to no captured file.
             baseViewModel.paramsLiveData.value?.signPhotoList = null
         }

@@ -44,6 +44,7 @@ import com.pelvotra.base_mvvm.bean.neworder.MultOrderDetailBean.UnloadSlaveOrder
 import com.pelvotra.base_mvvm.bean.neworder.MultUpdateOrderParams
 import com.pelvotra.base_mvvm.event.AfterConfirmationBeanEvent
 import com.pelvotra.base_mvvm.event.MessageEvent
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.base_mvvm.util.ClickUtils
 import com.pelvotra.base_mvvm.util.SPUtils
 import com.ry.baselibrary.utils.ToastUtil
@@ -946,10 +947,10 @@ class MultOrderDetailViewModel : BaseViewModel() {
         // 703 stores the main navigation target before finishing. 705 just finishes. Other codes
         // are ignored here.
         dialog.setResultCodeListener1 { resultCode ->
-            if (resultCode == 703) {
+            if (resultCode == NetCode.RESULT_CODE_703) {
                 SPUtils.getInstance().put("main_nav_flag", "MeFragment")
                 finish()
-            } else if (resultCode == 705) {
+            } else if (resultCode == NetCode.RESULT_CODE_705) {
                 finish()
             }
         }

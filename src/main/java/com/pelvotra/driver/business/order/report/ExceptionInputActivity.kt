@@ -18,9 +18,11 @@ import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionInputBinding
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.utils.RegularUtil
 import com.pelvotra.driver.vm.ExceptionInputModel
 import com.pelvotra.driver.widget.stepview.StepBean
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 /**
  * Serves two modes chosen by the "pageStatus" extra. Mode 1 is the editable report form and mode 2
@@ -59,10 +61,10 @@ class ExceptionInputActivity : BaseMVVMActivity<ActivityExceptionInputBinding, E
         // code. Other actions are ignored.
         baseBinding.titleException.setListener { view, action, extra ->
             when (action) {
-                2 -> {
+                CommonTitleBar.ACTION_LEFT_BUTTON -> {
                     finish()
                 }
-                3 -> {
+                CommonTitleBar.ACTION_RIGHT_TEXT -> {
                     // 异常记录
                     startActivity(
                         "exception_order_CODE",
@@ -104,7 +106,7 @@ class ExceptionInputActivity : BaseMVVMActivity<ActivityExceptionInputBinding, E
             when (requestCode) {
                 // Request 123 carries the picked images in the result Intent. Null data is
                 // ignored.
-                123 -> {
+                ExceptionUploadPictureAdapter.OK -> {
                     data?.let {
                         // A result that arrives before the adapter exists is dropped.
                         if (pictureAdapter != null)
@@ -114,7 +116,7 @@ class ExceptionInputActivity : BaseMVVMActivity<ActivityExceptionInputBinding, E
 
                 // Request 2 never reads the result Intent. The photo path sits in
                 // takePictureFilePath, and an empty path shows the save-failed toast.
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     if (baseViewModel.takePictureFilePath.value.isNullOrEmpty()) {
                         ToastUtil.showShortToast("图片保存失败")
                     } else {

@@ -7,6 +7,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityExceptionsBinding
 import com.pelvotra.driver.vm.ExceptionsModel
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 /**
  * Lists the exception items of one order. Picking one opens ExceptionInputActivity in report mode
@@ -30,10 +31,10 @@ class ExceptionsActivity : BaseMVVMActivity<ActivityExceptionsBinding, Exception
 
         baseBinding.titleException.setListener { view, action, extra ->
             when (action) {
-                2 -> {
+                CommonTitleBar.ACTION_LEFT_BUTTON -> {
                     finish()
                 }
-                3 -> {
+                CommonTitleBar.ACTION_RIGHT_TEXT -> {
                     // 异常记录
                     startActivity(
                         "exception_order_CODE",

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.order.small
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.library.basetool.config.ARouterConstant
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -55,6 +56,6 @@ class SmallTicketActivity : BaseMVVMActivity<ActivitySmallTicketBinding, SmallTi
     }
 
     companion object {
-        const val SCAN_REQUEST = 20210
+        const val SCAN_REQUEST = ARouterConstant.REQUEST_CODE_SCAN
     }
 }
