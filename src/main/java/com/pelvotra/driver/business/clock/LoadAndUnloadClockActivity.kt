@@ -3,7 +3,6 @@ package com.pelvotra.driver.business.clock
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
@@ -50,7 +49,7 @@ class LoadAndUnloadClockActivity :
         // or list[position] throws.
         TabLayoutMediator(baseBinding.tlMain, baseBinding.vpMain, true, true) { tab, position ->
             val textView =
-                LayoutInflater.from(this).inflate(R.layout.tab_main_text, null) as View
+                LayoutInflater.from(this).inflate(R.layout.tab_main_text, null)
             textView.findViewById<TextView>(R.id.tv_tab_text).text = list[position]
             tab.customView = textView
         }.attach()

@@ -1,7 +1,6 @@
 package com.pelvotra.driver.business.order
 
 import android.graphics.Color
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -87,7 +86,7 @@ open class BaseTimeViewModel : BaseViewModel() {
             .setTextColorOut(ContextCompat.getColor(context, R.color.text_bb))
             .setType(booleanArrayOf(true, true, true, false, false, false)).setLabel("", "月", "日", "", "", "")
             .setDividerColor(ContextCompat.getColor(context, R.color.gray_e5)).setDate(selectDate)
-            .setDecorView(frameLayout as ViewGroup).setOutSideColor(0xB3000000.toInt())
+            .setDecorView(frameLayout).setOutSideColor(0xB3000000.toInt())
             .setTimeSelectChangeListener { date ->
                 if (type == 0) {
                     // The value is written back with the same "yyyy-MM-dd" pattern that is parsed

@@ -879,8 +879,7 @@ public class OrderDetailsActivity extends BaseMVVMActivity<ActivityOrderDetailsB
         // unspecified and the content reports its natural size. The popup does not need to be
         // shown first.
         popWindow.getContentView().measure(0, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int popWindowHeight = popWindow.getContentView().getMeasuredHeight();
-        return popWindowHeight;
+        return popWindow.getContentView().getMeasuredHeight();
     }
 
     //根据text获取pop的宽度

@@ -76,8 +76,6 @@ import com.pelvotra.driver.business.welcome.RxTimer
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog
 import com.pelvotra.driver.common.dialog.GradOrderCommonReturnDialog
-import com.pelvotra.driver.databinding.DialogLoadingDockBinding
-import com.pelvotra.driver.dialog.BaseDialogFragment
 import com.pelvotra.driver.dialog.BaseNewDialog
 import com.pelvotra.driver.dialog.CheckCertificationDialog
 import com.pelvotra.driver.dialog.ColumnPageNumDialog
@@ -117,7 +115,6 @@ import com.pelvotra.driver.utils.ListUtil
 import com.pelvotra.driver.utils.LocationUtil
 import com.pelvotra.driver.utils.MapUtils
 import com.pelvotra.driver.utils.PhoneUtil
-import com.pelvotra.driver.vm.LoadingDockDialogViewModel
 import com.pelvotra.driver.widget.CenterImageSpan
 import com.pelvotra.print.Bluetooth
 import com.ruaho.zxinglibrary.util.CodeUtils
@@ -706,20 +703,20 @@ class OrderDetailsViewModel : BaseOrderDetail(), OrderDetailResult{
      * 装卸月台打卡
      */
     fun unloadingDock() {
-        (LoadingDockDialog(detailBean.value, 1040)
+        LoadingDockDialog(detailBean.value, 1040)
             .setConfirmListener {
                 // Reloads the details after confirming, so the new dock state shows. context must
                 // be a FragmentActivity.
                 getOrderDetails()
-            } as BaseDialogFragment<DialogLoadingDockBinding, LoadingDockDialogViewModel>)
+            }
             .show((context as FragmentActivity).supportFragmentManager)
     }
 
     fun vehicleDeparture(){
-        (LoadingDockDialog(detailBean.value, 3010)
+        LoadingDockDialog(detailBean.value, 3010)
             .setConfirmListener {
                 getOrderDetails()
-            } as BaseDialogFragment<DialogLoadingDockBinding, LoadingDockDialogViewModel>)
+            }
             .show((context as FragmentActivity).supportFragmentManager)
     }
 

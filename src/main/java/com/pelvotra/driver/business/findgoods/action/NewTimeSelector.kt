@@ -117,8 +117,7 @@ class NewTimeSelector {
                     DateUtil.getFormatDate(DateUtil.getCurrentDate("yyyy-MM-dd"), "yyyy-MM-dd"),
                     DateUtil.getFormatDate(DateUtil.formatDate(de.time, "yyyy-MM-dd"), "yyyy-MM-dd")
                 )
-                val temp = difTime
-                when (temp) {
+                when (difTime) {
                     0 -> month1.showTime = "今天"
                     1 -> month1.showTime = "明天"
                     else -> month1.showTime = month.toString() + "月" + day + "日"

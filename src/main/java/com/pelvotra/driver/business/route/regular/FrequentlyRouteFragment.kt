@@ -77,7 +77,7 @@ class FrequentlyRouteFragment : BaseMVVMFragment<FrequentlyRouteFragmentBinding,
 
     fun initRoundTripOrders() {
         val mRoundTripOrdersAdapter = RroundTripOrdersAdapter(
-            activity as Context?, baseViewModel, 3
+            activity, baseViewModel, 3
         )
         mRoundTripOrdersAdapter.setTag(1000)
         baseBinding.roundTripOrders.adapter = mRoundTripOrdersAdapter

@@ -37,11 +37,9 @@ class FrequentlyRouteInputFragment :
         }
 
 
-        val rvSelectedAddress1 = baseBinding.rvSelectedAddress
-        initSelectdAddress(1,rvSelectedAddress1)
+        initSelectdAddress(1,baseBinding.rvSelectedAddress)
 
-        val rvSelectedAddress2 = baseBinding.rvSelectedUnloadAddress
-        initSelectdAddress(2,rvSelectedAddress2)
+        initSelectdAddress(2,baseBinding.rvSelectedUnloadAddress)
 
         // notType and the three order types exclude each other. Choosing notType clears all three,
         // and choosing any of them clears notType. Writes of false take no branch, so the
