@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.margin
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMarginBinding
 import com.pelvotra.driver.vm.MarginViewModel
@@ -13,7 +14,7 @@ class MarginActivity : BaseMVVMActivity<ActivityMarginBinding, MarginViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_margin
 
-    override fun getVariableId(): Int = 169
+    override fun getVariableId(): Int = BR.margin
 
     override fun initTitle() {
         super.initTitle()

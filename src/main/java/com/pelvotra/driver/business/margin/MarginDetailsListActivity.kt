@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.margin
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMarginDetailsListBinding
 
@@ -20,10 +21,10 @@ class MarginDetailsListActivity : BaseMVVMActivity<ActivityMarginDetailsListBind
     override fun getLayoutId(): Int = R.layout.activity_margin_details_list
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(171, adapter)
+        return DataBindingConfig().addBindingParam(BR.marginDetailsAdapter, adapter)
     }
 
-    override fun getVariableId(): Int = 172
+    override fun getVariableId(): Int = BR.marginDetailsList
 
     override fun initData(savedInstanceState: Bundle?) {
         baseViewModel.loadData()

@@ -18,13 +18,14 @@ import com.library.basedialog.dialog.base.BaseDialog
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.MarginDataEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMarginDetailListItemBinding
 
 /**
  * @description: 交易明细ListAdapter
  * */
-class MarginDetailsListAdapter : BaseMVVMAdapter<MarginDataEntity, AdapterMarginDetailListItemBinding>(R.layout.adapter_margin_detail_list_item, 170) {
+class MarginDetailsListAdapter : BaseMVVMAdapter<MarginDataEntity, AdapterMarginDetailListItemBinding>(R.layout.adapter_margin_detail_list_item, BR.marginDetailListItem) {
 
 
     override fun onBindViewHolder(data: MarginDataEntity?, binding: AdapterMarginDetailListItemBinding?, position: Int) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ry.baselibrary.view.widget.CommonTitleBar;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityMarginResultBinding;
 
@@ -30,7 +31,7 @@ public class MarginResultActivity extends BaseMVVMActivity<ActivityMarginResultB
 
     @Override
     protected int getVariableId() {
-        return 247;
+        return BR.processResult;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityPayMarginBinding;
 import com.pelvotra.driver.utils.BigDecimalUtils;
@@ -41,7 +42,7 @@ public class PayMarginActivity extends BaseMVVMActivity<ActivityPayMarginBinding
 
     @Override
     protected int getVariableId() {
-        return 234;
+        return BR.payMargin;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.library.basetool.OnRangeChangedListener
 import com.library.basetool.RangeSeekBar
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.databinding.ActivityFleetRegistrationBinding
 import com.pelvotra.driver.vm.FleetRegistrationModel
 
@@ -19,7 +20,7 @@ class FleetRegistrationActivity : BaseMVVMActivity<ActivityFleetRegistrationBind
         return com.pelvotra.driver.R.layout.activity_fleet_registration
     }
 
-    override fun getVariableId(): Int = 101
+    override fun getVariableId(): Int = BR.fleetRegister
 
     override fun initTitle() {
         super.initTitle()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.MotorcadeMakerLineListEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMotorcadeMakeLineBinding
 import com.pelvotra.driver.dialog.DriverLicenseNumberDialog
@@ -16,7 +17,7 @@ import com.pelvotra.driver.vm.MyMakerLineMotorcadeViewModel
  * Description:  车队运营车辆列表Adapter
  */
 class MotorcadeMakerLineAdapter(     private val childFragmentManager: FragmentManager,   val baseViewModel: MyMakerLineMotorcadeViewModel) :
-    BaseMVVMAdapter<MotorcadeMakerLineListEntity, AdapterMotorcadeMakeLineBinding>(R.layout.adapter_motorcade_make_line,    184){
+    BaseMVVMAdapter<MotorcadeMakerLineListEntity, AdapterMotorcadeMakeLineBinding>(R.layout.adapter_motorcade_make_line,    BR.motorcadeMakerLineListItem){
     /**
      * Row clicks put this id into the dialog arguments, so it must be assigned before a row is
      * tapped. Until then, null is passed.

@@ -16,6 +16,7 @@ import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.util.InputMethodUtil
 import com.pelvotra.base_mvvm.view.widget.ClearEditTextView
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMotorcadeOrderBinding
 import com.pelvotra.driver.vm.MotorcadeOrderViewModel
@@ -31,7 +32,7 @@ class MotorcadeOrderActivity : BaseMVVMActivity<ActivityMotorcadeOrderBinding, M
     }
 
     override fun getVariableId(): Int {
-        return 190
+        return BR.motorcade_order
     }
 
     companion object {

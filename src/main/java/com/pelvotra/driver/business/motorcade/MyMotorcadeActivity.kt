@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMyMotorcadeBinding
 import com.pelvotra.driver.vm.MyMotorcadeViewModel
@@ -17,7 +18,7 @@ import com.pelvotra.driver.vm.MyMotorcadeViewModel
 class MyMotorcadeActivity : BaseMVVMActivity<ActivityMyMotorcadeBinding, MyMotorcadeViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_my_motorcade
 
-    override fun getVariableId(): Int = 298
+    override fun getVariableId(): Int = BR.team
     override fun initTitle() {
         super.initTitle()
         setTitleByBack(baseBinding.titleMsgCenter)

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.motorcade
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.LicenseBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTeamInvitationBinding
 import com.pelvotra.driver.utils.FlowViewUtil
@@ -66,6 +67,6 @@ class TeamInvitationActivity :
 
     override fun getLayoutId() = R.layout.activity_team_invitation
 
-    override fun getVariableId() = 299
+    override fun getVariableId() = BR.teamInvite
 
 }

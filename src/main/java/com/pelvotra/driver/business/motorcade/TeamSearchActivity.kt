@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.SearchTeamBean
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.base_mvvm.view.widget.ClearEditTextView
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTeamSearchBinding
 import com.pelvotra.driver.vm.TeamSearchModel
@@ -109,7 +110,7 @@ class TeamSearchActivity : BaseMVVMActivity<ActivityTeamSearchBinding, TeamSearc
     }
 
     override fun getVariableId(): Int {
-        return 271
+        return BR.searchTeam
     }
 
 

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.oilcard
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentBaseDropChoiceDateBinding
 import com.pelvotra.driver.vm.BaseDropDownChoiceTimeViewModel
@@ -70,7 +71,7 @@ open class BaseDropDownChoiceDateFragment : BaseMVVMFragment<FragmentBaseDropCho
     }
 
     override fun getVariableId(): Int {
-        return 32
+        return BR.choiceTime
     }
 
 }

@@ -4,13 +4,14 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.StationSortResDto
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilDistanceBinding
 
 /**
  * 距离排序
  */
-class DistanceAdapter : BaseMVVMAdapter<StationSortResDto, AdapterOilDistanceBinding>(R.layout.adapter_oil_distance, 56) {
+class DistanceAdapter : BaseMVVMAdapter<StationSortResDto, AdapterOilDistanceBinding>(R.layout.adapter_oil_distance, BR.distance) {
     /**
      * A value of -1 means no row is highlighted, since positions start at 0.
      */

@@ -2,13 +2,14 @@ package com.pelvotra.driver.business.oilcard
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilInfoListResDto
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilGasDetailNumberBinding
 
 class GasDetailNumberAdapter :
     BaseMVVMAdapter<OilInfoListResDto, AdapterOilGasDetailNumberBinding>(
         R.layout.adapter_oil_gas_detail_number,
-        104
+        BR.gasDetailNumber
     ) {
 
     /**

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.oilcard
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilStationListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilGasStationBinding
 import com.pelvotra.driver.utils.MapNavManager
@@ -11,7 +12,7 @@ import com.pelvotra.driver.utils.MapUtils
 class GasStationAdapter(var hasLocation: Boolean) :
     BaseMVVMAdapter<OilStationListBean, AdapterOilGasStationBinding>(
         R.layout.adapter_oil_gas_station,
-        103
+        BR.gaStationList
     ) {
 
     override fun onBindViewHolder(

@@ -15,6 +15,7 @@ import com.pelvotra.base_mvvm.bean.oil.OilGunListResDto
 import com.pelvotra.base_mvvm.bean.oil.OilInfoListResDto
 import com.pelvotra.base_mvvm.bean.oil.OilStationDetailBean
 import com.pelvotra.base_mvvm.view.recycler.GridSpacingItemDecoration
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityGasStationDetailBinding
 import com.pelvotra.driver.utils.LocationServiceUtil
@@ -165,6 +166,6 @@ class GasStationDetailActivity : BaseMVVMActivity<ActivityGasStationDetailBindin
 
     // Data binding variable id for the view model
     override fun getVariableId(): Int {
-        return 106
+        return BR.gasStationDetail
     }
 }

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.oilcard
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.databinding.ActivityOilAccountBinding
 import com.pelvotra.driver.vm.DropDownActivityViewModel
 
@@ -50,7 +51,7 @@ class OilAccountActivity : OilBaseActivity<ActivityOilAccountBinding, DropDownAc
     }
 
     override fun getVariableId(): Int {
-        return 200
+        return BR.oilAccount
     }
 
     /**

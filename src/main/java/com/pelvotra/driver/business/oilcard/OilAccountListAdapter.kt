@@ -4,11 +4,12 @@ import android.view.View
 import com.lcw.library.imagepicker.utils.DensityUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilCardFlowBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilAccountBinding
 
 class OilAccountListAdapter :
-    BaseMVVMAdapter<OilCardFlowBean, AdapterOilAccountBinding>(R.layout.adapter_oil_account, 202) {
+    BaseMVVMAdapter<OilCardFlowBean, AdapterOilAccountBinding>(R.layout.adapter_oil_account, BR.oilAccountList) {
 
     /**
      * Card shape by position: a single row gets type 0 with an 8dp radius, the first row type 1,

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilBaseBinding
 import com.pelvotra.driver.vm.DropDownActivityViewModel
@@ -42,7 +43,7 @@ abstract class OilBaseActivity< VB : ViewDataBinding, VM : DropDownActivityViewM
     }
 
     override fun getVariableId(): Int {
-        return 203
+        return BR.oilBase
     }
 
     override fun initTitle() {

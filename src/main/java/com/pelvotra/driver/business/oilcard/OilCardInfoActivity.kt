@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.oilcard
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilCardInfoBinding
 import com.pelvotra.driver.vm.OilCardInfoModel
@@ -13,7 +14,7 @@ class OilCardInfoActivity : BaseMVVMActivity<ActivityOilCardInfoBinding,OilCardI
     }
 
     override fun getVariableId(): Int {
-        return 205
+        return BR.oilCardInfo
     }
     override fun initTitle() {
         super.initTitle()

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.oilcard
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilDistributeBinding
 import com.pelvotra.driver.vm.OilDistributeViewModel
@@ -13,7 +14,7 @@ class OilDistributeActivity : BaseMVVMActivity<ActivityOilDistributeBinding,OilD
     }
 
     override fun getVariableId(): Int {
-        return 206
+        return BR.oilDistribute
     }
     override fun initTitle() {
         super.initTitle()

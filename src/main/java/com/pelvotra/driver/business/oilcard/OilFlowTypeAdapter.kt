@@ -4,11 +4,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilFlowTypeBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilFlowTypeItemBinding
 
 class OilFlowTypeAdapter  :
-    BaseMVVMAdapter<OilFlowTypeBean, AdapterOilFlowTypeItemBinding>(R.layout.adapter_oil_flow_type_item, 207){
+    BaseMVVMAdapter<OilFlowTypeBean, AdapterOilFlowTypeItemBinding>(R.layout.adapter_oil_flow_type_item, BR.oilFlowType){
     /**
      * -1 means no row is highlighted.
      */

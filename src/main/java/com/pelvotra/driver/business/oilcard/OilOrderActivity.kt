@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.base.FragmentViewPageAdapter2
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilOrderBinding
 import com.pelvotra.driver.vm.OilOrderModel
@@ -14,7 +15,7 @@ class OilOrderActivity : BaseMVVMActivity<ActivityOilOrderBinding, OilOrderModel
     var fragments: MutableList<Fragment>? = null
     override fun getLayoutId() = R.layout.activity_oil_order
 
-    override fun getVariableId() = 210
+    override fun getVariableId() = BR.oilOrder
 
     override fun initTitle() {
         super.initTitle()

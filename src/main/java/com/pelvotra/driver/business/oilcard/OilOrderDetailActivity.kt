@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilOrderDetailBinding
 import com.pelvotra.driver.vm.OilOrderDetailModel
@@ -12,7 +13,7 @@ class OilOrderDetailActivity :
     BaseMVVMActivity<ActivityOilOrderDetailBinding, OilOrderDetailModel>() {
     override fun getLayoutId() = R.layout.activity_oil_order_detail
 
-    override fun getVariableId() = 211
+    override fun getVariableId() = BR.oilOrderDetail
 
     override fun initTitle() {
         super.initTitle()

@@ -4,11 +4,12 @@ import android.view.View
 import com.lcw.library.imagepicker.utils.DensityUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilOrderListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilOrderListBinding
 
 class OilOrderListAdapter :
-    BaseMVVMAdapter<OilOrderListBean, AdapterOilOrderListBinding>(R.layout.adapter_oil_order_list, 212) {
+    BaseMVVMAdapter<OilOrderListBean, AdapterOilOrderListBinding>(R.layout.adapter_oil_order_list, BR.oilOrderList) {
 
     override fun onBindViewHolder(
         data: OilOrderListBean,

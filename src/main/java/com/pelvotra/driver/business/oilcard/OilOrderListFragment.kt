@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.oilcard
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMFragment
 import com.pelvotra.base_mvvm.bean.oil.OilOrderListBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.FragmentOilOrderListBinding
 import com.pelvotra.driver.vm.OilOrderListModel
@@ -12,7 +13,7 @@ class OilOrderListFragment :
     var oilOrderListAdapter: OilOrderListAdapter? = null
     override fun getLayoutId() = R.layout.fragment_oil_order_list
 
-    override fun getVariableId() = 208
+    override fun getVariableId() = BR.oilList
 
     override fun initData(savedInstanceState: Bundle?) {
         // Passes on the "position" bundle from newInstance. If there are no arguments, initIntent

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.oilcard
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.oil.OilPayActivityParams
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilPayBinding
 import com.pelvotra.driver.utils.RegularUtil
@@ -64,6 +65,6 @@ class OilPayActivity : BaseMVVMActivity<ActivityOilPayBinding, OilPayModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 213
+        return BR.oilPay
     }
 }

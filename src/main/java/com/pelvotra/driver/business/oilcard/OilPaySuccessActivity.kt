@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.oil.OilPayOrderBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilPaySuccessBinding
 import com.pelvotra.driver.utils.CodeSplitUtil
@@ -50,7 +51,7 @@ class OilPaySuccessActivity : BaseMVVMActivity<ActivityOilPaySuccessBinding, Oil
     }
 
     override fun getVariableId(): Int {
-        return 213
+        return BR.oilPay
     }
 
 }

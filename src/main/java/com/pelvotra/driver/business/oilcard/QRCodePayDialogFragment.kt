@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.library.basetool.utils.ScreenUtils
 import com.pelvotra.base_mvvm.bean.oil.OilQRCodeParams
 import com.pelvotra.base_mvvm.bean.oil.OilQRCodeResult
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.DialogFragmentQrcodePayBinding
 import com.pelvotra.driver.dialog.BaseDialogFragment
@@ -55,7 +56,7 @@ class QRCodePayDialogFragment(
     }
 
     override fun getVariableId(): Int {
-        return 250
+        return BR.qrCodePay
     }
 
 }

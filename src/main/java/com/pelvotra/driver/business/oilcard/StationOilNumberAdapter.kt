@@ -3,11 +3,12 @@ package com.pelvotra.driver.business.oilcard
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterOilNumberBinding
 
 //加油站油号
-class StationOilNumberAdapter : BaseMVVMAdapter<String, AdapterOilNumberBinding>(R.layout.adapter_oil_number, 209) {
+class StationOilNumberAdapter : BaseMVVMAdapter<String, AdapterOilNumberBinding>(R.layout.adapter_oil_number, BR.oilNumber) {
 
     /**
      * Starts at 0, so the first item is highlighted before any selection.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMakeOrderPayBinding
 
@@ -12,7 +13,7 @@ class MakeOrderPayActivity : BaseMVVMActivity<ActivityMakeOrderPayBinding, MakeO
 
     override fun getLayoutId() = R.layout.activity_make_order_pay
 
-    override fun getVariableId() = 167
+    override fun getVariableId() = BR.makeOrderPay
 
     override fun initTitle() {
         super.initTitle()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.idlefish.flutterboost.FlutterBoost
 import com.ry.baselibrary.utils.StatusBarUtils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityAccountInfoBinding
 import com.pelvotra.driver.vm.AccountInfoViewModel
@@ -68,6 +69,6 @@ class AccountInfoActivity : BaseMVVMActivity<ActivityAccountInfoBinding, Account
     }
 
     override fun getVariableId(): Int {
-        return 4
+        return BR.accountInfo
     }
 }

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.money.account
 
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.LklCreditLineDialogInfo
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterLklCreditlineDialogItemBinding
 
@@ -10,5 +11,5 @@ import com.pelvotra.driver.databinding.AdapterLklCreditlineDialogItemBinding
  */
 class LklCreditLineDialogAdapter : BaseMVVMAdapter<LklCreditLineDialogInfo, AdapterLklCreditlineDialogItemBinding>(
     R.layout.adapter_lkl_creditline_dialog_item,
-    49) {
+    BR.creditLineDialogItem) {
 }

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.money.account
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityTransactionsBinding
 import com.pelvotra.driver.vm.TransactionsModel
@@ -18,7 +19,7 @@ class TransactionsActivity : BaseMVVMActivity<ActivityTransactionsBinding, Trans
 
     override fun getLayoutId() = R.layout.activity_transactions
 
-    override fun getVariableId() = 311
+    override fun getVariableId() = BR.transactions
 
     override fun initTitle() {
         super.initTitle()

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.money.account
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityWithdrawalOrderBinding
 import com.pelvotra.driver.vm.WithdrawalOrderModel
@@ -17,7 +18,7 @@ class WithdrawalOrderActivity : BaseMVVMActivity<ActivityWithdrawalOrderBinding,
     val TAG: String = "WithdrawalOrderActivity"
     override fun getLayoutId() = R.layout.activity_withdrawal_order
 
-    override fun getVariableId() = 344
+    override fun getVariableId() = BR.withdrawalOrder
 
     override fun initTitle() {
         super.initTitle()

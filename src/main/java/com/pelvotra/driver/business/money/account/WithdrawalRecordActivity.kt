@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.WithdrawalRecordBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityWithdrawalRecordBinding
 import com.pelvotra.driver.utils.GsonUtil
@@ -21,7 +22,7 @@ class WithdrawalRecordActivity : BaseMVVMActivity<ActivityWithdrawalRecordBindin
 
     override fun getLayoutId() = R.layout.activity_withdrawal_record
 
-    override fun getVariableId() = 345
+    override fun getVariableId() = BR.withdrawalRecord
 
     override fun initTitle() {
         super.initTitle()

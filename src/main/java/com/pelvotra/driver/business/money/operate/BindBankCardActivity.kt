@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.money.operate
 import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityBindBankCardBinding
 import com.pelvotra.driver.vm.BindBankCardModel
@@ -34,7 +35,7 @@ class BindBankCardActivity : BaseMVVMActivity<ActivityBindBankCardBinding, BindB
     }
 
     override fun getVariableId(): Int {
-        return 20
+        return BR.bindBank
     }
 
     /**

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.money.operate
 import android.content.Intent
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityPaymentAccountBinding
 import com.pelvotra.driver.vm.PaymentAccountModel
@@ -37,6 +38,6 @@ class PaymentAccountActivity :
     }
 
     override fun getVariableId(): Int {
-        return 3
+        return BR.account
     }
 }

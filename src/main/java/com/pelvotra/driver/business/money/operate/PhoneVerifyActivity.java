@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.library.basedialog.dialog.CustomDialog;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityPhoneVerifyBinding;
 
@@ -28,7 +29,7 @@ public class PhoneVerifyActivity extends BaseMVVMActivity<ActivityPhoneVerifyBin
     @Override
     protected int getVariableId() {
         // data binding variable id of the view model
-        return 240;
+        return BR.phoneVerify;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelvotra.driver.business.money.operate
 
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivitySettingPasswordBinding
 import com.pelvotra.driver.vm.SettingPasswordViewModel
@@ -33,6 +34,6 @@ class SettingPasswordActivity :
     }
 
     override fun getVariableId(): Int {
-        return 279
+        return BR.setPassword
     }
 }

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.money.operate
 import android.os.Bundle
 import com.ry.baselibrary.utils.LogUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityWithdrawBinding
 
@@ -43,6 +44,6 @@ class WithdrawActivity :
     }
 
     override fun getVariableId(): Int {
-        return 343
+        return BR.withdraw
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.ry.baselibrary.utils.StatusBarUtils;
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity;
 import com.pelvotra.base_mvvm.bean.PendingOrderBean;
+import com.pelvotra.driver.BR;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.databinding.ActivityPendingAmountBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -88,7 +89,7 @@ public class PendingAmountActivity extends BaseMVVMActivity<ActivityPendingAmoun
 
     @Override
     protected int getVariableId() {
-        return 238;
+        return BR.pendingAmount;
     }
 
 }

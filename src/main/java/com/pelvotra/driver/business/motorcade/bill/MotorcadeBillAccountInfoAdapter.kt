@@ -3,13 +3,14 @@ package com.pelvotra.driver.business.motorcade.bill
 import android.view.View
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.ReceiveAccountInfoDto
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.AdapterMotorcadeBillAccountInfoBinding
 
 class MotorcadeBillAccountInfoAdapter :
     BaseMVVMAdapter<ReceiveAccountInfoDto, AdapterMotorcadeBillAccountInfoBinding>(
         R.layout.adapter_motorcade_bill_account_info,
-        254
+        BR.receiveAccount
     ) {
     override fun onBindViewHolder(
         item: ReceiveAccountInfoDto?,

@@ -3,6 +3,7 @@ package com.pelvotra.driver.business.motorcade.bill
 import android.os.Bundle
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.DataBindingConfig
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMotorcadeBillListBinding
 
@@ -14,7 +15,7 @@ class MotorcadeBillListActivity :
     override fun getDataBindingConfig(): DataBindingConfig {
         // The list adapter reaches the layout through the binding config rather than being set in
         // code.
-        return DataBindingConfig().addBindingParam(179, MotorcadeBillListAdapter())
+        return DataBindingConfig().addBindingParam(BR.motorcadeBillListAdapter, MotorcadeBillListAdapter())
     }
 
     override fun initTitle() {
@@ -28,7 +29,7 @@ class MotorcadeBillListActivity :
 
     override fun getLayoutId() = R.layout.activity_motorcade_bill_list
 
-    override fun getVariableId() = 180
+    override fun getVariableId() = BR.motorcadeBillModel
 
     override fun onResume() {
         super.onResume()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.MotorcadeBillListEntity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.motorcade.bill.detail.MotorcadeBillDetailActivity
 import com.pelvotra.driver.databinding.AdapterMotorcadeBillItemBinding
@@ -11,7 +12,7 @@ import com.pelvotra.driver.databinding.AdapterMotorcadeBillItemBinding
 class MotorcadeBillListAdapter :
     BaseMVVMAdapter<MotorcadeBillListEntity, AdapterMotorcadeBillItemBinding>(
         R.layout.adapter_motorcade_bill_item,
-        178
+        BR.motorcadeBillItem
     ) {
 
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMotorcadeRecommendBinding
 import com.pelvotra.driver.databinding.ActivityMotorcadeRecommendContentBinding
@@ -22,7 +23,7 @@ class MotorcadeRecommendActivity :
         = R.layout.activity_motorcade_recommend
     // 数据绑定中 ViewModel 的变量 id
     override fun getVariableId(): Int
-        = 186
+        = BR.motorcadeRecommend
 
     override fun initTitle() {
         super.initTitle()
@@ -56,8 +57,8 @@ class MotorcadeRecommendActivity :
             R.layout.activity_motorcade_recommend_content, null, false
         ).apply {
             // 数据绑定变量 id：186 为 ViewModel，6 为列表适配器
-            setVariable(186, baseViewModel)
-            setVariable(6, adapter)
+            setVariable(BR.motorcadeRecommend, baseViewModel)
+            setVariable(BR.adapter, adapter)
             lifecycleOwner = this@MotorcadeRecommendActivity
             baseViewModel.setStatusLayout(statusLayout)
             baseViewModel.setSmartRefreshLayout(refreshView)

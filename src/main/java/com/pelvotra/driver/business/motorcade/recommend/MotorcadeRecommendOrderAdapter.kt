@@ -10,6 +10,7 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.GrabOrderUseCase
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog
 import com.pelvotra.driver.databinding.AdapterMotorcadeRecommendOrderBinding
@@ -19,7 +20,7 @@ import com.pelvotra.driver.utils.NumberUtil
 import org.greenrobot.eventbus.EventBus
 
 class MotorcadeRecommendOrderAdapter(private val model: BaseViewModel, private val fromFlag: Int, private val activity: Activity) :
-    BaseMVVMAdapter<OrderDetailBean, AdapterMotorcadeRecommendOrderBinding>(R.layout.adapter_motorcade_recommend_order, 226) {
+    BaseMVVMAdapter<OrderDetailBean, AdapterMotorcadeRecommendOrderBinding>(R.layout.adapter_motorcade_recommend_order, BR.orderItem) {
     var listener705: Listener705?=null
     companion object{
         private const val TAG = "OrderHallAdapter"

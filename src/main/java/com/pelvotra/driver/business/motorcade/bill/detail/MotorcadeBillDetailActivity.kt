@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.base_mvvm.bean.MotorcadeBillListEntity
 import com.pelvotra.base_mvvm.bean.ReceiveAccountInfoDto
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.business.motorcade.bill.MotorcadeBillAccountInfoAdapter
@@ -31,7 +32,7 @@ class MotorcadeBillDetailActivity :
     }
 
     override fun getVariableId(): Int {
-        return 182
+        return BR.motorcadeDetailModel
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityMotorcadeCheckPassBinding
 import com.pelvotra.driver.vm.MotorcadeCheckPassModel
@@ -16,7 +17,7 @@ class MotorcadeCheckPassActivity :
     }
 
     override fun getVariableId(): Int {
-        return 181
+        return BR.motorcadeCheckPass
     }
 
     override fun initTitle() {

@@ -13,6 +13,7 @@ import com.library.basetool.utils.CompressUtils
 import com.ry.baselibrary.utils.Utils
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.ry.baselibrary.utils.ToastUtil
+import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.databinding.ActivityMotorcadeBillOverruleBinding
@@ -50,7 +51,7 @@ class MotorcadeBillOverruleActivity :
     }
 
     override fun getVariableId(): Int {
-        return 18
+        return BR.billOverrule
     }
 
     override fun initTitle() {
