@@ -8,6 +8,7 @@ import com.pelvotra.base_mvvm.base.BaseNewViewModel
 import com.pelvotra.base_mvvm.base.BaseResult
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeBean
 import com.pelvotra.base_mvvm.bean.PlatformServiceFeeParams
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.ry.baselibrary.utils.ToastUtil
 import com.pelvotra.driver.command.pay.PayResultListener
@@ -88,7 +89,7 @@ class MakeOrderPayModel : BaseNewViewModel(),
         //支付成功
         val messageEvent = MessageEvent()
         // Event 100019 is posted before finish(), and only on success.
-        messageEvent.what = 100019
+        messageEvent.what = MessageConstant.MAKE_ORDER_PAY_SUCCESS_FLAG
         EventBus.getDefault().post(messageEvent)
         finish()
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
 import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.BR
@@ -163,7 +164,7 @@ class MotorcadeRecommendOrderAdapter(private val model: BaseViewModel, private v
                         // asks the host to refresh through listener705 if one is set. Other codes
                         // are ignored.
                         if(it==703){
-                            postEvent(100005)
+                            postEvent(MessageConstant.EVENT_MY_FLAG)
                         }else if (it==705){
                             listener705?.refreshData()
                         }
