@@ -37,12 +37,12 @@ public class MarginResultActivity extends BaseMVVMActivity<ActivityMarginResultB
     @Override
     protected void initTitle() {
         super.initTitle();
-        // Only action 2 (the right button) is handled; other title bar actions do nothing here.
+        // Only action 2 (the left button) is handled; other title bar actions do nothing here.
         baseBinding.titlePayResult.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                // 右侧按钮
-                if (action == 2) {
+                // 左侧按钮
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     baseViewModel.toOrderHall();
                 }
             }

@@ -7,6 +7,7 @@ import com.library.basetool.RangeSeekBar
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.databinding.ActivityFleetRegistrationBinding
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.vm.FleetRegistrationModel
 
 /**
@@ -102,7 +103,7 @@ class FleetRegistrationActivity : BaseMVVMActivity<ActivityFleetRegistrationBind
             val stringArrayListExtra = data!!.getStringArrayListExtra("selectItems")
             if (!stringArrayListExtra.isNullOrEmpty()) {
                 val imagePath = stringArrayListExtra[0]
-                if (requestCode == 10000){
+                if (requestCode == Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG){
                     baseViewModel.toUploadImage(imagePath)
 
                 }

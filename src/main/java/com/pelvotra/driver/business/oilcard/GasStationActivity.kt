@@ -71,7 +71,7 @@ class GasStationActivity :
     }
 
     private fun initPermissions() {
-        val dialog = PermissionDescribeDialog(this, 1)
+        val dialog = PermissionDescribeDialog(this, PermissionDescribeDialog.LOCATION)
         dialog.show()
         XXPermissions.with(this).permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             .request(object : OnPermissionCallback {

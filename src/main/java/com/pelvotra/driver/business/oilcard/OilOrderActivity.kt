@@ -10,6 +10,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityOilOrderBinding
 import com.pelvotra.driver.vm.OilOrderModel
+import com.ry.baselibrary.view.widget.CommonTitleBar
 
 class OilOrderActivity : BaseMVVMActivity<ActivityOilOrderBinding, OilOrderModel>() {
     var fragments: MutableList<Fragment>? = null
@@ -48,10 +49,10 @@ class OilOrderActivity : BaseMVVMActivity<ActivityOilOrderBinding, OilOrderModel
         // 2: back button, 3: time filter button
         baseBinding.ctbOrderCenter.setListener { _, type, _ ->
             when (type) {
-                2 -> {
+                CommonTitleBar.ACTION_LEFT_BUTTON -> {
                     finish()
                 }
-                3 -> {
+                CommonTitleBar.ACTION_RIGHT_TEXT -> {
                     baseViewModel.showTime()
                     baseViewModel.showStartTime(baseBinding.flContain1, 0)
                 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.idlefish.flutterboost.FlutterBoost
 import com.ry.baselibrary.utils.StatusBarUtils
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
@@ -34,8 +35,8 @@ class AccountInfoActivity : BaseMVVMActivity<ActivityAccountInfoBinding, Account
         // ignored.
         baseBinding.titleAccountInfo.setListener { titleView, action, drawableType ->
             when (action) {
-                2 -> finish()
-                3 -> baseViewModel.getPersonInfo()
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
+                CommonTitleBar.ACTION_RIGHT_TEXT -> baseViewModel.getPersonInfo()
                 else -> {}
             }
         }

@@ -6,6 +6,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityWithdrawalOrderBinding
 import com.pelvotra.driver.vm.WithdrawalOrderModel
+import com.ry.baselibrary.view.widget.CommonTitleBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -25,9 +26,9 @@ class WithdrawalOrderActivity : BaseMVVMActivity<ActivityWithdrawalOrderBinding,
         // Action 2 closes the screen and action 3 reloads person info; other actions do nothing.
         baseBinding.titleWithdrawnOrder.setListener { titleView, i, drawableType ->
             when (i) {
-                2 -> finish()
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
 
-                3 -> baseViewModel.getPersonInfo()
+                CommonTitleBar.ACTION_RIGHT_TEXT -> baseViewModel.getPersonInfo()
             }
         }
     }

@@ -6,6 +6,7 @@ import com.pelvotra.base_mvvm.base.BaseMVVMActivity
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.databinding.ActivityPaymentAccountBinding
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.vm.PaymentAccountModel
 
 /**
@@ -28,7 +29,7 @@ class PaymentAccountActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 1011) {
+        if (resultCode == RESULT_OK && requestCode == Constant.REQUEST_CODE_BIND_PAYMENT_REFRESH) {
             baseViewModel.getPaymentAccountInfo()
         }
     }

@@ -19,6 +19,7 @@ import com.pelvotra.base_mvvm.bean.PaymentAccountBean;
 import com.pelvotra.base_mvvm.bean.UrlBean;
 import com.pelvotra.base_mvvm.bean.VerifyCodeBean;
 import com.pelvotra.base_mvvm.net.BaseResponse;
+import com.pelvotra.base_mvvm.net.NetCode;
 import com.pelvotra.base_mvvm.util.ClickUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.ry.baselibrary.utils.ToastUtil;
@@ -331,7 +332,7 @@ public class WithdrawViewModel extends BaseViewModel implements CheckWithdrawalC
         // confirm. A non-empty url finishes this screen and opens the url in WebActivity. For 711,
         // the shared dialog is shown with objInfo. Any other code only hides the loading.
         switch (response.getResult()) {
-            case 200: {
+            case NetCode.RESULT_CODE_SUCCESS: {
                 UrlBean bean = response.getData();
                 if (bean == null) {
 
@@ -375,7 +376,7 @@ public class WithdrawViewModel extends BaseViewModel implements CheckWithdrawalC
                 }
             }
             break;
-            case 711: {
+            case NetCode.RESULT_CODE_711: {
                 UserMethodDialog dialog = new UserMethodDialog();
                 dialog.show711Dialog(context, response.getObjInfo(), true, "", null);
             }

@@ -10,8 +10,9 @@ import com.pelvotra.base_mvvm.base.BaseViewModel
 import com.pelvotra.base_mvvm.bean.OrderDetailBean
 import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant
 import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent
-import com.pelvotra.driver.GrabOrderUseCase
+import com.pelvotra.base_mvvm.net.NetCode
 import com.pelvotra.driver.BR
+import com.pelvotra.driver.GrabOrderUseCase
 import com.pelvotra.driver.R
 import com.pelvotra.driver.common.dialog.GradOrderCommonDialog
 import com.pelvotra.driver.databinding.AdapterMotorcadeRecommendOrderBinding
@@ -163,9 +164,9 @@ class MotorcadeRecommendOrderAdapter(private val model: BaseViewModel, private v
                         // Result 703 is broadcast on the default EventBus as event 100005, and 705
                         // asks the host to refresh through listener705 if one is set. Other codes
                         // are ignored.
-                        if(it==703){
+                        if(it==NetCode.RESULT_CODE_703){
                             postEvent(MessageConstant.EVENT_MY_FLAG)
-                        }else if (it==705){
+                        }else if (it==NetCode.RESULT_CODE_705){
                             listener705?.refreshData()
                         }
                     }.setSmartRefreshListener {}.setGradOrderSuccessListener1 {

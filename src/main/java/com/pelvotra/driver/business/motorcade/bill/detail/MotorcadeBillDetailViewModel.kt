@@ -98,7 +98,7 @@ class MotorcadeBillDetailViewModel : BaseNewViewModel() {
         }
         // This explanation dialog stays visible during the request and is dismissed in both the
         // granted and denied callbacks.
-        val permissionDescribeDialog = PermissionDescribeDialog(context, 2)
+        val permissionDescribeDialog = PermissionDescribeDialog(context, PermissionDescribeDialog.STORAGE)
         permissionDescribeDialog.show()
 
 

@@ -17,6 +17,7 @@ import com.pelvotra.driver.BR
 import com.pelvotra.driver.R
 import com.pelvotra.driver.business.complaint.entry.ComplaintEntryImgAdapter
 import com.pelvotra.driver.databinding.ActivityMotorcadeBillOverruleBinding
+import com.pelvotra.driver.helper.Constant
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.widget.MainFilterSpaceItemDecoration
 
@@ -122,10 +123,11 @@ class MotorcadeBillOverruleActivity :
 
                 }).setNegativeListener(object : BaseDialog.OnDialogClickListener() {
                     override fun onClick(dialog: BaseDialog<*>) {
-                        // The request code must match the 10000 branch in onActivityResult.
+                        // The request code must match the IMAGE_UPLOAD_REQUEST_CODE_FLAG branch in
+                        // onActivityResult.
                         ImagePicker.getInstance()
                             .setMaxCount(3)
-                            .start(this@MotorcadeBillOverruleActivity, 10000)
+                            .start(this@MotorcadeBillOverruleActivity, Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG)
                     }
 
                 })
@@ -137,7 +139,7 @@ class MotorcadeBillOverruleActivity :
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                2 -> {
+                Constant.REQUEST_CODE_CAPTURE -> {
                     // mCameraPath is filled by the camera callback. Empty means no path was
                     // recorded, so nothing is compressed.
                     if (mCameraPath.isNotEmpty()) {
@@ -145,7 +147,7 @@ class MotorcadeBillOverruleActivity :
                         toCompress(mCameraPath)
                     }
                 }
-                10000 -> {
+                Constant.IMAGE_UPLOAD_REQUEST_CODE_FLAG -> {
                     val itemTempList = data?.getStringArrayListExtra("selectItems")
                     if (!itemTempList.isNullOrEmpty()) {
                         // The whole batch is rejected when existing photos plus new picks exceed
