@@ -23,7 +23,7 @@ class FlutterPay(var context: Activity) : PayResultListener {
         // 0 selects Alipay; every other value goes to WeChat.
         if (paymentType == 0) {
             //支付宝
-            Alipay().payV2(context as Activity, sign, this)
+            Alipay().payV2(context, sign, this)
         } else {
             //微信
             if (!ShareToWeChatUtils.isInstall()) return

@@ -101,10 +101,8 @@ class MarginDetailsListAdapter : BaseMVVMAdapter<MarginDataEntity, AdapterMargin
     private fun setSpannableString(tv: TextView?, remark: String, data: MarginDataEntity, maxLength: Int = 8) {
         if (remark.length > maxLength) {
             val remarkSub = remark.substring(0, maxLength)
-            val string = "扣款原因：" + remarkSub + "…"
-            val middleReason = SpannableString(string)
-            val action = "详细"
-            val clickableText = SpannableString(action)
+            val middleReason = SpannableString("扣款原因：" + remarkSub + "…")
+            val clickableText = SpannableString("详细")
             clickableText.setSpan(object : ClickableSpan() {
                 // Super is not called, so the default underline is not applied and only the colour
                 // changes.
@@ -121,9 +119,7 @@ class MarginDetailsListAdapter : BaseMVVMAdapter<MarginDataEntity, AdapterMargin
             // Without LinkMovementMethod, the TextView does not pass taps to the ClickableSpan.
             tv?.movementMethod = LinkMovementMethod.getInstance()
         } else {
-            val string = "扣款原因：" + remark
-            val spannable = SpannableString(string)
-            tv?.text = spannable
+            tv?.text = SpannableString("扣款原因：" + remark)
         }
     }
 

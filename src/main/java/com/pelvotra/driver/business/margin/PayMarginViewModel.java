@@ -74,8 +74,7 @@ public class PayMarginViewModel extends BaseViewModel implements PayResultListen
                     if (paymentType == 1) {
                         // context is cast to Activity, so this view model must be bound to an
                         // Activity, not to an application context.
-                        Alipay alipay = new Alipay();
-                        alipay.payV2((Activity) context, bean.getSign(), PayMarginViewModel.this);
+                        new Alipay().payV2((Activity) context, bean.getSign(), PayMarginViewModel.this);
                     } else {
                         // 微信支付
                         if (!ShareToWeChatUtils.INSTANCE.isInstall()) {

@@ -8,7 +8,6 @@ import com.lcw.library.imagepicker.PermissionDescribeDialog
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.base_mvvm.bean.oil.OilStationListBean
 import com.pelvotra.driver.databinding.ActivityGasStationBinding
-import com.pelvotra.driver.databinding.ActivityOilBaseBinding
 import com.pelvotra.driver.command.map.GeoLocationUtils
 import com.pelvotra.driver.dialog.oil.OilDialogManager
 import com.pelvotra.driver.vm.DropDownActivityViewModel
@@ -56,7 +55,7 @@ class GasStationActivity :
 
         }
         baseViewModel.defaultTitleList.observe(this) {
-            (baseBinding as ActivityOilBaseBinding).dropDownMenu.setTabListText(it)
+            baseBinding.dropDownMenu.setTabListText(it)
         }
     }
 

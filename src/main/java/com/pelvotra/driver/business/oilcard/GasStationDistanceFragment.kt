@@ -73,10 +73,8 @@ class GasStationDistanceFragment : BaseDropDownSortFragment<StationSortResDto, A
         // Forces sort 1010 and labels tab 1 from the first entry of that type; get(0) throws if
         // the list has no 1010 entry.
         activityModels.defaultOilSort.value = 1010
-        val temp =
-            activityModels.oilSortAndFilterBeanLiveData.value?.stationSortResDtos?.filter { it.sortType == 1010 }
         dropDownMenu?.setTabText(
-            temp?.get(0)?.sortString,
+            activityModels.oilSortAndFilterBeanLiveData.value?.stationSortResDtos?.filter { it.sortType == 1010 }?.get(0)?.sortString,
             1
         )
     }

@@ -1,7 +1,6 @@
 package com.pelvotra.driver.business.oilcard
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import com.pelvotra.base_mvvm.base.BaseMVVMAdapter
 import com.pelvotra.driver.BR
 import com.pelvotra.driver.databinding.ActivityOilAccountBinding
@@ -24,7 +23,7 @@ class OilAccountActivity : OilBaseActivity<ActivityOilAccountBinding, DropDownAc
                 baseViewModel.run {
                     // The observer is registered before the first load, so each batch the view
                     // model posts is passed to addData.
-                    oilCardFlowListBeanLiveData.observe(this@OilAccountActivity as LifecycleOwner) {
+                    oilCardFlowListBeanLiveData.observe(this@OilAccountActivity) {
                         addData(adapter, it)
                     }
                 }

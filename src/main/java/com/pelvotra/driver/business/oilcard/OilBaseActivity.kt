@@ -76,7 +76,7 @@ abstract class OilBaseActivity< VB : ViewDataBinding, VM : DropDownActivityViewM
         }
 
         val recyclerView = contentLayout.findViewById<RecyclerView>(R.id.recycleView)
-        recyclerView.adapter = mContentAdapter as RecyclerView.Adapter<*>
+        recyclerView.adapter = mContentAdapter
         val headerView = LayoutInflater.from(this)
             .inflate(R.layout.tms_query_lib_sort_content_layout, null)
         // commit() runs the transaction later, after setDropDownMenu has attached the header views

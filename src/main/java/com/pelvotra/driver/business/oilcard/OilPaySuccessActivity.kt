@@ -40,8 +40,7 @@ class OilPaySuccessActivity : BaseMVVMActivity<ActivityOilPaySuccessBinding, Oil
         val isShowCode = params?.payType != null && params.payType == 1000
         if (isShowCode) {
             // params is non-null here, because a null payType already fails the check above.
-            val ss = CodeSplitUtil.splitArray(params?.verificationCode)
-            baseViewModel!!.array.value = ss
+            baseViewModel!!.array.value = CodeSplitUtil.splitArray(params?.verificationCode)
         }
 
     }

@@ -77,12 +77,10 @@ class MakeOrderPayModel : BaseNewViewModel(),
     }
 
     fun showDialog() {
-        val helper = DialogHelper()
-        helper.showPlatformFeeDialog(context)
+        DialogHelper().showPlatformFeeDialog(context)
     }
     fun showDialog2() {
-        val helper = DialogHelper()
-        helper.showDepositDescDialog(context)
+        DialogHelper().showDepositDescDialog(context)
     }
 
     override fun paySuccess() {

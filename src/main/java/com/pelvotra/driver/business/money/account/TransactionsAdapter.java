@@ -59,8 +59,7 @@ public class TransactionsAdapter extends HelperRecyclerViewAdapter<TransactionsB
                     return;
                 }
                 // If the request fails, no dialog opens.
-                AccountInfoRepository accountInfoRepository=new AccountInfoRepository();
-                accountInfoRepository.getDeductionDetails(item.getId(),new BaseResult<DeductionDetailBean>(){
+                new AccountInfoRepository().getDeductionDetails(item.getId(),new BaseResult<DeductionDetailBean>(){
                     @Override
                     public void onResultSuccess(DeductionDetailBean deductionDetailBean) {
                         showDialog(item,deductionDetailBean,item.getTransactionType());

@@ -46,8 +46,7 @@ class BindBankCardActivity : BaseMVVMActivity<ActivityBindBankCardBinding, BindB
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             val stringArrayListExtra = data!!.getStringArrayListExtra("selectItems")
-            val b = stringArrayListExtra?.isNotEmpty()
-            if (b!!) {
+            if (stringArrayListExtra?.isNotEmpty()!!) {
                 baseViewModel.cardBackImageLiveData.value = stringArrayListExtra[0]
                 baseViewModel.upLoadImage()
             }

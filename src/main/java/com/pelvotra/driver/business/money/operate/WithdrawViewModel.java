@@ -405,11 +405,10 @@ public class WithdrawViewModel extends BaseViewModel implements CheckWithdrawalC
 
             @Override
             public void afterTextChanged(Editable s) {
-                String tel = s.toString().trim();
                 // The confirm button becomes enabled only when the field, the amount and the code
                 // are all non-empty. It is disabled only when the field is empty. A non-empty
                 // field with a missing amount or code leaves confirmStatus as it was.
-                if (tel.length() > 0) {
+                if (s.toString().trim().length() > 0) {
                     String amount = money.getValue();
                     String verifyCode = code.getValue();
                     if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(verifyCode))

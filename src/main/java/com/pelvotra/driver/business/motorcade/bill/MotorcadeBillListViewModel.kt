@@ -60,9 +60,8 @@ class MotorcadeBillListViewModel : BaseNewViewModel() {
     }
 
     fun changeStatus() {
-        val value = filterOpenStatus.value
-        // Starts as false. A null value stays null, because value?.not() skips the negation.
-        filterOpenStatus.value = value?.not()
+        // Starts as false. A null value stays null, because ?.not() skips the negation.
+        filterOpenStatus.value = filterOpenStatus.value?.not()
     }
 
     fun closeFilter() {
@@ -164,8 +163,7 @@ class MotorcadeBillListViewModel : BaseNewViewModel() {
         date.time = System.currentTimeMillis()
         // Gives a ten-character yyyy-MM-dd string in the device's default time zone.
         val format = SimpleDateFormat("yyyy-MM-dd")
-        val time = format.format(date)
-        return time
+        return format.format(date)
     }
 
 }

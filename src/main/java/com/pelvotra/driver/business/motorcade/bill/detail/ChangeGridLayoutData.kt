@@ -57,10 +57,8 @@ object ChangeGridLayoutData {
         // Copies each column into a new ArrayList with the same strings in the same order.
         for (item in getPrice(detailList)) {
             val row = ArrayList<String>()
-            var text = ""
             for (item1 in item) {
-                text = item1
-                row.add(text)
+                row.add(item1)
             }
             rowData.add(row)
         }

@@ -138,8 +138,7 @@ class MotorcadeBillDetailActivity :
             }
 
         }
-        val list = baseViewModel.billDetail
-        list.observe(this) {
+        baseViewModel.billDetail.observe(this) {
             // Each inner list is one column of the table: header first, then one cell per detail
             // row.
             val priceTitle = ChangeGridLayoutData.getPriceTitle(it)
