@@ -87,15 +87,15 @@ class MotorcadeOrderActivity : BaseMVVMActivity<ActivityMotorcadeOrderBinding, M
     private fun initTablayoutAndViewpager() {
         // Tab positions follow this order. setTabNum relies on 0 being order_receiving and 1 being
         // on_going.
-        val listOf = mutableListOf<String>()
-        listOf.add(resources.getString(R.string.order_receiving))
-        listOf.add(resources.getString(R.string.on_going))
-        listOf.add(resources.getString(R.string.done))
-        listOf.add(resources.getString(R.string.cancelled))
-        listOf.add(resources.getString(R.string.all))
+        val tabTitles = mutableListOf<String>()
+        tabTitles.add(resources.getString(R.string.order_receiving))
+        tabTitles.add(resources.getString(R.string.on_going))
+        tabTitles.add(resources.getString(R.string.done))
+        tabTitles.add(resources.getString(R.string.cancelled))
+        tabTitles.add(resources.getString(R.string.all))
         baseBinding.vpMotorcadeOrder.adapter = MotorcadeOrderVPAdapter(this)
         TabLayoutMediator(baseBinding.tlMotorcadeOrder, baseBinding.vpMotorcadeOrder) { tab, position ->
-            baseViewModel.tabCustom(tab, position, listOf)
+            baseViewModel.tabCustom(tab, position, tabTitles)
         }.attach()
         baseBinding.tlMotorcadeOrder.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -109,11 +109,11 @@ class MotorcadeOrderCenterTabFragment :
 
     private fun initRecyclerView() {
         // This comes from the host activity's intent and may be null.
-        val orderTitle = activity?.intent?.getStringExtra("motorcade_id_flag");
+        val motorcadeId = activity?.intent?.getStringExtra("motorcade_id_flag");
         baseBinding.refreshView.setOnRefreshLoadMoreListener(this)
         orderCenterAdapter =
             MotorcadeOrderCenterAdapter(
-                activity, childFragmentManager, this, orderTitle
+                activity, childFragmentManager, this, motorcadeId
             )
         baseBinding.rvMotocadeOrderCenter.adapter = orderCenterAdapter
         orderCenterAdapter?.setOnItemClickListener { view, item, position ->

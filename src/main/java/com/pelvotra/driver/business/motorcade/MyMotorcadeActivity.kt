@@ -87,8 +87,8 @@ class MyMotorcadeActivity : BaseMVVMActivity<ActivityMyMotorcadeBinding, MyMotor
         val tvTabText = tab.customView?.findViewById<TextView>(R.id.tv_order_tab)
         tvTabText?.setTextColor(ContextCompat.getColor(this, if (position == 0) R.color.text_1569FF else R.color.text_99))
         tvTabText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f)
-        val typeface = tvTabText?.paint
-        typeface?.isFakeBoldText = true
+        val paint = tvTabText?.paint
+        paint?.isFakeBoldText = true
         tvTabText?.text = tabTitles[position]
     }
 
@@ -98,8 +98,8 @@ class MyMotorcadeActivity : BaseMVVMActivity<ActivityMyMotorcadeBinding, MyMotor
     fun selectTabState(tab: TabLayout.Tab, textColor: Int) {
         val tvTabText = tab.customView?.findViewById<TextView>(R.id.tv_order_tab)
         tvTabText?.setTextColor(ContextCompat.getColor(this, textColor))
-        val typeface = tvTabText?.paint
-        typeface?.isFakeBoldText = true
+        val paint = tvTabText?.paint
+        paint?.isFakeBoldText = true
         tvTabText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f)
 
     }

@@ -123,14 +123,14 @@ class MotorcadeRecommendOrderAdapter(private val model: BaseViewModel, private v
         }
 
         //绿色急单
-        val isGreen = binding?.root?.findViewById<TextView>(R.id.tv_green_channel)
+        val greenChannelView = binding?.root?.findViewById<TextView>(R.id.tv_green_channel)
         if (item != null) {
             // Flag values other than 0 or 1, or a null item, leave the green-channel view as it
             // was when the recycled row was last bound.
             if (item?.greenChannelFlag ==0) {
-                setVisible(isGreen,false)
+                setVisible(greenChannelView,false)
             }else if(item.greenChannelFlag==1){
-                setVisible(isGreen,true)
+                setVisible(greenChannelView,true)
             }
         }
 
