@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /** V-4: feedback needs a type and a text; then type, text and driver reach the stand-in and a thank-you shows; the title bar leads to the replies. */
@@ -69,10 +67,7 @@ public class SuggestTest {
         System.setProperty("oss.endpoint", "http://127.0.0.1:9");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
         try {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "road.jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File photo = StandInRun.photo("road.jpg");
             SuggestActivity page = Robolectric.buildActivity(SuggestActivity.class).setup().get();
             RecyclerView types = page.findViewById(R.id.recyclerViewQuestion);
             StandInRun.until(() -> types.getChildCount() == 4);

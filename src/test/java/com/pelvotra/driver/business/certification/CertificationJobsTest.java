@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /** Personal information and the certification screens it opens, against the backend stand-in. */
@@ -253,10 +251,7 @@ public class CertificationJobsTest {
         System.setProperty("oss.accessKeyId", "driver");
         System.setProperty("oss.accessKeySecret", "stand-in");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "car.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = StandInRun.photo("car.jpg");
         Activity page = Robolectric.buildActivity(OtherCertificationActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
 
@@ -311,10 +306,7 @@ public class CertificationJobsTest {
         System.setProperty("oss.endpoint", "http://127.0.0.1:9");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
         try {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File photo = StandInRun.photo("card.jpg");
             Activity page = Robolectric.buildActivity(screen).setup().get();
             StandInRun.tap(page.findViewById(card));
             click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传");

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /** Reporting an exception: the form is bound to its model, so what is typed is what 提交异常 sends. */
@@ -79,10 +78,7 @@ public class ExceptionInputActivityTest {
         System.setProperty("oss.accessKeySecret", "stand-in");
         OSSNewUtils.initOSSUtils(RuntimeEnvironment.getApplication());
         try {
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cold.jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File photo = StandInRun.photo("cold.jpg");
             run.answer("orderException/queryExceptionInfo", "{\"id\":5,\"photoProof\":1000,\"effectTime\":1020}");
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExceptionInputActivity.class)
                     .putExtra("exception_id", 5).putExtra("exception_order_id", 9).putExtra("pageStatus", 1);
@@ -121,10 +117,7 @@ public class ExceptionInputActivityTest {
             StandInRun.until(() -> grid.getChildCount() == 1);
             grid.getChildAt(0).findViewById(R.id.imgClick).performClick();
             StandInRun.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
-            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cold.jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File photo = StandInRun.photo("cold.jpg");
             ArrayList<String> picked = new ArrayList<>();
             picked.add(photo.getPath());
             shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
