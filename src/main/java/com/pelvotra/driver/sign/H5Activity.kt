@@ -75,7 +75,10 @@ class H5Activity : ComponentActivity() {
     if (uri != null) {
       val url = uri.getQueryParameter("realnameUrl")
       if (!TextUtils.isEmpty(url)) {
-        if (url?.startsWith("http") == true || url?.startsWith("https") == true) {
+        // 只回到本页所在站点的地址
+        if ((url?.startsWith("http") == true || url?.startsWith("https") == true)
+          && Uri.parse(binding.webview.url ?: "").host?.equals(Uri.parse(url).host) == true
+        ) {
           try {
             binding.webview.loadUrl(url)
           } catch (e: UnsupportedEncodingException) {
@@ -551,7 +554,14 @@ class H5Activity : ComponentActivity() {
     fun enterTrtcFaceVerify() {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         if (request != null && request?.getOrigin() != null) {
-          request!!.grant(request!!.getResources())
+          // 只给当前页面所在站点授予相机
+          if (Uri.parse(binding.webview.url ?: "").host?.equals(request!!.getOrigin().host) == true
+            && PermissionRequest.RESOURCE_VIDEO_CAPTURE in request!!.getResources()
+          ) {
+            request!!.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+          } else {
+            request!!.deny()
+          }
           request!!.getOrigin()
         } else if (request == null && webView != null) {
           if (webView!!.canGoBack()) webView!!.goBack()

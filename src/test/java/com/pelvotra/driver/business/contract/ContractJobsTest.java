@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,6 +35,7 @@ import com.pelvotra.driver.business.entrust.EntrustListActivity;
 import com.pelvotra.driver.business.order.CarriageContractActivity;
 import com.pelvotra.driver.business.pdf.PdfActivity;
 import com.pelvotra.driver.main.MainViewModel;
+import com.pelvotra.driver.sign.H5Activity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,12 +43,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Contracts: the platform contract prompt at the start, signing a PDF contract, the contract list, the entrusted-collection agreement, the e-sign authorisation. */
@@ -260,11 +266,40 @@ public class ContractJobsTest {
     }
 
     @Test
-    public void theSignServicesLinkBackOpensTheAddressItCarries() {
+    public void theSigningPageGetsOnlyTheCameraAndTheLinkBackOnlyItsOwnSite() throws Exception {
+        run.answer("contract/querySignSilentAuthorization", "{\"isSign\":0}")
+                .answer("contract/initiateAuthContract", "{\"shortUrl\":\"https://sign.example/a1\"}");
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new com.pelvotra.driver.dialog.ContractSilentAuthorizationManager().setContext(host).startHandle(() -> { });
+        StandInRun.idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意签署");
+        ActivityController<H5Activity> h5 = Robolectric.buildActivity(H5Activity.class, shadowOf(host).getNextStartedActivity()).setup();
+        android.webkit.WebView web = findWeb(h5.get().getWindow().getDecorView());
+
+        // The face check asks for camera and microphone: the page's own site gets the camera alone, another site nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<String> answers = new ArrayList<>();
+        shadowOf(web).getWebChromeClient().onPermissionRequest(mediaRequest("https://other.example/", answers));
+        shadowOf(web).getWebChromeClient().onPermissionRequest(mediaRequest("https://sign.example/", answers));
+        assertEquals(Arrays.asList("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers);
+
+        // The sign service's link back opens the address it carries on the signing site, and an address elsewhere not.
         String address = "https://sign.example/auth?redirect=" + Uri.encode("https://app.example/back?id=7");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("esign://demo/realBack?realnameUrl=" + Uri.encode(address)));
-        Activity h5 = Robolectric.buildActivity(com.pelvotra.driver.sign.H5Activity.class, link).setup().get();
-        assertEquals(address, shadowOf(findWeb(h5.getWindow().getDecorView())).getLastLoadedUrl());
+        h5.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("esign://demo/realBack?realnameUrl=" + Uri.encode(address))));
+        assertEquals(address, shadowOf(web).getLastLoadedUrl());
+        h5.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("esign://demo/realBack?realnameUrl=" + Uri.encode("https://other.example/a"))));
+        assertEquals(address, shadowOf(web).getLastLoadedUrl());
+        assertEquals("认证完成请调用接口查询结果", ShadowToast.getTextOfLatestToast());
+        assertTrue(h5.get().isFinishing());
+    }
+
+    private static PermissionRequest mediaRequest(String origin, List<String> answers) {
+        return new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(origin); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answers.add("grant " + String.join(",", resources)); }
+            @Override public void deny() { answers.add("deny"); }
+        };
     }
 
     private static android.webkit.WebView findWeb(View view) {
