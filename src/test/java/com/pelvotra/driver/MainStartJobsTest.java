@@ -14,13 +14,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageConstant;
+import com.pelvotra.base_mvvm.helper.eventbus.MessageEvent;
 import com.pelvotra.base_mvvm.util.DeviceInfoUtils;
 import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.business.order.OrderDetailsActivity;
 import com.pelvotra.driver.business.welcome.WelcomeActivity;
+import com.pelvotra.driver.flutter.FlutterUtil;
 import com.pelvotra.driver.helper.HttpConfig;
 import com.pelvotra.stub.backend.BackendStub;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -186,6 +194,31 @@ public class MainStartJobsTest {
 
         find(hall(main.getSupportFragmentManager()).getView(), "筛选").performClick();
         waitFor(() -> count("grabOrderHall/grabOrderUser") == 1);
+    }
+
+    @Test
+    public void aTabJumpPostedBeforeItsTabExistsStillShowsItsPage() throws Exception {
+        // The main screens of earlier tests are still registered and would take the events first.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // A reported route leaves this for the main screen (EmptyCarListViewModel.submit).
+        MessageEvent route = new MessageEvent();
+        route.what = MessageConstant.REGULAR_ROUTE_FLAG;
+        EventBus.getDefault().postSticky(route);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        TabLayout hallTabs = main.findViewById(R.id.tl_main);
+        ViewPager2 hallPages = main.findViewById(R.id.vp_main);
+        assertEquals(0, hallTabs.getSelectedTabPosition());
+        assertEquals(0, hallPages.getCurrentItem());
+        // A Flutter page asks for a tab while the main screen waits below it; the order center is made on its first show.
+        controller.pause();
+        FlutterUtil.jumpTabWithIndex(0, 1);
+        assertEquals(1, hallPages.getCurrentItem());
+        FlutterUtil.jumpTabWithIndex(1, 2);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((TabLayout) main.findViewById(R.id.tl_by_order)).getSelectedTabPosition());
+        assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp_by_order)).getCurrentItem());
     }
 
     @Test

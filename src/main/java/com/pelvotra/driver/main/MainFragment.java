@@ -49,10 +49,10 @@ public class MainFragment extends BaseMVVMFragment<MainFragmentBinding, MainView
     @Override
     protected void initData(Bundle savedInstanceState) {
 
-        // The subscriber is sticky, so registering here also delivers any sticky MessageEvent
-        // posted before this fragment existed.
-        EventBus.getDefault().register(this);
         initTabAndViewpager();
+        // The subscriber is sticky, so registering here also delivers any sticky MessageEvent
+        // posted before this fragment existed; it comes after the tabs and the default selection.
+        EventBus.getDefault().register(this);
         GlideUtils.loadGif(R.drawable.join_the_group, baseBinding.gifView);
         baseBinding.gifView.setOnClickListener(v -> baseViewModel.enterCommunity());
     }

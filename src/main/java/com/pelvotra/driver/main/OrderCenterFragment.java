@@ -86,8 +86,9 @@ public class OrderCenterFragment extends BaseMVVMFragment<OrderCenterFragmentBin
 
         // onHiddenChanged is not called for the first show, so the status bar is also set here.
         StatusBarUtils.setDarkMode(getActivity().getWindow());
-        EventBus.getDefault().register(this);
         initTablayoutAndViewpager();
+        // Registered once the pager has its adapter, so a sticky page switch delivered here lands.
+        EventBus.getDefault().register(this);
         initDateSelect();
         initOrderNum();
     }
