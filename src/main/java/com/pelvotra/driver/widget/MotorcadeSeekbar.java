@@ -80,7 +80,7 @@ public class MotorcadeSeekbar extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, 300);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 300);
     }
 
     private void drawProgress(Canvas canvas, float progress) {
