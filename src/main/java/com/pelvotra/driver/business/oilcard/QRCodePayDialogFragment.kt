@@ -11,20 +11,27 @@ import com.pelvotra.driver.dialog.BaseDialogFragment
 import com.pelvotra.driver.vm.QRCodePayViewModel
 
 /**
- * params and the result come in through the constructor, not an arguments bundle.
+ * params and the result come in through the constructor, which keeps them in the arguments bundle.
  */
-class QRCodePayDialogFragment(
-    params: OilQRCodeParams,
-    private val mResult: OilQRCodeResult?,
-) :
+class QRCodePayDialogFragment() :
     BaseDialogFragment<DialogFragmentQrcodePayBinding, QRCodePayViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so params and the result are kept in its arguments.
+    constructor(params: OilQRCodeParams, mResult: OilQRCodeResult?) : this() {
+        arguments = Bundle().apply {
+            putSerializable("params", params)
+            putSerializable("mResult", mResult)
+        }
+    }
+
+    private val mResult get() = requireArguments().getSerializable("mResult") as OilQRCodeResult?
 
     private var successListener: (() -> Unit)? = null
 
-    private val params:OilQRCodeParams
+    private val params get() = requireArguments().getSerializable("params") as OilQRCodeParams
 
     init {
-        this.params = params
         setGravityCenter()
         // The width is 70% of the screen, so a 1080 px screen gives 756 px.
         val width = (ScreenUtils.getScreenWidth() * 0.7).toInt()

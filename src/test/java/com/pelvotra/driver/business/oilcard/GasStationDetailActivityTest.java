@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +34,7 @@ import java.time.Duration;
 public class GasStationDetailActivityTest {
     @Rule
     public StandInRun run = new StandInRun();
+    private ActivityController<GasStationDetailActivity> screen;
 
     private GasStationDetailActivity open(int payType) throws Exception {
         run.answer("oilStation/oilStationDetails", "{\"id\":\"41\",\"gasName\":\"一号站\",\"payType\":" + payType
@@ -41,7 +43,8 @@ public class GasStationDetailActivityTest {
                 + "\"oilGunListResDtoList\":[{\"id\":\"g1\",\"gunNo\":\"1\"},{\"id\":\"g2\",\"gunNo\":\"2\"}]}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GasStationDetailActivity.class)
                 .putExtra("id", 41).putExtra("oilName", "0#");
-        GasStationDetailActivity activity = Robolectric.buildActivity(GasStationDetailActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(GasStationDetailActivity.class, intent).setup();
+        GasStationDetailActivity activity = screen.get();
         StandInRun.idle();
         assertEquals("{\"id\":41}", run.body("oilStation/oilStationDetails"));
         return activity;
@@ -98,5 +101,22 @@ public class GasStationDetailActivityTest {
         run.answer("refuelOrder/queryPayStatus", "{\"payStatus\":1010,\"actualMoney\":\"650\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(OilPaySuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void qrCodeIsShownAgainAfterTheScreenIsRecreated() throws Exception {
+        run.answer("refuelOrder/queryOilQrCode", "{\"qrCodeUrl\":\"qr\",\"oilOrderId\":\"O7\",\"oilBalanceMoney\":\"500\"}");
+        GasStationDetailActivity activity = open(1020);
+        ((View) StandInRun.bound(activity, "mboundView8")).performClick();
+        StandInRun.idle();
+        PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
+        for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
+        StandInRun.idle();
+
+        // The phone turns while the code is shown: the screen and its dialog are made anew.
+        QRCodePayDialogFragment qrCode = (QRCodePayDialogFragment) screen.recreate().get().getSupportFragmentManager()
+                .findFragmentByTag("QRCodePayDialogFragment");
+        StandInRun.idle();
+        assertTrue(StandInRun.texts(qrCode.requireDialog().getWindow().getDecorView()).contains("¥ 500"));
     }
 }
