@@ -1,10 +1,12 @@
 package com.pelvotra.base_mvvm.bean
 
+import java.io.Serializable
+
 /**
  * Every field is mutable with a default, so an instance can start empty and be filled one property
  * at a time.
  */
-class MotorcadeOrdersBean {
+class MotorcadeOrdersBean : Serializable {
     var arrivalTime: String? = null
     var businessType: Int = 0
     var businessTypeName: String? = null

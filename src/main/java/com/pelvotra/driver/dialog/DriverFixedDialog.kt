@@ -13,7 +13,19 @@ import com.pelvotra.driver.vm.DriverFixedTransferViewModel
 
 import java.util.ArrayList
 
-class DriverFixedDialog(val showReassign : Int , val itemBean : MotorcadeOrdersBean) : BaseDialogFragment<DialogFragmentDriverFixedLayoutBinding, DriverFixedTransferViewModel>() {
+class DriverFixedDialog() : BaseDialogFragment<DialogFragmentDriverFixedLayoutBinding, DriverFixedTransferViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(showReassign : Int , itemBean : MotorcadeOrdersBean) : this() {
+        arguments = Bundle().apply {
+            putInt("showReassign", showReassign)
+            putSerializable("itemBean", itemBean)
+        }
+    }
+
+    val showReassign get() = requireArguments().getInt("showReassign")
+    val itemBean get() = requireArguments().getSerializable("itemBean") as MotorcadeOrdersBean
 
     init {
         setGravityCenter()

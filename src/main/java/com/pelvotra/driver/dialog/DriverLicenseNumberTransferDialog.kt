@@ -13,8 +13,16 @@ import com.pelvotra.driver.vm.DriverLicenseNumberTransferViewModel
  * Dialog for reassigning an order to a chosen driver and vehicle. The refresh callback runs on
  * every dismiss, including cancel.
  */
-class DriverLicenseNumberTransferDialog(val itemBean: MotorcadeOrdersBean) :
+class DriverLicenseNumberTransferDialog() :
     BaseDialogFragment<DialogFragmentDriverLicenseLayoutBinding, DriverLicenseNumberTransferViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the bean is kept in its arguments.
+    constructor(itemBean: MotorcadeOrdersBean) : this() {
+        arguments = Bundle().apply { putSerializable("itemBean", itemBean) }
+    }
+
+    val itemBean get() = requireArguments().getSerializable("itemBean") as MotorcadeOrdersBean
     private var refreshData: (() -> Unit)? = null
     var makerLineId: String? = null
 

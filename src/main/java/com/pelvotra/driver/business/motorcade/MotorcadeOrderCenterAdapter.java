@@ -130,7 +130,7 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
                             Bundle transferBundle = new Bundle();
                             transferBundle.putString("motorcadeId",motorcadeId);
                             transferBundle.putInt("orderId",item.getOrderId());
-                            transferDialog.setArguments(transferBundle);
+                            transferDialog.requireArguments().putAll(transferBundle);
                             transferDialog.show(childFragmentManager);
                             // Once the dialog reports a change, the whole tab is reloaded through
                             // refreshData(true).
@@ -146,7 +146,7 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
                             // instead of "orderId".
                             bundle.putString("makerLineId",""+item.getOrderId());
                             bundle.putString("motorcadeId",motorcadeId);
-                            dialog.setArguments(bundle);
+                            dialog.requireArguments().putAll(bundle);
                             dialog.show(childFragmentManager);
                             dialog.setRefreshDataListener(() -> {
                                 fragment.refreshData(true);
@@ -161,7 +161,7 @@ public class MotorcadeOrderCenterAdapter extends HelperRecyclerViewAdapter<Motor
                     Bundle bundle = new Bundle();
                     bundle.putString("motorcadeId",motorcadeId);
                     bundle.putInt("orderId",item.getOrderId());
-                    dialog.setArguments(bundle);
+                    dialog.requireArguments().putAll(bundle);
                     dialog.show(childFragmentManager);
                     dialog.setRefreshDataListener(()->{
                         fragment.refreshData(true);

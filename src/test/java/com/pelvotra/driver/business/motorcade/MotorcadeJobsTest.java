@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -467,5 +468,41 @@ public class MotorcadeJobsTest {
         String path = "grabOrderHall/motorcadeRecommendOrderList";
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycleView);
         assertEquals("1/20 2/20", run.pullDownThenUp(path, "{\"orderId\":3,\"orderCount\":1,\"licensePlateNumber\":\"京A12345\"}", list));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // room for both rows of the list
+    public void reassignDialogsComeBackWhenTheScreenIsRecreated() throws Exception {
+        run.answer("motorcade/count", "{\"inProcessNum\":2,\"deceivedNum\":0}")
+                .answer("motorcade/motorcadeOrderlist", "[{\"orderId\":1,\"orderCode\":\"A001\",\"driverMoney\":\"1200\",\"driverName\":\"王五\","
+                        + "\"orderCount\":1,\"isShowReassign\":1,\"orderSource\":1},{\"orderId\":2,\"orderCode\":\"A002\",\"driverMoney\":\"900\","
+                        + "\"driverName\":\"王五\",\"orderCount\":1,\"isShowReassign\":1,\"orderSource\":3}]")
+                .answer("motorcade/queryVehicleDriver", "[{\"id\":5,\"name\":\"赵六\",\"vehicleNumber\":\"鄂A12345\"}]")
+                .answer("motorcade/queryCaptainRepeatFlag", "{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MotorcadeOrderActivity.class).putExtra("motorcade_id_flag", "55");
+        ActivityController<MotorcadeOrderActivity> page = Robolectric.buildActivity(MotorcadeOrderActivity.class, intent).setup();
+        StandInRun.idle();
+        click(page.get().getWindow().getDecorView(), "转派");
+
+        // The phone turns while a dialog is open: the screen and the dialog are made anew, and the
+        // reassignment still goes to the same order.
+        page.recreate();
+        StandInRun.idle();
+        android.app.Dialog reassign = StandInRun.dialogWith(R.id.driverText);
+        tap(reassign.findViewById(R.id.driverText));
+        tap(StandInRun.dialogWith(R.id.options1).findViewById(R.id.confirm));
+        tap(reassign.findViewById(R.id.confirm));
+        tap(StandInRun.dialogWith(R.id.I_know).findViewById(R.id.I_know));
+        String body = run.await("motorcade/specialReassign");
+        assertTrue(body, body.contains("\"orderId\":1") && body.contains("\"driverId\":5"));
+
+        View row = find(page.get().getWindow().getDecorView(), "订单号：A002");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        tap(row.findViewById(R.id.transfer_text));
+        page.recreate();
+        StandInRun.idle();
+        assertNotNull(StandInRun.dialogWith(R.id.licenseText));
+        assertEquals(2, run.count("motorcade/queryVehicleDriverList"));
+        assertTrue(run.body("motorcade/queryVehicleDriverList").contains("\"motorcadeId\":\"55\""));
     }
 }
