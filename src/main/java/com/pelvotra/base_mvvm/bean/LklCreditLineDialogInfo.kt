@@ -1,5 +1,7 @@
 package com.pelvotra.base_mvvm.bean
 
+import java.io.Serializable
+
 /**
  *
  * Describe:  平台授信Dialog展示
@@ -13,4 +15,4 @@ data class LklCreditLineDialogInfo(
     var receivableMoney : String?,
 //货运发放
     var transportationMoney: String?,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.pelvotra.base_mvvm.bean
 
+import java.io.Serializable
+
 /**
  * Only the first four arguments are required and every later field defaults to null. It is a plain
  * class, so it has no generated equals or copy.
@@ -35,4 +37,4 @@ class OrderPcWeightDialogParams(
     val createTime: String? = null,
     // 设备ID
     val deviceSource: Int? = null
-)
+) : Serializable

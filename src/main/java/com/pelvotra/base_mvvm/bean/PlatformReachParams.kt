@@ -1,5 +1,7 @@
 package com.pelvotra.base_mvvm.bean
 
+import java.io.Serializable
+
 /**
  * All fields are nullable with no defaults, so latitude and longitude can each be null
  * independently.
@@ -10,4 +12,4 @@ data class PlatformReachParams(
     var address: String?,
     var id: Int?,
     var subId: Int?
-)
+) : Serializable

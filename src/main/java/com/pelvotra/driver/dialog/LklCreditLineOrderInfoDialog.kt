@@ -12,7 +12,15 @@ import com.pelvotra.driver.vm.LklCreditLineOrderInfoModel
 /**
  * 拉卡拉额度信息列表弹框
  */
-class LklCreditLineOrderInfoDialog(val result : List<LklCreditLineDialogInfo>?) : com.pelvotra.driver.dialog.BaseDialogFragment<DialogLklCreditLineOrderInfoBinding, LklCreditLineOrderInfoModel>() {
+class LklCreditLineOrderInfoDialog() : com.pelvotra.driver.dialog.BaseDialogFragment<DialogLklCreditLineOrderInfoBinding, LklCreditLineOrderInfoModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the list is kept in its arguments.
+    constructor(result : List<LklCreditLineDialogInfo>?) : this() {
+        arguments = Bundle().apply { putSerializable("result", result?.let { ArrayList(it) }) }
+    }
+
+    val result get() = requireArguments().getSerializable("result") as List<LklCreditLineDialogInfo>?
 
     override fun getLoadView() = R.layout.dialog_lkl_credit_line_order_info
 

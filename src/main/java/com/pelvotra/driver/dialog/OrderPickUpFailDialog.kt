@@ -19,12 +19,28 @@ import com.pelvotra.driver.dialog.adapter.SealImageAdapter
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.OrderPickUpFailDialogViewModel
 
-class OrderPickUpFailDialog(
-     val orderSource: Int?,
-     val batchType: Int?,
-     val id: Int?,
-     private val orderStatusDtoList: MutableList<MultUpdateOrderParamsDto>? = null
-) : BaseDialogFragment<DialogOrderPickupFailBinding, OrderPickUpFailDialogViewModel>() {
+class OrderPickUpFailDialog() : BaseDialogFragment<DialogOrderPickupFailBinding, OrderPickUpFailDialogViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(
+        orderSource: Int?,
+        batchType: Int?,
+        id: Int?,
+        orderStatusDtoList: MutableList<MultUpdateOrderParamsDto>? = null
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("orderSource", orderSource)
+            putSerializable("batchType", batchType)
+            putSerializable("id", id)
+            putParcelableArrayList("orderStatusDtoList", orderStatusDtoList?.let { ArrayList(it) })
+        }
+    }
+
+    val orderSource get() = requireArguments().getSerializable("orderSource") as Int?
+    val batchType get() = requireArguments().getSerializable("batchType") as Int?
+    val id get() = requireArguments().getSerializable("id") as Int?
+    private val orderStatusDtoList get() = requireArguments().getParcelableArrayList<MultUpdateOrderParamsDto>("orderStatusDtoList")
 
 
     val adapter: SealImageAdapter by lazy {

@@ -30,8 +30,16 @@ import com.pelvotra.driver.vm.OrderProvincePcWeightViewModel
  * placeholder slot while fewer than 3 photos are held.
  */
 @SuppressLint("SetTextI18n")
-class OrderProvincePcWeightDialog(val detailBean: OrderPcWeightDialogParams?) :
+class OrderProvincePcWeightDialog() :
     BaseDialogFragment<DialogProvincePcOrderWeightLayoutBinding, OrderProvincePcWeightViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the bean is kept in its arguments.
+    constructor(detailBean: OrderPcWeightDialogParams?) : this() {
+        arguments = Bundle().apply { putSerializable("detailBean", detailBean) }
+    }
+
+    val detailBean get() = requireArguments().getSerializable("detailBean") as OrderPcWeightDialogParams?
 
     /**
      * 刷新接口

@@ -51,14 +51,34 @@ import kotlin.concurrent.thread
 /**
  * 完成装卸货对话框
  */
-class PlatformLoadingCompletedDialog(
-    private val mOrderBean: OrderDetailBean? = null,
-    private val multipleLoadingData: MultOrderDetailBean.LoadingSlaveOrderListDTO? = null,
-    private val multipleUnLoadingData: MultOrderDetailBean.UnloadSlaveOrderListDTO? = null,
-    private val superZone: Int?,
-    private val typeCode: Int? = 1,
-    private val unloadReceiptSignature: Boolean? = false
-) : BaseDialogFragment<DialogPlatformLoadingCompletedBinding, PlatformLoadingCompletedDialogViewModel>() {
+class PlatformLoadingCompletedDialog() : BaseDialogFragment<DialogPlatformLoadingCompletedBinding, PlatformLoadingCompletedDialogViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(
+        mOrderBean: OrderDetailBean? = null,
+        multipleLoadingData: MultOrderDetailBean.LoadingSlaveOrderListDTO? = null,
+        multipleUnLoadingData: MultOrderDetailBean.UnloadSlaveOrderListDTO? = null,
+        superZone: Int?,
+        typeCode: Int? = 1,
+        unloadReceiptSignature: Boolean? = false
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("mOrderBean", mOrderBean)
+            putSerializable("multipleLoadingData", multipleLoadingData)
+            putSerializable("multipleUnLoadingData", multipleUnLoadingData)
+            putSerializable("superZone", superZone)
+            putSerializable("typeCode", typeCode)
+            putSerializable("unloadReceiptSignature", unloadReceiptSignature)
+        }
+    }
+
+    private val mOrderBean get() = requireArguments().getSerializable("mOrderBean") as OrderDetailBean?
+    private val multipleLoadingData get() = requireArguments().getSerializable("multipleLoadingData") as MultOrderDetailBean.LoadingSlaveOrderListDTO?
+    private val multipleUnLoadingData get() = requireArguments().getSerializable("multipleUnLoadingData") as MultOrderDetailBean.UnloadSlaveOrderListDTO?
+    private val superZone get() = requireArguments().getSerializable("superZone") as Int?
+    private val typeCode get() = requireArguments().getSerializable("typeCode") as Int?
+    private val unloadReceiptSignature get() = requireArguments().getSerializable("unloadReceiptSignature") as Boolean?
 
     var mCameraPath = ""   // 拍照保存路径
     private val compressUtils = CompressUtils()
@@ -146,12 +166,12 @@ class PlatformLoadingCompletedDialog(
         mOrderBean?.let {
             if (typeCode != 2) {
                 baseBinding?.currentLocation?.text =
-                    mOrderBean.loadingProvince + mOrderBean.loadingCity +
-                            mOrderBean.loadingCounty + mOrderBean.loadAddress
+                    it.loadingProvince + it.loadingCity +
+                            it.loadingCounty + it.loadAddress
             }else{
                 baseBinding?.currentLocation?.text =
-                    mOrderBean.unloadingProvince + mOrderBean.unloadingCity +
-                            mOrderBean.unloadingCounty + mOrderBean.unloadAddress
+                    it.unloadingProvince + it.unloadingCity +
+                            it.unloadingCounty + it.unloadAddress
             }
         }
 

@@ -11,9 +11,19 @@ import com.pelvotra.driver.vm.PlatformReachModel
 /**
  * 到达打卡弹窗
  */
-class PlatformReachDialog constructor(
-    private val mParams: PlatformReachParams, private val type: Boolean
-) : BaseDialogFragment<DialogPlatformReachBinding, PlatformReachModel>() {
+class PlatformReachDialog() : BaseDialogFragment<DialogPlatformReachBinding, PlatformReachModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(mParams: PlatformReachParams, type: Boolean) : this() {
+        arguments = Bundle().apply {
+            putSerializable("mParams", mParams)
+            putBoolean("type", type)
+        }
+    }
+
+    private val mParams get() = requireArguments().getSerializable("mParams") as PlatformReachParams
+    private val type get() = requireArguments().getBoolean("type")
 
 
     init {

@@ -25,8 +25,24 @@ import com.pelvotra.driver.widget.MainFilterSpaceItemDecoration
  * Dialog for recording a batch's temperature, an order code and at most 3 photos. A null orderCode
  * leaves the code field to be filled by scanning.
  */
-class TemperatureMeasureDialogFragment(val batchId: Int?, val batchType: Int?, val orderSource: Int?, val orderCode: String?) :
+class TemperatureMeasureDialogFragment() :
     BaseDialogFragment<DialogTemperatureMeasureLayoutBinding, TemperatureMeasureViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(batchId: Int?, batchType: Int?, orderSource: Int?, orderCode: String?) : this() {
+        arguments = Bundle().apply {
+            putSerializable("batchId", batchId)
+            putSerializable("batchType", batchType)
+            putSerializable("orderSource", orderSource)
+            putString("orderCode", orderCode)
+        }
+    }
+
+    val batchId get() = requireArguments().getSerializable("batchId") as Int?
+    val batchType get() = requireArguments().getSerializable("batchType") as Int?
+    val orderSource get() = requireArguments().getSerializable("orderSource") as Int?
+    val orderCode get() = requireArguments().getString("orderCode")
 
     var refreshDataListener: (() -> Unit)? = null
     override fun getLoadView() = R.layout.dialog_temperature_measure_layout

@@ -188,8 +188,8 @@ public class MultOrderDetailBean {
     }
 
     /**
-     * This is null when the response has no green-channel object. The nested type is the only
-     * class in this file that can go into an Intent or Bundle on its own.
+     * This is null when the response has no green-channel object. The nested types, unlike the
+     * outer class, can go into an Intent or Bundle on their own.
      */
     public GrabOrderResDtoX getGrabOrderResDto() {
         return grabOrderResDto;
@@ -312,7 +312,7 @@ public class MultOrderDetailBean {
 
 
     /*------------------------------装货单数据类-begin---------------------------------------*/
-    public static class LoadingSlaveOrderListDTO {
+    public static class LoadingSlaveOrderListDTO implements Serializable {
         /**
          * showTemperatureFlag : 装卸货拍照上传开启（0关闭1开启）
          * addressOrderStatus : 装/卸货单初始状态
@@ -435,7 +435,7 @@ public class MultOrderDetailBean {
          * weighDeliveryFlag are int. In the unloading class those four are int, int, Integer and
          * Integer. Code that handles both classes has to convert between them.
          */
-        public static class SlaveOrderResDtoListDTO {
+        public static class SlaveOrderResDtoListDTO implements Serializable {
             @SerializedName("id")
             private int id;
             @SerializedName("orderCode")
@@ -900,7 +900,7 @@ public class MultOrderDetailBean {
 
     /*------------------------------卸货单数据类-begin---------------------------------------*/
 
-    public static class UnloadSlaveOrderListDTO {
+    public static class UnloadSlaveOrderListDTO implements Serializable {
         /**
          * showTemperatureFlag : 装卸货拍照上传开启（0关闭1开启）
          */
@@ -1001,7 +1001,7 @@ public class MultOrderDetailBean {
          * name, but signBillReq, waybillId, showTemperatureFlag and weighDeliveryFlag have
          * different Java types.
          */
-        public static class SlaveOrderResDtoListDTOX {
+        public static class SlaveOrderResDtoListDTOX implements Serializable {
             private int isShowLoadingArrival;
             private int isShowUnloadArrival;
             @SerializedName("id")
