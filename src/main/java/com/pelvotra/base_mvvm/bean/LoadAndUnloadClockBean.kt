@@ -1,5 +1,7 @@
 package com.pelvotra.base_mvvm.bean
 
+import java.io.Serializable
+
 /**
  * Every field except checked is nullable; checked defaults to false when not passed.
  */
@@ -11,4 +13,4 @@ data class LoadAndUnloadClockBean(
     var signTaskLocation: String?,
     var signType: Int?,
     var checked:Boolean = false,
-)
+) : Serializable

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -66,5 +67,26 @@ public class LoadAndUnloadClockTest {
         assertFalse(page.findViewById(R.id.allCheckBtn).isShown());
         StandInRun.click(page.getWindow().getDecorView(), "选择");
         assertTrue(StandInRun.inSight(page.findViewById(R.id.allCheckBtn)) && StandInRun.inSight(page.findViewById(R.id.clockBtn)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theLoadingPageAndItsOpenSignInComeBackWhenTheScreenIsRecreated() throws Exception {
+        run.answer("tmsSignLog/tmsSignLogList", "[{\"id\":5,\"isSign\":1000,\"signTaskLocation\":\"走马岭仓\"}]");
+        ActivityController<LoadAndUnloadClockActivity> controller = Robolectric.buildActivity(LoadAndUnloadClockActivity.class).setup();
+        StandInRun.idle();
+        Activity page = controller.get();
+        StandInRun.click(page.getWindow().getDecorView(), "选择");
+        StandInRun.tap(page.findViewById(R.id.allCheckBtn));
+        StandInRun.tap(page.findViewById(R.id.clockBtn));
+        int asked = run.bodies("tmsSignLog/tmsSignLogList").size();
+
+        // Turned, as the phone is: the pages and the sign-in are made anew by the system.
+        controller.recreate();
+        StandInRun.idle();
+        String sent = run.body("tmsSignLog/tmsSignLogList");
+        assertTrue(sent, run.bodies("tmsSignLog/tmsSignLogList").size() > asked && sent.contains("\"singType\":1000"));
+        String signIn = StandInRun.texts(StandInRun.dialogWith(R.id.locationList).getWindow().getDecorView());
+        assertTrue(signIn, signIn.contains("到达装货地") && signIn.contains("走马岭仓"));
     }
 }

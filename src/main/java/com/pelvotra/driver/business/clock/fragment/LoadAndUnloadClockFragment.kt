@@ -25,7 +25,15 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LoadAndUnloadClockFragment(val singType: Int) : BaseMVVMFragment<FragmentLoadAndUnloadClockBinding, LoadAndUnloadClockViewModel>() {
+class LoadAndUnloadClockFragment() : BaseMVVMFragment<FragmentLoadAndUnloadClockBinding, LoadAndUnloadClockViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the type is kept in its arguments.
+    constructor(singType: Int) : this() {
+        arguments = Bundle().apply { putInt("singType", singType) }
+    }
+
+    val singType get() = requireArguments().getInt("singType")
     val actViewModel: LoadAndUnloadClockActViewModel by activityViewModels()
 
     companion object {

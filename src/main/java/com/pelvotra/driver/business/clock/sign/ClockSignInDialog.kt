@@ -24,15 +24,30 @@ import com.pelvotra.driver.utils.CameraUtil
 
 /**
  * Sign-in dialog for the given stops. singType 1000 is loading and 1010 is unloading; any other
- * value leaves the title and location name empty. If no locator is passed, the dialog creates its
- * own.
+ * value leaves the title and location name empty. If no locator is passed, or the system has
+ * recreated the dialog, the dialog creates its own.
  */
-class ClockSignInDialog(
-    private val list: List<LoadAndUnloadClockBean>?,
-    private val singType: Int,
-    private val mGeoLocationUtil: GeoLocationUtils? = null
-) :
+class ClockSignInDialog() :
     BaseDialogFragment<DialogClockSignInBinding, ClockSignInModel>(), View.OnClickListener {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the stops and type are kept in its arguments.
+    constructor(
+        list: List<LoadAndUnloadClockBean>?,
+        singType: Int,
+        mGeoLocationUtil: GeoLocationUtils? = null
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("list", list?.let { ArrayList(it) })
+            putInt("singType", singType)
+        }
+        this.mGeoLocationUtil = mGeoLocationUtil
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val list get() = requireArguments().getSerializable("list") as List<LoadAndUnloadClockBean>?
+    private val singType get() = requireArguments().getInt("singType")
+    private var mGeoLocationUtil: GeoLocationUtils? = null
 
     init {
         setGravityCenter()
