@@ -505,4 +505,27 @@ public class MotorcadeJobsTest {
         assertEquals(2, run.count("motorcade/queryVehicleDriverList"));
         assertTrue(run.body("motorcade/queryVehicleDriverList").contains("\"motorcadeId\":\"55\""));
     }
+
+    @Test
+    public void recommendedOrdersFiltersComeBackWhenTheScreenIsRecreated() throws Exception {
+        run.answer("motorcade/queryMotorcadeMemberList", "[{\"licensePlateNumber\":\"京A12345\",\"vehicleId\":\"9\"}]");
+        ActivityController<com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity> controller = Robolectric.buildActivity(
+                com.pelvotra.driver.business.motorcade.recommend.MotorcadeRecommendActivity.class, new Intent().putExtra("motorcade_id_flag", "55")).setup();
+        StandInRun.idle();
+
+        // Turned, as the phone is: the filter panels are made anew by the system.
+        controller.recreate();
+        StandInRun.idle();
+        Activity page = controller.get();
+        View root = page.getWindow().getDecorView();
+        click(root, "3小时内");
+        String time = StandInRun.texts(page.findViewById(R.id.drop_down_sort));
+        click(root, "全部");
+        String car = StandInRun.texts(page.findViewById(R.id.drop_down_sort1));
+        click(root, "200公里内");
+        String distance = StandInRun.texts(page.findViewById(R.id.drop_down_filter));
+        assertTrue(time, time.contains("3小时内") && !time.contains("公里") && !time.contains("全部"));
+        assertTrue(car, car.contains("全部") && car.contains("京A12345") && !car.contains("小时") && !car.contains("公里"));
+        assertTrue(distance, distance.contains("200公里内") && !distance.contains("小时") && !distance.contains("全部"));
+    }
 }

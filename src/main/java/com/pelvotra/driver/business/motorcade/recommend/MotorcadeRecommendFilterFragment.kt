@@ -11,7 +11,15 @@ import com.pelvotra.driver.databinding.FragmentMotorcadeRecommendFilterBinding
 /**
  * index 0 is time, 1 is vehicle and 2 is distance, matching createFragment in the activity.
  */
-class MotorcadeRecommendFilterFragment(val index: Int) : BaseFragment<FragmentMotorcadeRecommendFilterBinding>() {
+class MotorcadeRecommendFilterFragment() : BaseFragment<FragmentMotorcadeRecommendFilterBinding>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the index is kept in its arguments.
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
+
+    val index get() = requireArguments().getInt("index")
     override fun getLayoutId(): Int
         = R.layout.fragment_motorcade_recommend_filter
     var dropDownMenu: DropDownMenu? = null
