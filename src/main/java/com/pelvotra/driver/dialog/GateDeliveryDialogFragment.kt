@@ -14,7 +14,15 @@ import com.pelvotra.driver.vm.GateDeliveryDialogViewModel
 /**
  * The order comes in through the constructor, and every prefilled value below is read from it.
  */
-class GateDeliveryDialogFragment(private val mBean: OrderDetailBean) : BaseDialogFragment<FragmentDialogGateDeliveryBinding, GateDeliveryDialogViewModel>() {
+class GateDeliveryDialogFragment() : BaseDialogFragment<FragmentDialogGateDeliveryBinding, GateDeliveryDialogViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the order is kept in its arguments.
+    constructor(mBean: OrderDetailBean) : this() {
+        arguments = Bundle().apply { putSerializable("mBean", mBean) }
+    }
+
+    private val mBean get() = requireArguments().getSerializable("mBean") as OrderDetailBean
 
     private var gateDeliveryListener: GateDeliveryListener? = null
 

@@ -29,8 +29,20 @@ import com.pelvotra.driver.vm.LoadingDockDialogViewModel
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 
-class LoadingDockDialog(private val mOrderBean: OrderDetailBean?, val batchStatus: Int) :
+class LoadingDockDialog() :
     BaseDialogFragment<DialogLoadingDockBinding, LoadingDockDialogViewModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the order and status are kept in its arguments.
+    constructor(mOrderBean: OrderDetailBean?, batchStatus: Int) : this() {
+        arguments = Bundle().apply {
+            putSerializable("mOrderBean", mOrderBean)
+            putInt("batchStatus", batchStatus)
+        }
+    }
+
+    private val mOrderBean get() = requireArguments().getSerializable("mOrderBean") as OrderDetailBean?
+    val batchStatus get() = requireArguments().getInt("batchStatus")
 
     private val compressUtils = CompressUtils()
 

@@ -30,8 +30,16 @@ import com.pelvotra.driver.databinding.DialogFragmentDriverPieceLayoutBinding
 import com.pelvotra.driver.vm.PieceRecombiningModel
 import java.util.concurrent.CountDownLatch
 
-class PieceRecombiningDialog(val bean: OrderDetailBean) :
+class PieceRecombiningDialog() :
     BaseDialogFragment<DialogFragmentDriverPieceLayoutBinding, PieceRecombiningModel>() {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the order is kept in its arguments.
+    constructor(bean: OrderDetailBean) : this() {
+        arguments = Bundle().apply { putSerializable("bean", bean) }
+    }
+
+    val bean get() = requireArguments().getSerializable("bean") as OrderDetailBean
     override fun getLoadView(): Int = R.layout.dialog_fragment_driver_piece_layout
     override fun getVariableId(): Int = BR.piece
     var mCameraPath = ""

@@ -22,9 +22,20 @@ import com.pelvotra.driver.databinding.DialogTrunkLineSignInBinding
 import com.pelvotra.driver.utils.CameraUtil
 import com.pelvotra.driver.vm.TrunkLineSignInModel
 
-class TrunkLineSignInDialog(private val mOrderBean: OrderDetailBean, private val mGeoLocationUtil: GeoLocationUtils?)  :
+class TrunkLineSignInDialog()  :
     BaseDialogFragment<DialogTrunkLineSignInBinding, TrunkLineSignInModel>(),
     View.OnClickListener {
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the order is kept in its arguments.
+    // The locator can't be kept: a recreated dialog makes its own.
+    constructor(mOrderBean: OrderDetailBean, mGeoLocationUtil: GeoLocationUtils?) : this() {
+        arguments = Bundle().apply { putSerializable("mOrderBean", mOrderBean) }
+        this.mGeoLocationUtil = mGeoLocationUtil
+    }
+
+    private val mOrderBean get() = requireArguments().getSerializable("mOrderBean") as OrderDetailBean
+    private var mGeoLocationUtil: GeoLocationUtils? = null
+
     init {
         setGravityCenter()
         setWidthPercent(0.8f)

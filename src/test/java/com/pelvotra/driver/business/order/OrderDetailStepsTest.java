@@ -31,6 +31,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.pelvotra.base_mvvm.bean.neworder.MultActivityToDetailParams;
 import com.pelvotra.base_mvvm.util.OSSNewUtils;
+import com.pelvotra.base_mvvm.util.SPUtils;
 import com.pelvotra.driver.DriverApplication;
 import com.pelvotra.driver.R;
 import com.pelvotra.driver.StandInRun;
@@ -38,6 +39,9 @@ import com.pelvotra.driver.command.map.GeoLocationUtils;
 import com.pelvotra.driver.dialog.BaseDialogFragment;
 import com.pelvotra.driver.dialog.OrderPcWeightDialog;
 import com.pelvotra.driver.dialog.GateDeliveryDialogFragment;
+import com.pelvotra.driver.dialog.LoadingDockDialog;
+import com.pelvotra.driver.dialog.PieceRecombiningDialog;
+import com.pelvotra.driver.dialog.TrunkLineSignInDialog;
 import com.pelvotra.driver.dialog.OrderPickUpFailDialog;
 import com.pelvotra.driver.dialog.PlatformLoadingCompletedDialog;
 import com.pelvotra.driver.dialog.PlatformReachDialog;
@@ -55,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +75,7 @@ public class OrderDetailStepsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     @Rule
     public StandInRun run = new StandInRun().onThreads();
+    private ActivityController<OrderDetailsActivity> controller;
     private OrderDetailsActivity activity;
     private OrderDetailsViewModel vm;
 
@@ -99,7 +105,8 @@ public class OrderDetailStepsTest {
         params.setOrderId(11);
         params.setOrderCount(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("params", params);
-        activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup();
+        activity = controller.get();
         vm = new ViewModelProvider(activity).get(OrderDetailsViewModel.class);
         StandInRun.until(() -> vm.detailBean.getValue() != null);
     }
@@ -515,5 +522,34 @@ public class OrderDetailStepsTest {
         GateDeliveryDialogFragment dialog = shown(GateDeliveryDialogFragment.class);
         StandInRun.idle();
         assertFalse(((View) StandInRun.field(StandInRun.field(dialog, "baseBinding"), "blueCall")).isShown());
+    }
+
+    @Test
+    public void theOrdersOpenDialogsComeBackWhenTheScreenIsRecreated() throws Exception {
+        // The driver stands at the loading place, so the sign-in opens with the order.
+        SPUtils.getInstance().put("current_latitude_flag", "30.5");
+        SPUtils.getInstance().put("current_longitude_flag", "114.3");
+        open(3, "\"status\":1050,\"isLoadSign\":1000,\"loadingProvince\":\"湖北省\",\"loadingCity\":\"武汉市\",\"loadingCounty\":\"东西湖区\","
+                + "\"loadAddress\":\"走马岭\",\"franchiseeDeliveryButtonShow\":1000,\"specialLineEndOutletsName\":\"南湖门店\",\"goodsCount\":\"7\","
+                + "\"orderWeight\":\"3.5\"");
+        shown(TrunkLineSignInDialog.class);
+        vm.moreDialog(1);
+        dialogWith(R.id.gateDeliveryText).findViewById(R.id.gateDeliveryText).performClick();
+        shown(GateDeliveryDialogFragment.class);
+        vm.loadingDock();
+        shown(LoadingDockDialog.class);
+        vm.bigOrderWeight();
+        shown(PieceRecombiningDialog.class);
+
+        // Turned, as the phone is: the open dialogs are made anew by the system and show the order again.
+        controller.recreate();
+        activity = controller.get();
+        StandInRun.idle();
+        int[] dialogs = {R.id.takePhoto, R.id.blueCall, R.id.top_tv, R.id.etNumber};
+        String[] shows = {"湖北省武汉市东西湖区走马岭", "南湖门店", "装货靠台", "7|3.5|"};
+        for (int i = 0; i < dialogs.length; i++) {
+            String texts = StandInRun.texts(dialogWith(dialogs[i]).getWindow().getDecorView());
+            assertTrue(texts, texts.contains(shows[i]));
+        }
     }
 }
