@@ -3,6 +3,7 @@ package com.pelvotra.base_mvvm.bean.neworder
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.pelvotra.base_mvvm.BR
+import java.io.Serializable
 
 /**
  * The bindable fields below are left out of equals, hashCode, copy and toString, which use only
@@ -16,7 +17,7 @@ data class MultUpdateOrderParams(
 
   var updateId: Int? = null, //更新人ID
   var batchType: Int? = null ,// 批次类型
-) : BaseObservable() {
+) : BaseObservable(), Serializable {
 
   // 以下是返回揽收/签收界面特有的参数
   @get:Bindable

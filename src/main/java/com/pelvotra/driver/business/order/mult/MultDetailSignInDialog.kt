@@ -25,13 +25,29 @@ import com.pelvotra.driver.vm.MultDetailSignInModel
 /**
  * 多段订单事件拍照弹框
  */
-class MultDetailSignInDialog(
-    private val mParams: MultUpdateOrderParams,
-    private val latitude: Double?,
-    private val longitude: Double?,
-    private val address: String?,
-) :
+class MultDetailSignInDialog() :
     BaseDialogFragment<DialogMultDetailSignInBinding, MultDetailSignInModel>(), View.OnClickListener {
+
+    // The system recreates the fragment through the no-argument constructor after rotation or
+    // process death, so the values are kept in its arguments.
+    constructor(
+        mParams: MultUpdateOrderParams,
+        latitude: Double?,
+        longitude: Double?,
+        address: String?,
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("mParams", mParams)
+            putSerializable("latitude", latitude)
+            putSerializable("longitude", longitude)
+            putString("address", address)
+        }
+    }
+
+    private val mParams get() = requireArguments().getSerializable("mParams") as MultUpdateOrderParams
+    private val latitude get() = requireArguments().getSerializable("latitude") as Double?
+    private val longitude get() = requireArguments().getSerializable("longitude") as Double?
+    private val address get() = requireArguments().getString("address")
     private var refreshDataListener: (() -> Unit)? = null
     private val compressUtils = CompressUtils()
 
