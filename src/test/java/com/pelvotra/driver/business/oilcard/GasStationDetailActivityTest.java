@@ -83,13 +83,7 @@ public class GasStationDetailActivityTest {
 
     @Test
     public void qrCodeIsShownAndPaymentPolledUntilPaid() throws Exception {
-        run.answer("refuelOrder/queryOilQrCode", "{\"qrCodeUrl\":\"qr\",\"oilOrderId\":\"O7\",\"oilBalanceMoney\":\"500\"}");
-        GasStationDetailActivity activity = open(1020);
-        ((View) StandInRun.bound(activity, "mboundView8")).performClick();
-        StandInRun.idle();
-        PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
-        for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
-        StandInRun.idle();
+        GasStationDetailActivity activity = showQrCode();
         String sent = run.body("refuelOrder/queryOilQrCode");
         assertTrue(sent, sent.contains("\"oilStationId\":\"41\"") && sent.contains("\"tradePassWord\":\"123456\""));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof QRCodePayDialogFragment));
@@ -105,6 +99,17 @@ public class GasStationDetailActivityTest {
 
     @Test
     public void qrCodeIsShownAgainAfterTheScreenIsRecreated() throws Exception {
+        GasStationDetailActivity activity = showQrCode();
+
+        // The phone turns while the code is shown: the screen and its dialog are made anew.
+        QRCodePayDialogFragment qrCode = (QRCodePayDialogFragment) screen.recreate().get().getSupportFragmentManager()
+                .findFragmentByTag("QRCodePayDialogFragment");
+        StandInRun.idle();
+        assertTrue(StandInRun.texts(qrCode.requireDialog().getWindow().getDecorView()).contains("¥ 500"));
+    }
+
+    /** Pays by QR code with the password 123456; the server answers with code "qr" for order O7. */
+    private GasStationDetailActivity showQrCode() throws Exception {
         run.answer("refuelOrder/queryOilQrCode", "{\"qrCodeUrl\":\"qr\",\"oilOrderId\":\"O7\",\"oilBalanceMoney\":\"500\"}");
         GasStationDetailActivity activity = open(1020);
         ((View) StandInRun.bound(activity, "mboundView8")).performClick();
@@ -112,11 +117,6 @@ public class GasStationDetailActivityTest {
         PasswordView input = ShadowDialog.getLatestDialog().findViewById(R.id.passwordView);
         for (int i = 0; i < 6; i++) input.onKeyDown(KeyEvent.KEYCODE_1 + i, null);
         StandInRun.idle();
-
-        // The phone turns while the code is shown: the screen and its dialog are made anew.
-        QRCodePayDialogFragment qrCode = (QRCodePayDialogFragment) screen.recreate().get().getSupportFragmentManager()
-                .findFragmentByTag("QRCodePayDialogFragment");
-        StandInRun.idle();
-        assertTrue(StandInRun.texts(qrCode.requireDialog().getWindow().getDecorView()).contains("¥ 500"));
+        return activity;
     }
 }
